@@ -1,0 +1,75 @@
+package app.gps;
+
+import android.location.GnssStatus;
+import android.os.SystemClock;
+
+import app.gps.display.GpsDiagnostics;
+
+import flow.StateFlowImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Turns GnssStatus callbacks into the controller's satellite snapshot, time-to-first-fix and
+ * L5-detection flows.
+ */
+public final class GnssCallback extends GnssStatus.Callback {
+    public final LocationController locator;
+
+    public GnssCallback(LocationController locator) {
+        this.locator = locator;
+    }
+
+    @Override
+    public final void onFirstFix(int ttffMillis) {
+        StateFlowImpl firstFixFlow = locator.firstFixFlow;
+        firstFixFlow.updateState(null, Integer.valueOf(ttffMillis));
+    }
+
+    @Override
+    public final void onSatelliteStatusChanged(GnssStatus status) {
+        ArrayList sats = new ArrayList(status.getSatelliteCount());
+        for (int i = 0; i < status.getSatelliteCount(); i++) {
+            Float carrierHz = null;
+            if (status.hasCarrierFrequencyHz(i)) {
+                carrierHz = Float.valueOf(status.getCarrierFrequencyHz(i));
+            }
+
+            Satellite sat = new Satellite(
+                    status.getConstellationType(i),
+                    status.getSvid(i),
+                    status.getCn0DbHz(i),
+                    status.getElevationDegrees(i),
+                    status.getAzimuthDegrees(i),
+                    status.usedInFix(i),
+                    status.hasAlmanacData(i),
+                    status.hasEphemerisData(i),
+                    carrierHz
+            );
+            sats.add(sat);
+        }
+
+        LocationController controller = locator;
+        StateFlowImpl satelliteStatusFlow = controller.satelliteStatusFlow;
+        GnssSnapshot snapshot = new GnssSnapshot(sats, SystemClock.elapsedRealtime());
+        satelliteStatusFlow.updateState(null, snapshot);
+
+        StateFlowImpl usedInFixFlow = controller.usedInFixFlow;
+        // The L5 flag is only ever set, never cleared here. Once true, or when no satellites are
+        // reported, the scan is skipped.
+        if (((Boolean) usedInFixFlow.getValue()).booleanValue() || sats.isEmpty()) return;
+
+        int size = sats.size();
+        for (int i = 0; i < size; i++) {
+            Satellite sat = (Satellite) sats.get(i);
+            List constellations = GpsDiagnostics.constellations;
+            Float carrierHz = sat.carrierHz;
+            // Carrier frequency is optional. Null is passed when the status has none.
+            if (GpsDiagnostics.isL5Frequency(carrierHz != null ? carrierHz.doubleValue() : null)) {
+                usedInFixFlow.updateState(null, Boolean.TRUE);
+                return;
+            }
+        }
+    }
+}

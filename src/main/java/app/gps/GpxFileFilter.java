@@ -1,0 +1,18 @@
+package app.gps;
+
+import P1.Intrinsics;
+import X1.StringUtils;
+
+import java.io.File;
+import java.io.FileFilter;
+
+public final class GpxFileFilter implements FileFilter {
+    @Override
+    public final boolean accept(File pathname) {
+        String name = pathname.getName();
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+        // Only the text after the last occurrence of the separator is compared to "gpx", ignoring
+        // case.
+        return StringUtils.substringAfterLast(name, "").equalsIgnoreCase("gpx");
+    }
+}

@@ -1,0 +1,28 @@
+package app.gps;
+
+import android.media.ToneGenerator;
+import android.os.Vibrator;
+
+import com.cyreria.gpstoolbox.GpsToolboxApp;
+
+import flow.StateFlowImpl;
+import flow.StateFlowKt;
+
+/**
+ * Holds the vibrator, an optional tone generator and an on/off flow that starts disabled.
+ */
+public final class Haptics {
+    public final Vibrator vibrator;
+    public ToneGenerator toneGenerator;
+    public final StateFlowImpl enabledFlow;
+    public final StateFlowImpl enabledFlowAlias;
+    public long lastBeepMs;
+
+    public Haptics(GpsToolboxApp app) {
+        this.vibrator = (Vibrator) app.getSystemService(Vibrator.class);
+
+        StateFlowImpl flow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.enabledFlow = flow;
+        this.enabledFlowAlias = flow;
+    }
+}

@@ -1,0 +1,100 @@
+package app.gps;
+
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+import com.cyreria.gpstoolbox.GpsToolboxApp;
+
+import flow.StateFlowImpl;
+import flow.StateFlowKt;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Owns the rotation-vector and pressure sensor registrations and the heading and accuracy flows.
+ * Each sensor is listened to only while it has subscribers.
+ */
+public final class HeadingSensors {
+    public final SensorManager sensorManager;
+    public final Sensor rotationSensor;
+    public final Sensor pressureSensor;
+    public final StateFlowImpl headingFlow;
+    public final StateFlowImpl headingFlowAlias;
+    public final StateFlowImpl accuracyFlow;
+    public final StateFlowImpl accuracyFlowAlias;
+    public int sensorRate;
+    public double smoothing;
+    public double filteredHeading;
+    public Double lastAccuracyDeg;
+    public final float[] rotationMatrix;
+    public final float[] remappedMatrix;
+    public final float[] inclinationMatrix;
+    public final float[] orientationValues;
+    public boolean rotationRegistered;
+    public boolean pressureRegistered;
+    public final SensorDispatcher sensorListener;
+    public final LinkedHashSet rotationSubscribers;
+    public final LinkedHashSet pressureSubscribers;
+    public volatile int accuracyLevel;
+
+    public HeadingSensors(GpsToolboxApp app) {
+        this.sensorManager = (SensorManager) app.getSystemService(SensorManager.class);
+        // Sensor type 11 is the rotation vector and type 6 is pressure. Either may be null when
+        // the device lacks it.
+        this.rotationSensor = sensorManager.getDefaultSensor(11);
+        this.pressureSensor = sensorManager.getDefaultSensor(6);
+
+        StateFlowImpl flow = StateFlowKt.MutableStateFlow(null);
+        this.headingFlow = flow;
+        this.headingFlowAlias = flow;
+
+        flow = StateFlowKt.MutableStateFlow(null);
+        this.accuracyFlow = flow;
+        this.accuracyFlowAlias = flow;
+
+        // The scratch matrices are allocated once and reused for every sensor event.
+        this.sensorRate = 2;
+        this.smoothing = 1.0;
+        this.rotationMatrix = new float[9];
+        this.remappedMatrix = new float[9];
+        this.inclinationMatrix = new float[9];
+        this.orientationValues = new float[3];
+        this.rotationSubscribers = new LinkedHashSet();
+        this.pressureSubscribers = new LinkedHashSet();
+        this.sensorListener = new SensorDispatcher(1, this);
+    }
+
+    /**
+     * Registers or unregisters the rotation-vector and pressure sensors so that each one is
+     * listened to only while it exists and has subscribers.
+     */
+    public final void updateRegistrations() {
+        boolean wantRotation = rotationSubscribers.isEmpty() ^ true;
+        if (wantRotation) {
+            wantRotation = rotationSensor != null;
+        }
+        boolean wantPressure = pressureSubscribers.isEmpty() ^ true;
+        if (wantPressure) {
+            wantPressure = pressureSensor != null;
+        }
+        // Register or unregister only when the wanted state changes, so repeated calls do not
+        // double-register.
+        if (wantRotation != rotationRegistered) {
+            if (wantRotation) {
+                // Rotation uses delay constant 2 (UI rate) and pressure uses 3 (normal rate).
+                sensorManager.registerListener(sensorListener, rotationSensor, 2);
+            } else {
+                sensorManager.unregisterListener(sensorListener, rotationSensor);
+            }
+            rotationRegistered = wantRotation;
+        }
+        if (wantPressure != pressureRegistered) {
+            if (wantPressure) {
+                sensorManager.registerListener(sensorListener, pressureSensor, 3);
+            } else {
+                sensorManager.unregisterListener(sensorListener, pressureSensor);
+            }
+            pressureRegistered = wantPressure;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.gps;
+
+import R1.ComparisonKt;
+
+import java.io.File;
+import java.util.Comparator;
+
+public final class LastModifiedComparator implements Comparator {
+    @Override
+    public final int compare(Object a, Object b) {
+        File file = (File)b;
+        File file2 = (File)a;
+        return ComparisonKt.compareValues(file.lastModified(), file2.lastModified());
+    }
+}

@@ -1,0 +1,42 @@
+package app.gps.screens;
+
+import B1.Unit;
+
+import O1.Function2;
+
+/**
+ * Variant 0 draws a stacked label and value; any other variant draws them on one row.
+ */
+public final class ActionContent implements Function2 {
+    public final int variant;
+    public final String title;
+    public final String value;
+
+    /**
+     * The first argument is ignored; only variant chooses the layout.
+     */
+    public ActionContent(int unused, int variant, String title, String value) {
+        this.variant = variant;
+        this.title = title;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        M.p_2 composer = (M.p_2) obj;
+        switch (variant) {
+            case 0: {
+                // Flag 7 is the fixed changed mask passed on to the child call.
+                int changedFlags = M.d_2.T(7);
+                GnssPanelsKt.labelValue(this.title, this.value, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changedFlags = M.d_2.T(7);
+                GnssPanelsKt.labelValueRow(this.title, this.value, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

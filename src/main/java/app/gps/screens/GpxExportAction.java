@@ -1,0 +1,41 @@
+package app.gps.screens;
+
+import android.content.Context;
+
+import app.dispatch.FileShare;
+import app.util.FileUtils;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Shares a GPX file. */
+public final class GpxExportAction implements Function0 {
+    /**
+     * Both values of kind run the same share call, so any int is accepted and gives identical
+     * behaviour.
+     */
+    public final int kind;
+    public final Context context;
+    public final File file;
+
+    public GpxExportAction(Context context, File file, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.file = file;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                // The MIME type is fixed to GPX whatever the file's extension.
+                FileShare.share(context, file, "application/gpx+xml", FileUtils.titleOf(file));
+                return Unit.INSTANCE;
+            default:
+                FileShare.share(context, file, "application/gpx+xml", FileUtils.titleOf(file));
+                return Unit.INSTANCE;
+        }
+    }
+}

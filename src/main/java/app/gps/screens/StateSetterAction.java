@@ -1,0 +1,107 @@
+package app.gps.screens;
+
+import app.gps.StatsTracker;
+
+/**
+ * No-argument action whose kind selects the state write: true, false, null, toggle, or reset the
+ * trip.
+ */
+public final class StateSetterAction implements O1.Function0 {
+    public final int kind;
+    public final M.b0_2 state;
+
+    public StateSetterAction(M.b0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        M.b0_2 mutableState;
+        Object obj;
+        switch (this.kind) {
+            case 0:
+                // Throws if the trip tracker has not been set yet, so the reset must only run
+                // after it is initialised.
+                StatsTracker statsTracker = R0.g_2.g;
+                if (statsTracker == null) {
+                    P1.Intrinsics.h("trip");
+                    throw null;
+                }
+                statsTracker.reset();
+                // The tracker is reset before the flag is cleared, so anything observing the flag
+                // sees the reset trip.
+                this.state.setValue(Boolean.FALSE);
+                return B1.Unit.a;
+            case 1:
+                mutableState = this.state;
+                obj = Boolean.FALSE;
+                break;
+            case 2:
+                mutableState = this.state;
+                obj = Boolean.TRUE;
+                break;
+            case 3:
+                mutableState = this.state;
+                obj = Boolean.FALSE;
+                break;
+            case 4:
+                mutableState = this.state;
+                obj = Boolean.TRUE;
+                break;
+            case 5:
+                mutableState = this.state;
+                obj = Boolean.TRUE;
+                break;
+            case 6:
+                mutableState = this.state;
+                obj = Boolean.FALSE;
+                break;
+            case 7:
+                this.state.setValue(null);
+                return B1.Unit.a;
+            case 8:
+                this.state.setValue(null);
+                return B1.Unit.a;
+            case 9:
+                M.b0_2 mutableState2 = this.state;
+                // Toggle assumes the state holds a non-null Boolean; a null value throws here.
+                mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+                return B1.Unit.a;
+            case 10:
+                this.state.setValue(null);
+                return B1.Unit.a;
+            case 11:
+                mutableState = this.state;
+                obj = Boolean.FALSE;
+                break;
+            case 12:
+                mutableState = this.state;
+                obj = Boolean.FALSE;
+                break;
+            case 13:
+                this.state.setValue(null);
+                return B1.Unit.a;
+            case 14:
+                this.state.setValue(null);
+                return B1.Unit.a;
+            case 15:
+                this.state.setValue(null);
+                return B1.Unit.a;
+            case 16:
+                mutableState = this.state;
+                obj = Boolean.TRUE;
+                break;
+            case 17:
+                mutableState = this.state;
+                obj = Boolean.TRUE;
+                break;
+            // Any kind not listed, including negative values, clears the state to null.
+            default:
+                this.state.setValue(null);
+                return B1.Unit.a;
+        }
+        mutableState.setValue(obj);
+        return B1.Unit.a;
+    }
+}

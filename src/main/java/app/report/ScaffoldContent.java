@@ -1,0 +1,45 @@
+package app.report;
+
+import B1.Unit;
+import J.g1_2;
+import O1.Function0;
+import O1.Function2;
+import app.gps.FeedbackRequest;
+
+/**
+ * The report screen scaffold, with a top bar, a bottom bar holding the send state, and the request
+ * preview as its body.
+ */
+public final class ScaffoldContent implements Function2 {
+    public final Function0 onClose;
+    public final String message;
+    public final boolean sending;
+    public final Function0 onSend;
+    public final FeedbackRequest request;
+
+    public ScaffoldContent(Function0 onClose, String message, boolean sending, Function0 onSend, FeedbackRequest request) {
+        this.onClose = onClose;
+        this.message = message;
+        this.sending = sending;
+        this.onSend = onSend;
+        this.request = request;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        M.p_2 composer = (M.p_2) obj;
+        // The scaffold is skipped only when the changed bits show no change and the composer can
+        // skip.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            Function0 close;
+            // The same onClose is handed to both bars, so closing behaves the same from either
+            // one.
+            g1_2.a(null, U.f_2.b(418380447, new TopBarContent(close = onClose, 2), composer), U.f_2.b(1011869118, new BottomBarContent(message, sending, close, onSend, 1), composer),
+                    null, null, 0, ((J.a0_2) composer.l(J.c0_2.a)).n, 0L, null, U.f_2.b(-817600460, new SectionContent(0, request), composer), composer,
+                    805306800, 441);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package app.report;
+
+import java.util.List;
+
+import B1.Function;
+import B1.Unit;
+import O1.Function0;
+import O1.Function1;
+import O1.Function2;
+import app.gps.GpsToolboxScreens;
+import app.gps.Waypoint;
+import app.gps.screens.GnssPanelsKt;
+
+/**
+ * The kind is set by the constructor that is called, not by its kind argument: the list form gives
+ * 0 and the waypoint form gives 1.
+ */
+public final class ScreenContent2 implements Function2 {
+    public final int kind;
+    public final Function0 onClick;
+    public final Object items;
+    public final Object first;
+    public final Function second;
+    public final Object third;
+    public final Object fourth;
+    public final Object title;
+
+    /**
+     * The list form draws a track polyline; third is its modifier and fourth the gauge state.
+     */
+    public ScreenContent2(List items, B1.h_2 first, Function1 second, Y.q_2 third, GaugeState fourth, Function0 onClick, String title, int kind) {
+        this.kind = 0;
+        this.items = items;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.onClick = onClick;
+        this.title = title;
+    }
+
+    /**
+     * The waypoint form carries six action callbacks, kept in onClick, first, second, third,
+     * fourth and title in that order.
+     */
+    public ScreenContent2(Waypoint items, Function0 onClick, Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 title, int kind) {
+        this.kind = 1;
+        this.items = items;
+        this.onClick = onClick;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        switch (this.kind) {
+            case 0:
+                {
+                    M.p_2 marker = (M.p_2) composer;
+                    ((Integer) changedBits).getClass();
+                    // The bits passed on are computed fresh from fixed constants, not from
+                    // changedBits, so the child always recomposes with these flags.
+                    int bits = M.d_2.T(3073);
+                    GaugeState state = (GaugeState) this.fourth;
+                    Function0 title = this.onClick;
+                    String label = (String) this.title;
+                    Object list = this.items;
+                    GpsToolboxScreens.TrackPolyline((List) list, (B1.h_2) this.first, (Function1) this.second, (Y.q_2) this.third, state, title, label, marker, bits);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    M.p_2 marker = (M.p_2) composer;
+                    ((Integer) changedBits).getClass();
+                    int bits = M.d_2.T(1);
+                    Waypoint wp = (Waypoint) this.items;
+                    // fourth and title are passed on as the sixth and seventh callbacks, keeping
+                    // the order of the constructor.
+                    Function0 title = (Function0) this.fourth;
+                    Function0 lastAction = (Function0) this.title;
+                    GnssPanelsKt.WaypointActions(wp, this.onClick, (Function0) this.first, (Function0) this.second, (Function0) this.third, title, lastAction, marker, bits);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.report;
+
+import android.content.Context;
+
+import java.io.IOException;
+
+import app.gps.FeedbackClient;
+import app.gps.FeedbackRequest;
+import app.gps.SubmitFailed;
+import basics.Unit;
+import checks.Intrinsics;
+import continuations.Continuation;
+import functions.ComposableFunction2;
+import results.ComparisonKt;
+import runtime.CompositionLocal;
+import scopes.Scope;
+import suspending.SuspendBlock;
+
+public final class SubmitReportTask extends SuspendBlock implements ComposableFunction2 {
+    public final Context context;
+    public final FeedbackRequest report;
+
+    public SubmitReportTask(Context context, FeedbackRequest report, Continuation continuation) {
+        this.context = context;
+        this.report = report;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SubmitReportTask(this.context, this.report, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        return ((SubmitReportTask) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ComparisonKt.throwOnFailure(obj);
+        CompositionLocal reportLocal = ReportComposables.reportLocal;
+        Context context = this.context;
+        Intrinsics.checkParameter(context, "context");
+        // The application context is used so the client does not hold on to an Activity that may
+        // be destroyed while the send is in progress.
+        Context applicationContext = context.getApplicationContext();
+        Intrinsics.checkExpression(applicationContext, "getApplicationContext(...)");
+        FeedbackClient feedbackClient = new FeedbackClient(applicationContext);
+        FeedbackRequest feedbackRequest = this.report;
+        Intrinsics.checkParameter(feedbackRequest, "r");
+
+        // Only an IOException is turned into a SubmitFailed message. Any other exception still
+        // reaches the caller.
+        try {
+            // never runs; keeps the checked IOException catch below legal
+            if (false) {
+                throw (IOException) null;
+            }
+            // The second argument is passed to the client unchanged.
+            return feedbackClient.submit(feedbackRequest, 2);
+        } catch (IOException e) {
+            // The message asks the user to tap Send again, so the caller should let the user
+            // retry.
+            return new SubmitFailed("Could not reach www.report-host.example. Check the internet connection and tap Send again.");
+        }
+    }
+}

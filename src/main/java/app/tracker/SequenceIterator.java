@@ -1,0 +1,37 @@
+package app.tracker;
+
+import java.util.Iterator;
+
+import markers.KMappedMarker;
+
+import functions.Function1;
+
+/**
+ * Applies the sequence's transform lazily to each source element as next is called.
+ */
+public final class SequenceIterator implements Iterator, KMappedMarker {
+
+    public final MapSequence source;
+    public final Iterator iterator;
+
+    public SequenceIterator(MapSequence mapSequence) {
+        this.source = mapSequence;
+        this.iterator = ((SourceSequence) mapSequence.source).iterator();
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.iterator.hasNext();
+    }
+
+    @Override
+    public final Object next() {
+        return ((Function1) this.source.transform).invoke(this.iterator.next());
+    }
+
+    @Override
+    public final void remove() {
+        // Read-only: elements are produced by the transform, so there is nothing to remove.
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,110 @@
+package app.ui;
+
+import O1.Function0;
+import O1.Function1;
+import O1.Function4;
+
+import P1.Intrinsics;
+
+import B1.Unit;
+
+import app.gps.screens.GnssPanelsKt;
+
+/**
+ * Page body for a HorizontalPager: page index 0 to 10 picks a screen; any other index renders an
+ * empty group.
+ */
+public final class PagerContent implements Function4 {
+    public final Function1 firstPage;
+    public final Function0 secondPage;
+    public final Function0 thirdPage;
+    public final Function0 fourthPage;
+    public final Function0 fifthPage;
+
+    public PagerContent(Function1 firstPage, Function0 secondPage, Function0 thirdPage, Function0 fourthPage, Function0 fifthPage) {
+        this.firstPage = firstPage;
+        this.secondPage = secondPage;
+        this.thirdPage = thirdPage;
+        this.fourthPage = fourthPage;
+        this.fifthPage = fifthPage;
+    }
+
+    @Override
+    public final Object invoke(Object scopeValue, Object pageValue, Object composerValue, Object flagsValue) {
+        w.x_2 scope = (w.x_2) scopeValue;
+        int page = ((Number) pageValue).intValue();
+        M.p_2 composer = (M.p_2) composerValue;
+        ((Number) flagsValue).intValue();
+        // Fails fast if the pager scope receiver is null.
+        Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
+        Function1 firstPage = this.firstPage;
+        // Each case opens its own group with a distinct key and closes it with q(false), so
+        // switching pages replaces the content rather than reusing another page's slots.
+        switch (page) {
+            case 0:
+                composer.R(1127645029);
+                // firstPage is shared by pages 0, 3 and 7, so one callback serves all three
+                // screens.
+                GnssPanelsKt.sunCard(firstPage, composer, 0);
+                composer.q(false);
+                break;
+            case 1:
+                composer.R(1127647071);
+                GnssPanelsKt.HudOverlay(this.secondPage, composer, 0);
+                composer.q(false);
+                break;
+            case 2:
+                composer.R(1127648979);
+                GnssPanelsKt.showGforceScreen(0, composer);
+                composer.q(false);
+                break;
+            case 3:
+                composer.R(1127650531);
+                GnssPanelsKt.navigationScreen(firstPage, composer, 0);
+                composer.q(false);
+                break;
+            case 4:
+                composer.R(1127652597);
+                GnssPanelsKt.mainScreen(0, composer);
+                composer.q(false);
+                break;
+            case 5:
+                composer.R(1127654295);
+                GnssPanelsKt.drawSkyView(0, composer);
+                composer.q(false);
+                break;
+            case 6:
+                composer.R(1127655989);
+                GnssPanelsKt.showWaypointsScreen(0, composer);
+                composer.q(false);
+                break;
+            case 7:
+                composer.R(1127657669);
+                GnssPanelsKt.WaypointsScreen(firstPage, composer, 0);
+                composer.q(false);
+                break;
+            case 8:
+                composer.R(1127659698);
+                GnssPanelsKt.TrackScreen(0, composer);
+                composer.q(false);
+                break;
+            case 9:
+                composer.R(1127661236);
+                GnssPanelsKt.GpsStatus(0, composer);
+                composer.q(false);
+                break;
+            case 10:
+                composer.R(1127662782);
+                // Only page 10 uses the third to fifth callbacks.
+                GnssPanelsKt.showGpsMenu(this.thirdPage, this.fourthPage, this.fifthPage, composer, 0);
+                composer.q(false);
+                break;
+            default:
+                // Unknown pages still open and close a group so group structure stays balanced.
+                composer.R(597907293);
+                composer.q(false);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,135 @@
+package ui.settings;
+
+import android.view.View;
+import android.view.Window;
+
+import app.gps.AppSettings;
+import app.gps.Waypoint;
+import app.gps.screens.ScaleState;
+import app.persist.DisposeCallback;
+import app.persist.DrawContext;
+
+import collections.CollectionSizes;
+
+import com.cyreria.gpstoolbox.MainActivity;
+
+import common.AppState;
+
+import core.Unit;
+
+import coroutines.Launcher;
+
+import effects.EffectDisposer;
+
+import flow.MutableStateFlow;
+
+import functions.ActionCallback;
+
+import internal.Intrinsics;
+
+import model.ScaleFactorRecord;
+
+import runtime.DisposableEffectScope;
+import runtime.MutableState;
+
+import scope.TaskScope;
+
+import tasks.RecordIndexTask;
+
+import text.StringChecks;
+
+import java.util.ArrayList;
+
+/**
+ * Effect and callback bodies selected by {@code kind}: keep-screen-on window flag, launching a
+ * task for an index, keep-screen-on view flag, and renaming a waypoint.
+ */
+public final class EffectHandler implements ActionCallback {
+
+    public final int kind;
+    public final Object target;
+    public final Object state;
+
+    public EffectHandler(Object target, int kind, Object state) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                MainActivity activity = (MainActivity) target;
+                Object obj2 = state;
+                boolean z = ((AppSettings) ((MutableState) obj2).getValue()).keepScreenOn;
+                Window window = activity.getWindow();
+                // Flag 128 is the window's keep-screen-on flag. It is cleared explicitly when the
+                // setting is off, so turning the setting off takes effect while the window stays
+                // open.
+                if (z) {
+                    window.addFlags(128);
+                } else {
+                    window.clearFlags(128);
+                }
+                return new EffectDisposer(2);
+            }
+            case 1: {
+                // The argument must be an Integer index. It is passed with the record into a task
+                // launched in the target scope.
+                int intValue = ((Integer) obj).intValue();
+                ScaleFactorRecord record = (ScaleFactorRecord) state;
+                RecordIndexTask task = new RecordIndexTask(record, intValue, null);
+                Launcher.launch((TaskScope) target, null, task, 3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                ScaleState layoutState = (ScaleState) state;
+                View view = (View) target;
+                // The screen stays on only while auto scale is active when the effect runs.
+                view.setKeepScreenOn(layoutState.isAutoScale());
+                return new DisposeCallback(10, view);
+            }
+            default: {
+                String newName = (String) obj;
+                Intrinsics.checkNotNullParameter(newName, "it");
+                DrawContext waypointStore = AppState.waypoints;
+                // Throws if the waypoint store was never initialised.
+                if (waypointStore == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("waypoints");
+                    throw null;
+                }
+                Waypoint edited = (Waypoint) target;
+                MutableStateFlow flow = (MutableStateFlow) waypointStore.items;
+                Iterable value = (Iterable) flow.getValue();
+                // The current list is copied in order into a new list sized from it. Every
+                // waypoint whose id matches the edited one is replaced, so duplicate ids are all
+                // renamed.
+                int capacity = CollectionSizes.sizeOrDefault(value);
+                ArrayList list = new ArrayList<>(capacity);
+                for (Waypoint waypoint : (Iterable<Waypoint>) value) {
+                    if (waypoint.id == edited.id) {
+                        // A blank entry keeps the current name
+                        String name;
+                        if (StringChecks.isBlank(newName)) {
+                            name = waypoint.name;
+                        } else {
+                            name = newName;
+                        }
+                        // A new Waypoint is built instead of mutating the old one, so the flow
+                        // receives a new list and new objects.
+                        waypoint = new Waypoint(waypoint.id, name, waypoint.latitude, waypoint.longitude, waypoint.altitude, waypoint.timestamp);
+                    }
+                    list.add(waypoint);
+                }
+                // The new list is published before saving, and the state is cleared afterwards.
+                flow.updateState(null, list);
+                waypointStore.save();
+                ((MutableState) state).setValue(null);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
