@@ -2,7 +2,7 @@ package app.gps;
 
 import P1.Intrinsics;
 import app.gps.display.ItemEntry;
-import app.gps.display.NorthMode;
+import app.gps.display.CoordinateFormat;
 import app.gps.display.ShareItem;
 import app.gps.display.UnitFormatter;
 
@@ -12,7 +12,7 @@ import app.gps.display.UnitFormatter;
 public final class AppSettings {
     public final ShareItem units;
     public final ItemEntry speedUnit;
-    public final NorthMode coordFormat;
+    public final CoordinateFormat coordFormat;
     public final boolean trueNorth;
     public final boolean keepScreenOn;
     public final SensorItem theme;
@@ -22,7 +22,7 @@ public final class AppSettings {
     public final Long targetWaypointId;
     public final HudMirror hudMirror;
 
-    public AppSettings(ShareItem units, ItemEntry speedUnit, NorthMode coordFormat, boolean trueNorth, boolean keepScreenOn, SensorItem theme, boolean speedAlertEnabled, double speedAlertMs, double seaLevelHpa, Long targetWaypointId, HudMirror hudMirror) {
+    public AppSettings(ShareItem units, ItemEntry speedUnit, CoordinateFormat coordFormat, boolean trueNorth, boolean keepScreenOn, SensorItem theme, boolean speedAlertEnabled, double speedAlertMs, double seaLevelHpa, Long targetWaypointId, HudMirror hudMirror) {
         this.units = units;
         this.speedUnit = speedUnit;
         this.coordFormat = coordFormat;
@@ -37,7 +37,7 @@ public final class AppSettings {
     }
 
     // Each set bit of n keeps the matching value of appSettings instead of the argument.
-    public static AppSettings copy$default(AppSettings appSettings, ShareItem shareItem, ItemEntry itemEntry, NorthMode northMode, boolean bl, boolean bl2, SensorItem sensorItem, boolean bl3, double d, double d2, Long l, HudMirror hudMirror, int n) {
+    public static AppSettings copy$default(AppSettings appSettings, ShareItem shareItem, ItemEntry itemEntry, CoordinateFormat northMode, boolean bl, boolean bl2, SensorItem sensorItem, boolean bl3, double d, double d2, Long l, HudMirror hudMirror, int n) {
         if ((n & 1) != 0) {
             shareItem = appSettings.units;
         }

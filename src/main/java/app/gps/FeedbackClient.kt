@@ -26,8 +26,9 @@ import org.json.JSONObject
  */
 class FeedbackClient(context: Context) {
 
+    /** The service address; the system property gpstoolbox.feedbackBaseUrl points it elsewhere. */
     @JvmField
-    val baseUrl = "https://www.larkfield.example/api/feedback/v1/"
+    val baseUrl: String = System.getProperty("gpstoolbox.feedbackBaseUrl") ?: "https://www.larkfield.example/api/feedback/v1/"
 
     /** Seconds the server clock is ahead of the phone (negative when behind). */
     @JvmField

@@ -17,7 +17,7 @@ public final class FeedbackRequest {
     public final String body;
     public final String email;         // "" by default
     public final boolean includeLogs;
-    public final Object systemInfo;
+    public final Map<String, String> systemInfo;
     public final List attachments;
     public final String clientTime;        // ISO-8601 OffsetDateTime
 

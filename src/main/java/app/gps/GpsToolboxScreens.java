@@ -58,7 +58,6 @@ import app.report.K_2;
 import app.gps.screens.j0_2;
 
 public abstract class GpsToolboxScreens {
-	public static AltitudeConverter altitudeConverter;
 
 	/**
 	 * Root composable: gathers GPS, track and what's-new state and hosts the

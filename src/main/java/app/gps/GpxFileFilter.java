@@ -13,6 +13,6 @@ public final class GpxFileFilter implements FileFilter {
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Only the text after the last occurrence of the separator is compared to "gpx", ignoring
         // case.
-        return StringUtils.substringAfterLast(name, "").equalsIgnoreCase("gpx");
+        return StringUtils.substringAfterLast(name, ".").equalsIgnoreCase("gpx");
     }
 }

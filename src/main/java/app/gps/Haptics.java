@@ -14,7 +14,7 @@ import flow.StateFlowKt;
 public final class Haptics {
     public final Vibrator vibrator;
     public ToneGenerator toneGenerator;
-    public final StateFlowImpl enabledFlow;
+    public final StateFlowImpl alertingFlow;
     public final StateFlowImpl enabledFlowAlias;
     public long lastBeepMs;
 
@@ -22,7 +22,7 @@ public final class Haptics {
         this.vibrator = (Vibrator) app.getSystemService(Vibrator.class);
 
         StateFlowImpl flow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.enabledFlow = flow;
+        this.alertingFlow = flow;
         this.enabledFlowAlias = flow;
     }
 }

@@ -1,6 +1,6 @@
 package app.gps;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.i_2;
 

@@ -19,23 +19,23 @@ public final class HeadingSensors {
     public final Sensor rotationSensor;
     public final Sensor pressureSensor;
     public final StateFlowImpl headingFlow;
-    public final StateFlowImpl headingFlowAlias;
-    public final StateFlowImpl accuracyFlow;
+    public final StateFlowImpl heading;
+    public final StateFlowImpl pressureFlow;
     public final StateFlowImpl accuracyFlowAlias;
     public int sensorRate;
-    public double smoothing;
-    public double filteredHeading;
-    public Double lastAccuracyDeg;
+    public double smoothedCos;
+    public double smoothedSin;
+    public Double pressure;
     public final float[] rotationMatrix;
     public final float[] remappedMatrix;
-    public final float[] inclinationMatrix;
-    public final float[] orientationValues;
+    public final float[] uprightMatrix;
+    public final float[] orientation;
     public boolean rotationRegistered;
     public boolean pressureRegistered;
     public final SensorDispatcher sensorListener;
     public final LinkedHashSet rotationSubscribers;
     public final LinkedHashSet pressureSubscribers;
-    public volatile int accuracyLevel;
+    public volatile int accuracy;
 
     public HeadingSensors(GpsToolboxApp app) {
         this.sensorManager = (SensorManager) app.getSystemService(SensorManager.class);
@@ -46,19 +46,19 @@ public final class HeadingSensors {
 
         StateFlowImpl flow = StateFlowKt.MutableStateFlow(null);
         this.headingFlow = flow;
-        this.headingFlowAlias = flow;
+        this.heading = flow;
 
         flow = StateFlowKt.MutableStateFlow(null);
-        this.accuracyFlow = flow;
+        this.pressureFlow = flow;
         this.accuracyFlowAlias = flow;
 
         // The scratch matrices are allocated once and reused for every sensor event.
         this.sensorRate = 2;
-        this.smoothing = 1.0;
+        this.smoothedCos = 1.0;
         this.rotationMatrix = new float[9];
         this.remappedMatrix = new float[9];
-        this.inclinationMatrix = new float[9];
-        this.orientationValues = new float[3];
+        this.uprightMatrix = new float[9];
+        this.orientation = new float[3];
         this.rotationSubscribers = new LinkedHashSet();
         this.pressureSubscribers = new LinkedHashSet();
         this.sensorListener = new SensorDispatcher(1, this);

@@ -12,10 +12,10 @@ import com.cyreria.gpstoolbox.GpsToolboxApp;
 import flow.StateFlowImpl;
 import flow.StateFlowKt;
 
-import collections.ArrayDeque;
-import collections.EmptyList;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.EmptyList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import R0.g_2;
 

@@ -27,6 +27,7 @@ import java.util.concurrent.ThreadPoolExecutor;
  * loader.
  */
 public final class LocationTask implements Runnable {
+    public static AltitudeConverter altitudeConverter;
 
     public final int taskId;
     public final Object target;
@@ -52,10 +53,10 @@ public final class LocationTask implements Runnable {
                     GpsToolboxApp app = controller.app;
                     // Builds the converter lazily and caches it in a static field, so later fixes
                     // reuse it.
-                    AltitudeConverter converter = GpsToolboxScreens.altitudeConverter;
+                    AltitudeConverter converter = altitudeConverter;
                     if (converter == null) {
                         converter = AltitudeConverterProvider.create();
-                        GpsToolboxScreens.altitudeConverter = converter;
+                        altitudeConverter = converter;
                     }
                     // Works on the copy, so the Location already published is never modified from
                     // this background thread.

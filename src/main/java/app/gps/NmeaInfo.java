@@ -1,6 +1,6 @@
 package app.gps;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Latest DOP, fix and GGA altitude values parsed from NMEA. ggaAtMs is the elapsedRealtime of the

@@ -9,7 +9,7 @@ import display.NmeaParser;
 
 import flow.StateFlowImpl;
 
-import collections.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 import collections.CollectionsKt___CollectionsKt;
 
 import text.StringsKt__StringNumberConversionsJVMKt;
@@ -36,7 +36,7 @@ public final class NmeaListener implements OnNmeaMessageListener {
         if (!controller.nmeaDisabled) {
             ArrayDeque buffer = controller.nmeaBuffer;
             buffer.addLast(trimmed);
-            while (buffer.size > 60) buffer.removeFirst();
+            while (buffer.size() > 60) buffer.removeFirst();
 
             // Publishes a snapshot list rather than the deque itself, so later appends cannot
             // change what collectors already hold.

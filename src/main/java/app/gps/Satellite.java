@@ -2,7 +2,7 @@ package app.gps;
 
 import A.b0_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.i_2;
 

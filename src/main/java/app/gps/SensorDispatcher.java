@@ -191,23 +191,23 @@ public final class SensorDispatcher implements SensorEventListener {
                 if (gForceState.levelState != LevelState.MEASURING) {
                     GPeaks peaks = gForceState.peaks;
                     peaks.getClass();
-                    Double oldMaxTotal = peaks.maxTotal;
+                    Double oldMaxTotal = peaks.maxTotal();
                     // A null previous peak takes the current value, so the first sample sets both
                     // max and min.
                     Double maxTotal = Double.valueOf(Math.max(oldMaxTotal != null ? oldMaxTotal.doubleValue() : total, total));
-                    Double oldMinTotal = peaks.minTotal;
+                    Double oldMinTotal = peaks.minTotal();
                     Double minTotal = Double.valueOf(Math.min(oldMinTotal != null ? oldMinTotal.doubleValue() : total, total));
-                    Double oldMaxForward = peaks.maxForward;
+                    Double oldMaxForward = peaks.maxForward();
                     Double maxForward = Double.valueOf(Math.max(oldMaxForward != null ? oldMaxForward.doubleValue() : forward, forward));
-                    Double oldMinForward = peaks.minForward;
+                    Double oldMinForward = peaks.minForward();
                     Double minForward = Double.valueOf(Math.min(oldMinForward != null ? oldMinForward.doubleValue() : forward, forward));
-                    Double oldMaxRight = peaks.maxRight;
+                    Double oldMaxRight = peaks.maxRight();
                     Double maxRight = Double.valueOf(Math.max(oldMaxRight != null ? oldMaxRight.doubleValue() : right, right));
-                    Double oldMinRight = peaks.minRight;
+                    Double oldMinRight = peaks.minRight();
                     Double minRight = Double.valueOf(Math.min(oldMinRight != null ? oldMinRight.doubleValue() : right, right));
-                    Double oldMaxVertical = peaks.maxVertical;
+                    Double oldMaxVertical = peaks.maxVertical();
                     Double maxVertical = Double.valueOf(Math.max(oldMaxVertical != null ? oldMaxVertical.doubleValue() : vertical, vertical));
-                    Double oldMinVertical = peaks.minVertical;
+                    Double oldMinVertical = peaks.minVertical();
                     gForceState.peaks = new GPeaks(maxTotal, minTotal, maxForward, minForward, maxRight, minRight, maxVertical, Double.valueOf(Math.min(oldMinVertical != null ? oldMinVertical.doubleValue() : vertical, vertical)));
                 }
                 GForceState current = sensorTracker.motionState;
@@ -259,7 +259,7 @@ public final class SensorDispatcher implements SensorEventListener {
                         HeadingSensors headingSensors = (HeadingSensors) this.owner;
                         SensorManager.getRotationMatrixFromVector(headingSensors.rotationMatrix, event.values);
                         // Axes for the display rotation (1 = X, 2 = Y, 129 = -X, 130 = -Y).
-                        int rotation = headingSensors.displayRotation;
+                        int rotation = headingSensors.sensorRate;
                         Pair<Integer, Integer> axes;
                         // Display rotation 1, 2 and 3 are 90°, 180° and 270°; anything else keeps
                         // the device axes.
@@ -311,7 +311,7 @@ public final class SensorDispatcher implements SensorEventListener {
                         }
                         b2.E_2 headingFlow = headingSensors.headingFlow;
                         int accuracy = headingSensors.accuracy;
-                        HeadingReading headingReading = new HeadingReading(heading, accuracy, headingAccuracyDegrees);
+                        Heading headingReading = new Heading(heading, accuracy, headingAccuracyDegrees);
                         headingFlow.getClass();
                         headingFlow.h(null, headingReading);
                     }

@@ -43,7 +43,7 @@ public final class SensorTracker {
     public final b2.E_2 timeFlow;
     public final b2.E_2 time;
 
-    public final b2.E_2 orientationFlow;
+    public final b2.E_2 speedAccel;
     public final b2.E_2 orientation;
 
     public long lastSampleTime;
@@ -77,8 +77,8 @@ public final class SensorTracker {
         this.state = this.stateFlow;
         this.timeFlow = b2.u_2.b(null);
         this.time = this.timeFlow;
-        this.orientationFlow = b2.u_2.b(null);
-        this.orientation = this.orientationFlow;
+        this.speedAccel = b2.u_2.b(null);
+        this.orientation = this.speedAccel;
         this.listeners = new LinkedHashSet();
         this.window = new ArrayDeque();
     }

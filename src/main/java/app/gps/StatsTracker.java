@@ -2,46 +2,46 @@ package app.gps;
 
 import android.os.SystemClock;
 
-import b2.StateFlowImpl;
-import b2.StateFlowKt;
+import flow.StateFlowImpl;
+import flow.StateFlowKt;
 import C1.EmptyLists;
-import C1.SampleWindow;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Every mutable flow is exposed through a second field that points to the same object.
  */
 public final class StatsTracker {
     public final StateFlowImpl statsFlow;
-    public final StateFlowImpl stats;
-    public final StateFlowImpl samplesMutable;
+    public final StateFlowImpl tripFlow;
+    public final StateFlowImpl speedHistory;
     public final StateFlowImpl samples;
-    public final StateFlowImpl fixesMutable;
+    public final StateFlowImpl altitudeHistory;
     public final StateFlowImpl fixes;
     public GpsFix lastFix;
-    public final SpeedFilter speedFilter;
-    public final SpeedFilter climbFilter;
-    public final SampleWindow window;
-    public boolean started;
-    public int fixCount;
-    public double lastAltitudeM;
+    public final SpeedFilter gpsFilter;
+    public final SpeedFilter baroFilter;
+    public final ArrayDeque window;
+    public boolean usingBaro;
+    public int jumpCount;
+    public double lastSampleS;
 
     public StatsTracker() {
         StateFlowImpl it = StateFlowKt.MutableStateFlow(new TrackStats(SystemClock.elapsedRealtime()));
         this.statsFlow = it;
-        this.stats = it;
+        this.tripFlow = it;
         EmptyLists empty = EmptyLists.INSTANCE;
         StateFlowImpl it2 = StateFlowKt.MutableStateFlow(empty);
-        this.samplesMutable = it2;
+        this.speedHistory = it2;
         this.samples = it2;
         StateFlowImpl it3 = StateFlowKt.MutableStateFlow(empty);
-        this.fixesMutable = it3;
+        this.altitudeHistory = it3;
         this.fixes = it3;
-        this.speedFilter = new SpeedFilter(5.0);
-        this.climbFilter = new SpeedFilter(2.0);
-        this.window = new SampleWindow();
+        this.gpsFilter = new SpeedFilter(5.0);
+        this.baroFilter = new SpeedFilter(2.0);
+        this.window = new ArrayDeque();
         // Reset restores the same -10.0 value as the constructor. The two places must be kept in
         // step.
-        this.lastAltitudeM = -10.0;
+        this.lastSampleS = -10.0;
     }
 
     /**
@@ -53,15 +53,15 @@ public final class StatsTracker {
         StateFlowImpl statsFlow = this.statsFlow;
         statsFlow.updateState(null, initial);
         EmptyLists empty = EmptyLists.INSTANCE;
-        StateFlowImpl samplesFlow = this.samplesMutable;
+        StateFlowImpl samplesFlow = this.speedHistory;
         samplesFlow.updateState(null, empty);
-        StateFlowImpl fixesFlow = this.fixesMutable;
+        StateFlowImpl fixesFlow = this.altitudeHistory;
         fixesFlow.updateState(null, empty);
         this.lastFix = null;
-        this.fixCount = 0;
-        this.speedFilter.reset();
-        this.climbFilter.reset();
+        this.jumpCount = 0;
+        this.gpsFilter.reset();
+        this.baroFilter.reset();
         this.window.clear();
-        this.lastAltitudeM = -10.0;
+        this.lastSampleS = -10.0;
     }
 }

@@ -2,8 +2,8 @@ package app.gps;
 
 import a.Closer;
 import app.gps.display.TrackRecorderKt;
-import b2.StateFlowImpl;
-import b2.StateFlowKt;
+import flow.StateFlowImpl;
+import flow.StateFlowKt;
 import C1.EmptyLists;
 import X1.Charsets;
 
@@ -26,22 +26,22 @@ import java.util.List;
 public final class TrackRecorder {
     public final File tracksDir;
     public final File recordingFile;
-    public final StateFlowImpl recordingMutable;
-    public final StateFlowImpl recording;
-    public final ArrayList samples;
-    public final StateFlowImpl sampleCountMutable;
-    public final StateFlowImpl sampleCount;
-    public final StateFlowImpl summaryMutable;
-    public final StateFlowImpl summary;
+    public final StateFlowImpl recordingFlow;
+    public final StateFlowImpl recordingState;
+    public final ArrayList entries;
+    public final StateFlowImpl countFlow;
+    public final StateFlowImpl sessionCounter;
+    public final StateFlowImpl summaryFlow;
+    public final StateFlowImpl summaryFlowCopy;
     public final StateFlowImpl tracksMutable;
     public final StateFlowImpl tracks;
-    public final StateFlowImpl selectedMutable;
+    public final StateFlowImpl selectedFile;
     public final StateFlowImpl selected;
-    public final SpeedFilter elevationFilter;
-    public final SpeedFilter climbFilter;
+    public final SpeedFilter gpsFilter;
+    public final SpeedFilter baroFilter;
     public BufferedWriter writer;
-    public Double lastValue;
-    public int recordedPoints;
+    public Double baroAltitude;
+    public int jumpCount;
 
     public TrackRecorder(GpsToolboxApp app) {
         super();
@@ -50,20 +50,20 @@ public final class TrackRecorder {
         this.tracksDir = new File(app.getFilesDir(), "tracks");
         this.tracksDir.mkdirs();
         this.recordingFile = new File(this.tracksDir, "recording.csv");
-        this.elevationFilter = new SpeedFilter(5.0);
-        this.climbFilter = new SpeedFilter(2.0);
-        this.samples = new ArrayList();
-        this.recordingMutable = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.recording = this.recordingMutable;
-        this.sampleCountMutable = StateFlowKt.MutableStateFlow(0);
-        this.sampleCount = this.sampleCountMutable;
+        this.gpsFilter = new SpeedFilter(5.0);
+        this.baroFilter = new SpeedFilter(2.0);
+        this.entries = new ArrayList();
+        this.recordingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.recordingState = this.recordingFlow;
+        this.countFlow = StateFlowKt.MutableStateFlow(0);
+        this.sessionCounter = this.countFlow;
         // Mask 4095 sets all twelve bits, so every argument is replaced by its default.
-        this.summaryMutable = StateFlowKt.MutableStateFlow(new TrackSummary(0, 0.0, 0L, 0L, 0.0, 0.0, 0.0, null, null, null, 0.0, 4095));
-        this.summary = this.summaryMutable;
+        this.summaryFlow = StateFlowKt.MutableStateFlow(new TrackSummary(0, 0.0, 0L, 0L, 0.0, 0.0, 0.0, null, null, null, 0.0, 4095));
+        this.summaryFlowCopy = this.summaryFlow;
         this.tracksMutable = StateFlowKt.MutableStateFlow(EmptyLists.INSTANCE);
         this.tracks = this.tracksMutable;
-        this.selectedMutable = StateFlowKt.MutableStateFlow(null);
-        this.selected = this.selectedMutable;
+        this.selectedFile = StateFlowKt.MutableStateFlow(null);
+        this.selected = this.selectedFile;
         this.loadTracks();
     }
 

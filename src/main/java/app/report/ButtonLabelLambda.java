@@ -2,11 +2,11 @@ package app.report;
 
 import material.TextKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 

@@ -5,7 +5,7 @@ import android.graphics.Path;
 import java.util.NoSuchElementException;
 
 import app.gps.GpsToolboxScreens;
-import basics.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.ArrayHelpers;
 import collections.Arrays2;

@@ -1,7 +1,7 @@
 package app.report;
 
 import app.gps.GpsToolboxScreens;
-import basics.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import runtime.ComposeUpdater;
 import runtime.Composer;

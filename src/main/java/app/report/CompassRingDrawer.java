@@ -13,7 +13,7 @@ import util.RangeMath;
 import colors.ComparisonKt;
 import app.gps.GpsToolboxScreens;
 import app.gps.Satellite;
-import base.Unit;
+import kotlin.Unit;
 import geometry.OffsetAccess;
 import geometry.SizeMath;
 import drawing.DrawScope;

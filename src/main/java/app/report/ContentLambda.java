@@ -6,7 +6,7 @@ import material.IconKt;
 import runtime.Composer;
 import runtime.PathBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

@@ -6,13 +6,13 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.Toast;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dispatch.FileShare;
 
 import functions.Action;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens the text through FileShare; any other kind copies it to the clipboard.

@@ -5,7 +5,7 @@ import functions.ComposableFunction2;
 import ui.Modifier;
 import app.gps.GpsToolboxScreens;
 import app.gps.screens.GnssPanelsKt;
-import base.Unit;
+import kotlin.Unit;
 import lists.MarkerList;
 import runtime.Composer;
 import runtime.ComposeUpdater;

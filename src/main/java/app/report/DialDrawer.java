@@ -6,7 +6,7 @@ import canvas.DrawContextUtils;
 import app.theme.ExtraColors;
 import base.UnmatchedBranchException;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import collections.Maps;
 import lists.MarkerList;
 import text.LabelMeasurer;

@@ -2,7 +2,7 @@ package app.report;
 
 import android.content.Context;
 import app.gps.FeedbackRequest;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import lambda.ComposableLambda;
 import runtime.MutableState;

@@ -1,7 +1,7 @@
 package app.report;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import draw.DrawContextUtils;
 import functions.Action;
 import functions.ComposableFunction2;

@@ -1,7 +1,7 @@
 package app.report;
 
 import app.gps.FeedbackRequest;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
 import runtime.ComposeUpdater;

@@ -1,6 +1,6 @@
 package app.report;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
 import runtime.ComposeUpdater;

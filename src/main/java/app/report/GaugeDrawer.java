@@ -3,7 +3,7 @@ package app.report;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import basics.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import drawing.DrawScope;
 import drawing.StrokeStyle;

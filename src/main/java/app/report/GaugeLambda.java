@@ -3,7 +3,7 @@ package app.report;
 import functions.ComposableFunction2;
 import ui.Modifier;
 import app.gps.GpsToolboxScreens;
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeUpdater;
 

@@ -4,7 +4,7 @@ import functions.ComposableFunction2;
 import ui.Modifier;
 import app.gps.GPoint;
 import app.gps.GpsToolboxScreens;
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeUpdater;
 import java.util.List;

@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
 import app.gps.FeedbackRequest;
 import app.gps.screens.ReportDraft;
 import basics.Pair;
-import basics.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.EmptyMap;
 import collections.HelpFactory;

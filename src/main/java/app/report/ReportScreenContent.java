@@ -3,7 +3,7 @@ package app.report;
 import android.content.Context;
 
 import app.gps.FeedbackRequest;
-import basics.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.report;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import layout.ColumnScope;
 import material.ProgressKit;

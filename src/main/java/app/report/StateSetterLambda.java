@@ -1,12 +1,12 @@
 package app.report;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
 import helpers.UiInterface;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.DisposableEffectScope;
 import runtime.MutableState;

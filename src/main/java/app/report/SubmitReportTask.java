@@ -7,7 +7,7 @@ import java.io.IOException;
 import app.gps.FeedbackClient;
 import app.gps.FeedbackRequest;
 import app.gps.SubmitFailed;
-import basics.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import continuations.Continuation;
 import functions.ComposableFunction2;

@@ -3,7 +3,7 @@ package app.report;
 import collections.ArrayMath;
 import collections.CollectionUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.gps.display.TrackPoint;
 

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import markers.KMappedMarker;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the sequence's transform lazily to each source element as next is called.

@@ -2,13 +2,13 @@ package app.tracker;
 
 import store.SettingsStore;
 
-import base.Unit;
+import kotlin.Unit;
 
-import motion.AccelState;
+import app.core.AccelState;
 
 import collections.CollectionUtils;
 
-import collections.SampleQueue;
+import kotlin.collections.ArrayDeque;
 
 import collections.SettingsAction;
 
@@ -34,23 +34,23 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import grid.GridItemSpan;
 import grid.GridSpanScope;
 
-import tracking.AltitudeFilter;
+import app.gps.SpeedFilter;
 import app.gps.AppSettings;
 import tracking.CsvFields;
 import app.gps.GnssSnapshot;
 import app.gps.GpsFix;
 import app.gps.Haptics;
 import app.gps.HeadingSensors;
-import tracking.LabeledOption;
+import app.gps.SensorItem;
 import app.gps.LocationController;
-import tracking.RecordingSummary;
+import app.gps.TrackSummary;
 import app.gps.Sample;
 import app.gps.SensorTracker;
 import app.gps.StatsTracker;
@@ -191,11 +191,11 @@ public final class TripLambda implements Function1 {
                             gpsAltitude = null;
                         }
                     }
-                    AltitudeFilter gpsFilter = statsTracker.gpsFilter;
+                    SpeedFilter gpsFilter = statsTracker.gpsFilter;
                     if (gpsAltitude != null) {
                         gpsFilter.addSample(gpsAltitude.doubleValue());
                     }
-                    AltitudeFilter baroFilter = statsTracker.baroFilter;
+                    SpeedFilter baroFilter = statsTracker.baroFilter;
                     if (baroAltitude != null) {
                         baroFilter.addSample(baroAltitude.doubleValue());
                     }
@@ -210,10 +210,10 @@ public final class TripLambda implements Function1 {
                     } else {
                         useBaro = false;
                     }
-                    AltitudeFilter altitudeFilter = useBaro ? baroFilter : gpsFilter;
+                    SpeedFilter altitudeFilter = useBaro ? baroFilter : gpsFilter;
                     Double altitude = useBaro ? baroAltitude : gpsAltitude;
                     boolean usingBaro = statsTracker.usingBaro;
-                    SampleQueue samples = statsTracker.samples;
+                    ArrayDeque samples = statsTracker.window;
                     if (useBaro != usingBaro) {
                         // Switching altitude source clears the samples so the slope never mixes
                         // barometric and GPS altitudes.
@@ -342,25 +342,25 @@ public final class TripLambda implements Function1 {
                             }
                             Double gForward;
                             if (gReading != null) {
-                                gForward = gReading.forward;
+                                gForward = gReading.forward();
                             } else {
                                 gForward = null;
                             }
                             Double gRight;
                             if (gReading != null) {
-                                gRight = gReading.right;
+                                gRight = gReading.right();
                             } else {
                                 gRight = null;
                             }
                             Double gVertical;
                             if (gReading != null) {
-                                gVertical = gReading.vertical;
+                                gVertical = gReading.vertical();
                             } else {
                                 gVertical = null;
                             }
                             Double gTotal;
                             if (gReading != null) {
-                                gTotal = gReading.total;
+                                gTotal = gReading.total();
                             } else {
                                 gTotal = null;
                             }
@@ -368,12 +368,12 @@ public final class TripLambda implements Function1 {
                             double lon = fix.lon;
                             long timeUtc = fix.timeUtc;
                             Double pointSpeed = fix.speed;
-                            Double course = fix.course;
+                            Double course = fix.bearing;
                             Double pointHorizontalAcc = fix.horizontalAcc;
                             Double pointVerticalAcc = fix.verticalAcc;
                             TrackPoint point = new TrackPoint(lat, lon, pointAltitude, timeUtc, pointSpeed, course, pointHorizontalAcc,
                                     pointVerticalAcc, satellites, baroAltitude, gForward, gRight, gVertical, gTotal);
-                            ArrayList points = recorder.points;
+                            ArrayList points = recorder.entries;
                             TrackPoint lastPoint = (TrackPoint) CollectionUtils.lastOrNull(points);
                             double pointStepM;
                             double pointMovingSec;
@@ -420,13 +420,13 @@ public final class TripLambda implements Function1 {
                             // point.
                             points.add(point);
                             StateFlowImpl summaryFlow = recorder.summaryFlow;
-                            RecordingSummary summary = (RecordingSummary) summaryFlow.getValue();
+                            TrackSummary summary = (TrackSummary) summaryFlow.getValue();
                             Double recorderBaroAltitude = recorder.baroAltitude;
-                            AltitudeFilter recorderGpsFilter = recorder.gpsFilter;
+                            SpeedFilter recorderGpsFilter = recorder.gpsFilter;
                             if (pointAltitude != null) {
                                 recorderGpsFilter.addSample(pointAltitude.doubleValue());
                             }
-                            AltitudeFilter recorderBaroFilter = recorder.baroFilter;
+                            SpeedFilter recorderBaroFilter = recorder.baroFilter;
                             if (recorderBaroAltitude != null) {
                                 recorderBaroFilter.addSample(recorderBaroAltitude.doubleValue());
                             }
@@ -439,7 +439,7 @@ public final class TripLambda implements Function1 {
                             } else {
                                 recorderUseBaro = false;
                             }
-                            AltitudeFilter recorderFilter = recorderUseBaro ? recorderBaroFilter : recorderGpsFilter;
+                            SpeedFilter recorderFilter = recorderUseBaro ? recorderBaroFilter : recorderGpsFilter;
                             double recorderAscentM = recorderFilter.ascentM;
                             double recorderDescentM = recorderFilter.descentM;
                             int pointCount = points.size();
@@ -459,7 +459,7 @@ public final class TripLambda implements Function1 {
                             Double currentEleM = pointAltitude == null ? summary.currentEleM : pointAltitude;
                             double movingS = summary.movingS + pointMovingSec;
                             long startMs = summary.startMs;
-                            summaryFlow.updateState(null, new RecordingSummary(pointCount, summaryDistanceM, startMs, timeUtc,
+                            summaryFlow.updateState(null, new TrackSummary(pointCount, summaryDistanceM, startMs, timeUtc,
                                     recorderAscentM, recorderDescentM, max, minEleM, maxEleM, currentEleM, recorderUseBaro, movingS));
                             StateFlowImpl countFlow = recorder.countFlow;
                             // Count flow is incremented separately from the summary's pointCount;
@@ -559,7 +559,7 @@ public final class TripLambda implements Function1 {
                         } else {
                             accelG = null;
                         }
-                        sensorTracker2.speedAccel.emit(accelG);
+                        sensorTracker2.speedAccel.setValue(accelG);
                     }
                     return Unit.INSTANCE;
                 }
@@ -657,11 +657,11 @@ public final class TripLambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("settings");
                     throw null;
                 case 19:
-                    LabeledOption labeledOption = (LabeledOption) obj;
+                    SensorItem labeledOption = (SensorItem) obj;
                     Intrinsics.checkNotNullParameter(labeledOption, "it");
                     return labeledOption.label;
                 case 20:
-                    LabeledOption labeledOption2 = (LabeledOption) obj;
+                    SensorItem labeledOption2 = (SensorItem) obj;
                     Intrinsics.checkNotNullParameter(labeledOption2, "t");
                     SettingsStore settingsStore6 = AppState.settings;
                     if (settingsStore6 != null) {

@@ -7,7 +7,7 @@ import app.gps.GpsToolboxScreens;
 
 import host.ActionHost;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;

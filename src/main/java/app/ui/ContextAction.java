@@ -11,7 +11,7 @@ import app.dispatch.FileShare;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Action that uses one Context to open a page, open the location settings, or stop tracking,

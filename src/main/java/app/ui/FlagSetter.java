@@ -10,7 +10,7 @@ import functions.Action;
 
 import app.gps.LocationController;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -5,7 +5,7 @@ import functions.ComposableFunction2;
 
 import app.gps.GpsToolboxScreens;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;

@@ -18,7 +18,7 @@ import functions.Action;
 
 import app.gps.Waypoint;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

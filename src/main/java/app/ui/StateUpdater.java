@@ -18,7 +18,7 @@ import functions.ActionCallback;
 import app.gps.GpsFix;
 import app.gps.Waypoint;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

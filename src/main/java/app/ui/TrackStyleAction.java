@@ -9,7 +9,7 @@ import gps.Theme;
 
 import graphics.Marker;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 copies the settings with the new theme; any other kind scales a graphics layer by the

@@ -44,7 +44,7 @@ import app.gps.Waypoint;
 import handler.ActivityResultHandler;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import result.ActivityResultLauncher;
 

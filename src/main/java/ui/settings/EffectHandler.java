@@ -15,7 +15,7 @@ import com.cyreria.gpstoolbox.MainActivity;
 
 import common.AppState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 
@@ -25,7 +25,7 @@ import flow.MutableStateFlow;
 
 import functions.ActionCallback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ScaleFactorRecord;
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.cyreria.gpstoolbox.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -10,7 +10,7 @@ import com.cyreria.gpstoolbox.MainActivity;
 import common.AppState;
 import common.StateCollectors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.MutableStateFlow;
 
@@ -18,7 +18,7 @@ import functions.Action;
 import functions.ActionCallback;
 import functions.ComposableFunction2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdaFactory;
 

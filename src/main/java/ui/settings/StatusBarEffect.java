@@ -20,7 +20,7 @@ import effects.EffectDisposer;
 
 import functions.ActionCallback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.DisposableEffectScope;
 

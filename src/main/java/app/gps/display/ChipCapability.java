@@ -1,6 +1,6 @@
 package app.gps.display;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A chip capability and whether the chip supports it. */
 public final class ChipCapability {

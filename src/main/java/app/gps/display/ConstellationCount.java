@@ -1,6 +1,6 @@
 package app.gps.display;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Satellites in view and used for the fix, for one constellation. */
 public final class ConstellationCount {

@@ -1,6 +1,6 @@
 package app.gps.display;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One diagnostics line: a label, its value and a tone.

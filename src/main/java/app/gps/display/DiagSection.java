@@ -2,14 +2,14 @@ package app.gps.display;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A diagnostics section: a title, its rows and an optional note.
  */
 public final class DiagSection {
     public final String title;
-    public final List rows;
+    public final List<DiagRow> rows;
     public final String note;
 
     /**
@@ -20,6 +20,8 @@ public final class DiagSection {
         this.rows = rows;
         this.note = note;
     }
+
+    public DiagSection(String title, List<DiagRow> rows) { this(title, rows, null); }
 
     @Override
     public final boolean equals(Object o) {

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import lang.UnhandledCaseException;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.DrawContextUtils;
 
 /**

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import collections.HelpFactory;
 import lang.KeyValue;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Help texts for the diagnostics labels, looked up by label. */
 public abstract class Glossary {

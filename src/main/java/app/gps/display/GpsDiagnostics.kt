@@ -20,7 +20,7 @@ object GpsDiagnostics {
      * name is appended in the order met. Shared by the satellite table in
      * [buildSections] and the fix summary in [accuracyNotes].
      */
-    val constellations = listOf(
+    @JvmField val constellations = listOf(
         "GPS",
         "GLONASS",
         "Galileo",
@@ -31,7 +31,7 @@ object GpsDiagnostics {
     )
 
     /** Whether [carrierHz] is within 4 MHz of the L5 band's 1176.45 MHz. */
-    fun isL5Frequency(carrierHz: Double?): Boolean =
+    @JvmStatic fun isL5Frequency(carrierHz: Double?): Boolean =
         carrierHz != null && kotlin.math.abs(carrierHz / 1e6 - 1176.45) < 4.0
 
     /**
@@ -44,7 +44,7 @@ object GpsDiagnostics {
             LocationAccuracy.APPROXIMATE -> add(
                 "Only approximate location is allowed. Android gives satellite status and the GPS receiver's exact readings only to apps with precise location, so turn on \"Use precise location\" for GPS Toolbox in Android settings."
             )
-            LocationAccuracy.DENIED -> add(
+            LocationAccuracy.NONE -> add(
                 "Location permission is not granted, so GPS Toolbox receives no GPS readings. Allow location for GPS Toolbox in Android settings, with \"Use precise location\" on."
             )
         }
@@ -157,7 +157,7 @@ object GpsDiagnostics {
      * Renders the sections from [buildSections] and the [accuracyNotes] as
      * plain text.
      */
-    fun buildReport(f: PhoneFacts, units: UnitFormatter): String = buildString {
+    @JvmStatic fun buildReport(f: PhoneFacts, units: UnitFormatter): String = buildString {
         appendLine("GPS Toolbox phone diagnostics")
         for (section in buildSections(f, units)) {
             appendLine()
@@ -177,7 +177,7 @@ object GpsDiagnostics {
      * Builds the report as a list of labelled sections of rows, each row with
      * a status level.
      */
-    fun buildSections(f: PhoneFacts, units: UnitFormatter): List<DiagSection> {
+    @JvmStatic fun buildSections(f: PhoneFacts, units: UnitFormatter): List<DiagSection> {
         val sections = ArrayList<DiagSection>(5)
         val good = StatusLevel.GOOD
         val warn = StatusLevel.WARN
@@ -264,7 +264,7 @@ object GpsDiagnostics {
             sections += DiagSection(
                 "Satellites",
                 statusRows,
-                note = "Counts are from the latest satellite status. QZSS serves the Asia-Oceania region and NavIC serves India and its surroundings, so outside those regions they are rarely in view even on a chip that supports them."
+                "Counts are from the latest satellite status. QZSS serves the Asia-Oceania region and NavIC serves India and its surroundings, so outside those regions they are rarely in view even on a chip that supports them."
             )
         }
 
@@ -275,7 +275,7 @@ object GpsDiagnostics {
             when (f.access) {
                 LocationAccuracy.PRECISE -> good
                 LocationAccuracy.APPROXIMATE -> warn
-                LocationAccuracy.DENIED -> bad
+                LocationAccuracy.NONE -> bad
             },
         )
         permRows += DiagRow("Location", if (f.locationOn) "On" else "Off", if (f.locationOn) good else bad)
@@ -294,7 +294,7 @@ object GpsDiagnostics {
         sections += DiagSection(
             "Location",
             permRows,
-            note = "GPS Toolbox reads only the \"gps\" provider, so its figures are the receiver's own."
+            "GPS Toolbox reads only the \"gps\" provider, so its figures are the receiver's own."
         )
 
         sections += DiagSection(

@@ -87,7 +87,7 @@ public abstract class GpsHelp {
             if (help != null) {
                 // Only receiver texts pass through Strings.expand; GPS help texts are returned
                 // exactly as written in the map.
-                help = Strings.expand(help);
+                help = Glossary.describe(help);
             }
         }
         return help;

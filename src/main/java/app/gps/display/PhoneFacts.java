@@ -15,23 +15,23 @@ public final class PhoneFacts {
     public final int apiLevel;
     public final String chipName;
     public final Integer chipYear;
-    public final c_2 capabilities;
+    public final java.util.List<ChipCapability> capabilities;
     /**
      * signalTypes may be null, while providers, constellations and sensors are dereferenced
      * directly in equals and hashCode and must never be null.
      */
-    public final ArrayList signalTypes;
-    public final SensorAccess access;
+    public final ArrayList<SignalType> signalTypes;
+    public final LocationAccuracy access;
     public final boolean locationOn;
-    public final ArrayList providers;
+    public final ArrayList<kotlin.Pair<String, Boolean>> providers;
     public final boolean hasFix;
     public final Double horizontalAccuracy;
-    public final ArrayList constellations;
+    public final ArrayList<ConstellationCount> constellations;
     public final int signals;
     public final boolean carrierReported;
     public final int l5Now;
     public final boolean l5Seen;
-    public final ArrayList sensors;
+    public final ArrayList<SensorFacts> sensors;
 
     /**
      * Lists are kept as passed, so a caller that changes one later changes this object's equality
@@ -39,7 +39,7 @@ public final class PhoneFacts {
      */
     public PhoneFacts(int apiLevel, String chipName, Integer chipYear,
                       c_2 capabilities, ArrayList signalTypes,
-                      SensorAccess access, boolean locationOn, ArrayList providers,
+                      LocationAccuracy access, boolean locationOn, ArrayList providers,
                       boolean hasFix, Double horizontalAccuracy,
                       ArrayList constellations, int signals,
                       boolean carrierReported, int l5Now, boolean l5Seen,

@@ -22,13 +22,13 @@ public abstract class SatelliteHelp {
     static {
         // The satellites, L5 and first-fix bodies come from Strings and Labels, unlike the inline
         // ones.
-        String satellitesText = Strings.helpText("Satellites");
+        String satellitesText = Glossary.describe("Satellites");
         // i_2.b checks the looked-up text; the block fails at class load if any lookup returned
         // null.
         i_2.b(satellitesText);
-        String dualFrequencyText = Strings.helpText("L5 band (1176.45 MHz)");
+        String dualFrequencyText = Glossary.describe("L5 band (1176.45 MHz)");
         i_2.b(dualFrequencyText);
-        String firstFixText = Labels.describe("Time to first fix");
+        String firstFixText = GpsHelp.helpFor("Time to first fix");
         i_2.b(firstFixText);
         // Entries appear in this order in the help.
         gpsStatusHelp = x_2.R(

@@ -48,7 +48,7 @@ public final class TrackCsv {
             } else {
                 throw new B1.d_2();
             }
-            String str = formatter.altitudeUnit();
+            String str = formatter.lengthSymbol();
             // This must use the same ordinal order as the divisor above, so the header unit
             // matches the numbers in the column.
             int ordinal2 = system.ordinal();

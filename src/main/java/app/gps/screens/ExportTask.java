@@ -3,7 +3,7 @@ package app.gps.screens;
 import android.content.Context;
 import android.content.Intent;
 
-import base.Unit;
+import kotlin.Unit;
 import app.gps.display.GpsDiagnostics;
 import app.gps.display.PhoneFacts;
 import app.gps.display.TrackCsv;

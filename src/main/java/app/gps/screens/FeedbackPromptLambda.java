@@ -2,7 +2,7 @@ package app.gps.screens;
 
 import app.report.StateSetterLambda;
 import app.ui.FlagSetter;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ActionCallback;
 import functions.ComposableFunction2;

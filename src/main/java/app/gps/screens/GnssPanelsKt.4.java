@@ -53,7 +53,7 @@ import coroutines.ShareHandler;
 import foundation.ActivityResultHandler;
 import lambdas.ComposableLambdaFactory;
 import flow.MutableStateFlow;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import material.ColorScheme;
 import material.LocalColors;

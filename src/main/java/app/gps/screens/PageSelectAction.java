@@ -1,7 +1,7 @@
 package app.gps.screens;
 
 import app.gps.display.UnitFormatter;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import runtime.ComposeUpdater;
 import runtime.Composer;

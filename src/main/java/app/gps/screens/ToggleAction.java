@@ -1,7 +1,7 @@
 package app.gps.screens;
 
 import app.gps.display.TrackReplay;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import runtime.AnimatedValue;
 

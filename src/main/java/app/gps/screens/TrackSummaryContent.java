@@ -1,6 +1,6 @@
 package app.gps.screens;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ActionCallback;
 import functions.ComposableFunction2;

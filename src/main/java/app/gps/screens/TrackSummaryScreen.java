@@ -2,7 +2,7 @@ package app.gps.screens;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.Arrays2;
 import collections.CollectionUtils;
 import app.gps.display.CoordinateFormat;

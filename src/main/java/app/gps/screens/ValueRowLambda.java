@@ -1,6 +1,6 @@
 package app.gps.screens;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import runtime.ComposeUpdater;
 import runtime.Composer;

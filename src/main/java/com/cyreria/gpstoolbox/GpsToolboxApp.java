@@ -6,7 +6,7 @@ import collections.CollectionUtils;
 
 import io.LineSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.AppState;
 
@@ -52,14 +52,14 @@ public final class GpsToolboxApp extends Application {
             if (!AppState.initialized) {
                 AppState.initialized = true;
 
-                AppState.drawContext = new DrawContext(this, 15);
+                AppState.settings = new DrawContext(this, 15);
                 AppState.gps = new LocationController(this);
                 AppState.sensors = new HeadingSensors(this);
-                AppState.sensorTracker = new SensorTracker(this);
-                AppState.statsTracker = new StatsTracker();
-                AppState.drawContextAlt = new DrawContext(this, 16);
+                AppState.gforce = new SensorTracker(this);
+                AppState.trip = new StatsTracker();
+                AppState.waypoints = new DrawContext(this, 16);
                 AppState.track = new TrackRecorder(this);
-                AppState.haptics = new Haptics(this);
+                AppState.speedAlert = new Haptics(this);
 
                 LocationController gps = AppState.gps;
                 if (gps == null) {

@@ -2,7 +2,7 @@ package com.cyreria.gpstoolbox;
 
 import callbacks.ResultContract;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.AppState;
 

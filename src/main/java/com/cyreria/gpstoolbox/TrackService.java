@@ -1,6 +1,6 @@
 package com.cyreria.gpstoolbox;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.AppState;
 

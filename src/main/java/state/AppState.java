@@ -1,0 +1,30 @@
+package state;
+
+import app.gps.Haptics;
+import app.gps.HeadingSensors;
+import app.gps.LocationController;
+import app.gps.SensorTracker;
+import app.gps.StatsTracker;
+import app.gps.TrackRecorder;
+
+import drawing.DrawContext;
+
+/** The app-wide singletons that GpsToolboxApp builds once per process. */
+public final class AppState {
+    public static boolean initialized;
+    public static DrawContext settings;
+    public static DrawContext waypoints;
+    public static LocationController gps;
+    public static HeadingSensors sensors;
+    public static SensorTracker gforce;
+    public static StatsTracker trip;
+    public static TrackRecorder track;
+    public static Haptics speedAlert;
+
+    public static TrackRecorder recorder() {
+        if (track == null) {
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("track");
+        }
+        return track;
+    }
+}

@@ -1,0 +1,21 @@
+package C1;
+
+import java.util.List;
+
+/** Stand-in: kotlin.collections.CollectionsKt under its scrambled name. */
+public final class m_2 extends o_2 {
+    public static Object f0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static String j0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        // Bits of mask mark the arguments left at their defaults: 2 prefix, 4 postfix, 32 transform.
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static java.util.Set z0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+}

@@ -1,0 +1,10 @@
+package D0;
+
+/** Stand-in for Compose's SemanticsPropertyKey: a named key of a semantics property. */
+public final class SemanticsPropertyKey {
+    public final String name;
+
+    public SemanticsPropertyKey(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,39 @@
+package collections;
+
+import java.util.Collection;
+import java.util.List;
+
+/** Stand-in: kotlin.collections.CollectionsKt under another name. */
+public final class CollectionUtils {
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object first(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.first(iterable);
+    }
+
+    public static Object last(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.last(iterable);
+    }
+
+    public static Object getLast(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    public static List plus(Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    public static List takeLast(int count, List list) {
+        return kotlin.collections.CollectionsKt.takeLast(list, count);
+    }
+
+    public static List copyOf(Collection collection) {
+        return kotlin.collections.CollectionsKt.toList(collection);
+    }
+}

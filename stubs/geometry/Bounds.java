@@ -1,0 +1,20 @@
+package geometry;
+
+/** Stand-in for Compose's Rect: left, top, right and bottom in pixels. */
+public final class Bounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public final long getCenter() {
+        return R0.AppState.packedDistance((left + right) / 2f, (top + bottom) / 2f);
+    }
+}
