@@ -1,0 +1,5 @@
+// Compose stand-in (stubs/): State (M.T0).
+package M;
+
+public interface T0 extends runtime.State {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in (stubs/): ComposableLambdaImpl under the name composable.ComposableLambda (a U.a_2).
+package composable;
+
+public class ComposableLambda extends U.a_2 {
+    public ComposableLambda(int key, boolean tracked, Object block) { super(key, tracked, block); }
+}

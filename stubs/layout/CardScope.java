@@ -1,0 +1,5 @@
+// Compose stand-in (stubs/): ColumnScope under the name layout.CardScope.
+package layout;
+
+public interface CardScope extends ColumnScope {
+}

@@ -1,0 +1,8 @@
+// Compose stand-in (stubs/): Composer.Companion under the name runtime.ComposerCompanion.
+package runtime;
+
+public final class ComposerCompanion {
+    public static final EmptyMarker Empty = EmptySentinel.INSTANCE;
+
+    public EmptyMarker getEmpty() { return Empty; }
+}

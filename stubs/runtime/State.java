@@ -1,0 +1,5 @@
+// Compose stand-in (stubs/): State under the name runtime.State.
+package runtime;
+
+public interface State extends androidx.compose.runtime.State<Object> {
+}

@@ -1,0 +1,10 @@
+// Compose stand-in (stubs/): ColumnScopeInstance (s.w_2): a = the instance; a(modifier, weight).
+package s;
+
+public class w_2 implements layout.CardScope {
+    public static final w_2 a = new w_2();
+
+    public static Y.q_2 a(Object modifier, float weight) { return androidx.compose.ui.ModifierData.of(modifier, "weight", weight); }
+
+    public Y.q_2 weight(Object modifier, float weight) { return a(modifier, weight); }
+}
