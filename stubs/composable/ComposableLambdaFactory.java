@@ -1,5 +1,5 @@
 // Compose stand-in (stubs/): ComposableLambdaKt under the name composable.ComposableLambdaFactory:
-// composableLambda / create(key, block, composer) = rememberComposableLambda.
+// composableLambda(key, block, composer) = rememberComposableLambda.
 package composable;
 
 public final class ComposableLambdaFactory {
@@ -7,9 +7,5 @@ public final class ComposableLambdaFactory {
 
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {
         return U.f_2.remember(key, block, composer, ComposableLambda.class);
-    }
-
-    public static ComposableLambda create(int key, Object block, Object composer) {
-        return composableLambda(key, block, composer);
     }
 }
