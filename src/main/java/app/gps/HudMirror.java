@@ -3,8 +3,7 @@ package app.gps;
 /** How the HUD view is mirrored for reading off a windshield. */
 public enum HudMirror {
     OFF("Normal", 1f, 1f),
-    TOP_TOWARD_WINDSHIELD("Mirrored, top toward windshield", 1f, -1f),
-    BOTTOM_TOWARD_WINDSHIELD("Mirrored, bottom toward windshield", -1f, 1f);
+    TOP_TOWARD_WINDSHIELD("Mirrored, top toward windshield", 1f, -1f);
 
     public final String label;
     public final float scaleX;
