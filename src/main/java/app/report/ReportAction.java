@@ -10,7 +10,7 @@ import app.gps.screens.ReportDraft;
 import basics.Pair;
 import kotlin.Unit;
 import checks.Intrinsics;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import collections.HelpFactory;
 import functions.Action;
 import runtime.CompositionLocal;

@@ -2,10 +2,10 @@ package app.report;
 
 import java.util.List;
 
-import B1.Function;
+import kotlin.Function;
 import B1.Unit;
 import O1.Function0;
-import O1.Function1;
+import kotlin.jvm.functions.Function1;
 import O1.Function2;
 import app.gps.GpsToolboxScreens;
 import app.gps.Waypoint;

@@ -7,7 +7,7 @@ import J.w2;
 import J.x2;
 import M.U0_2;
 import M.n0_2;
-import O1.Function1;
+import kotlin.jvm.functions.Function1;
 import O1.Function3;
 import P1.Intrinsics;
 import app.gps.FeedbackRequest;

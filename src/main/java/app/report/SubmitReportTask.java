@@ -9,7 +9,7 @@ import app.gps.FeedbackRequest;
 import app.gps.SubmitFailed;
 import kotlin.Unit;
 import checks.Intrinsics;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
 import results.ComparisonKt;
 import runtime.CompositionLocal;

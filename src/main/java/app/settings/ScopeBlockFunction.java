@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.ActionCallback;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.ItemProperties;
 import semantics.ItemScope;

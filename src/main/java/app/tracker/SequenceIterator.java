@@ -2,7 +2,7 @@ package app.tracker;
 
 import java.util.Iterator;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import kotlin.jvm.functions.Function1;
 

@@ -17,7 +17,7 @@ import M.n0_2;
 import P1.Intrinsics;
 
 import O1.Function0;
-import O1.Function1;
+import kotlin.jvm.functions.Function1;
 import O1.Function2;
 
 import app.gps.Waypoint;

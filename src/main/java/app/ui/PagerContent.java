@@ -1,8 +1,8 @@
 package app.ui;
 
 import O1.Function0;
-import O1.Function1;
-import O1.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import P1.Intrinsics;
 

@@ -28,7 +28,7 @@ import app.gps.display.GpsDiagnostics;
 import app.gps.display.PhoneFacts;
 import app.gps.display.UnitFormatter;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import flow.MutableStateFlow;
 

@@ -7,11 +7,11 @@ import J.x2;
 
 import M.T0;
 
-import B1.Function;
+import kotlin.Function;
 import B1.Unit;
 
 import O1.Function0;
-import O1.Function1;
+import kotlin.jvm.functions.Function1;
 import O1.Function3;
 
 import P1.Intrinsics;

@@ -6,7 +6,7 @@ import app.store.Waypoints;
 
 import B1.Unit;
 
-import O1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import P1.Intrinsics;
 

@@ -37,7 +37,7 @@ import collections.CollectionUtils;
 import scope.Contexts;
 import scope.ShareHandler;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import collection.MergedList;
 
