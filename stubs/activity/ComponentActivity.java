@@ -1,0 +1,61 @@
+package activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Stand-in for AndroidX ComponentActivity: an Activity with a lifecycle (d) that follows its
+ * callbacks and an activity-result registry (l); k numbers the registry keys.
+ */
+public class ComponentActivity extends Activity {
+    public static final AtomicInteger k = new AtomicInteger();
+    public final LifecycleRegistry d = new LifecycleRegistry(this);
+    public final ResultRegistry l = new ResultRegistry(this);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        d.setCurrentState(Lifecycle.State.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        d.setCurrentState(Lifecycle.State.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        d.setCurrentState(Lifecycle.State.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        d.setCurrentState(Lifecycle.State.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        d.setCurrentState(Lifecycle.State.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        d.setCurrentState(Lifecycle.State.DESTROYED);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        l.dispatchPermissionResult(requestCode, permissions, grantResults);
+    }
+}
