@@ -27,9 +27,129 @@ import app.ui.FlowStep;
 import app.ui.ScreenSectionRenderer;
 import widgets.StateAction;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.util.Xml;
+import android.view.View;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.io.File;
+import java.io.FileInputStream;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import org.xmlpull.v1.XmlPullParser;
+import J.g1_2;
+import actions.RenameAction;
+import app.AppState;
+import app.ReactiveState;
+import app.Utils;
+import components.CallbackRecompose;
+import components.EntriesContent;
+import app.ui.FormFields;
+import app.ui.UiAction;
+import data.Repository;
+import dialogs.CallbackContent;
+import dialogs.ListContent;
+import dialogs.ListDialogRecompose;
+import dialogs.WaypointActionsRecompose;
+import format.Formatting;
+import app.gps.display.VersionEntry;
+import app.gps.Heading;
+import app.gps.HeadingSensors;
+import app.gps.Waypoint;
+import util.ComparatorLambda;
+import android.hardware.GeomagneticField;
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import material.ScaffoldKt;
+import runtime.State;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.GnssCapabilities;
+import android.location.GnssSignalType;
+import android.location.LocationManager;
+import android.os.Build;
+import java.util.LinkedHashMap;
+import java.util.TreeMap;
+import app.gps.GnssSnapshot;
+import app.gps.GpsToolboxScreens;
+import app.gps.Satellite;
+import app.gps.display.PhoneFacts;
+import app.gps.display.SensorFacts;
+import app.gps.display.SensorRole;
+import app.gps.display.SignalType;
+import app.gps.display.ChipCapability;
+import app.gps.display.ConstellationCount;
+import app.gps.display.GnssDiagnostics;
+import app.gps.display.LocationAccuracy;
+import app.ui.GpsFixLevel;
+import app.ui.FixStatus;
+import app.report.CloseLambda;
+import app.theme.DefaultValueSupplier;
+import core.DrawContext;
+import shared.Screens;
+import shared.StateCollector;
+import runtime.ComposeUpdater;
+import runtime.EmptyMarker;
+import runtime.ModeDefaults;
+import runtime.MutableState;
+import runtime.Composer;
+import runtime.ScopeUpdate;
+import runtime.ShareHolder;
+import coroutines.ShareHandler;
+import foundation.ActivityResultHandler;
+import lambdas.ComposableLambdaFactory;
+import flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import functions.Action;
+import material.ColorScheme;
+import material.LocalColors;
+import tuples.Pair;
+import compat.Defaults;
+import collections.CollectionUtils;
+import collections.Arrays2;
+import collections.CollectionKit;
+import builders.MarkerList;
+import listutil.ListFreezer;
+import labels.ComparisonKt;
+import location.LocationSettings;
+import J.I1_2;
+import blocks.FeedbackBarBlock;
+import app.gps.display.CoordinateFormat;
+import app.gps.display.GForceFormatter;
+import app.gps.display.SatelliteHelp;
+import app.gps.display.ShareItem;
+import app.gps.display.TrackReplay;
+import app.gps.display.TrackState;
+import report.DismissContent;
+import theme.InitialState;
+import app.theme.ThemeBlock;
+import app.ui.FlagSetter;
+import ui.SettingsAction;
+import editors.NameEditor;
+import explain.DismissLambda;
+import format.GnssFormat;
+import panels.TrackSummaryContentHolder;
+import rows.SatelliteRowContent;
+import theme.ThemeKt;
+import app.ui.ToolbarActions;
+import androidx.compose.foundation.layout.FillElement;
+
 public abstract class GnssPanelsKt {
-    // Relative column weights; together they add up to 1.
-    public static final float[] columnWeights = {0.22F, 0.11F, 0.11F, 0.28F, 0.1F, 0.1F, 0.08F};
+    /**
+     * One weight per satellite-table column, in header order (System, ID, Band, C/N0, Elev, Azim,
+     * Fix); the weights sum to 1.0, and the array must keep the same length as the header list or
+     * indexing fails.
+     */
+    public static final float[] columnWeights = {0.22f, 0.11f, 0.11f, 0.28f, 0.10f, 0.10f, 0.08f};
 
     public static final void renderPanel(ScaleState scaleState, M.p_2 composer, int changed) {
         composer.T(-1727314320);
@@ -397,4 +517,2445 @@ public abstract class GnssPanelsKt {
             scope.d = new LabeledRowContent(label, description, checked, onChange, changed);
         }
     }
+
+    public static final void trackScreen(int changed, M.p_2 composer) {
+        composer.T(-1321976924);
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            settings.SettingsStore settingsStore = app.Services.settings;
+            M.b0_2 settingsState = R0.d_2.n((b2.E_2) settingsStore.values, composer);
+            gps.GpsService gpsService = app.Services.gps;
+            M.b0_2 locationState = R0.d_2.n(gpsService.location, composer);
+            final M.b0_2 trackState = R0.d_2.n(app.Services.getTrack().recording, composer);
+            T0 countState = R0.d_2.n(app.Services.getTrack().pointCount, composer);
+            T0 summary = R0.d_2.n(app.Services.getTrack().summary, composer);
+            M.b0_2 statusState = R0.d_2.n(app.Services.getTrack().status, composer);
+            final M.b0_2 exportedFileState = R0.d_2.n(app.Services.getTrack().exportedFile, composer);
+            T0 nowState = widgets.Ticker.rememberNow(0L, composer, 0, 1);
+            U0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) composer.l(localContext);
+            theme.Palette scheme = (theme.Palette) composer.l(theme.ThemeLocals.LocalPalette);
+            model.Units units = ((gps.Preferences) settingsState.getValue()).units();
+            composer.R(1305409269);
+            Object fileSlot = composer.H();
+            M.V_2 empty = M.l_2.a;
+            M.V_2 policy = M.V_2.i;
+
+            if (fileSlot == empty) {
+                fileSlot = M.d_2.I(null, policy);
+                composer.b0(fileSlot);
+            }
+
+            final M.b0_2 fileState = (M.b0_2) fileSlot;
+            composer.q(false);
+            composer.R(1305411381);
+            Object versionSlot = composer.H();
+            if (versionSlot == empty) {
+                versionSlot = M.d_2.I(null, policy);
+                composer.b0(versionSlot);
+            }
+            final M.b0_2 versionFileState = (M.b0_2) versionSlot;
+            composer.q(false);
+            Object[] noInputs = new Object[0];
+            composer.R(1305413830);
+            Object initializerSlot = composer.H();
+
+            if (initializerSlot == empty) {
+                initializerSlot = new StateInitializer(3);
+                composer.b0(initializerSlot);
+            }
+            O1.a_2 initializer = (O1.a_2) initializerSlot;
+            composer.q(false);
+
+            final M.b0_2 pendingKey = (M.b0_2) app.Services.rememberSaveable(noInputs, null, initializer, composer, 3072, 6);
+
+            f.a_2 contract = new f.a_2(1);
+            composer.R(1305418040);
+            boolean contextChanged = composer.i(context);
+            Object handlerSlot = composer.H();
+
+            // The result handler captures the context, so it is recreated when the context changes
+            // rather than keeping a stale one.
+            if (contextChanged || handlerSlot == empty) {
+                handlerSlot = new handlers.ResultHandler(9, context);
+                composer.b0(handlerSlot);
+            }
+
+            O1.c_2 onResult = (O1.c_2) handlerSlot;
+            composer.q(false);
+            composer.S(-1408504823);
+            M.d_2.M(contract, composer);
+            M.b0_2 currentOnResult = M.d_2.M(onResult, composer);
+            String launcherKey = (String) app.Services.rememberSaveable(new Object[0], null, c.b_2.f, composer, 3072, 6);
+            composer.S(1418020823);
+
+            e.i_2 registryOwner = (e.i_2) composer.l(c.e_2.a);
+
+            // When no registry owner is provided through the composition, the owner is found by
+            // unwrapping context wrappers. A non-wrapper context ends the search with null, which
+            // leads to the exception below.
+            if (registryOwner == null) {
+                Context current = (Context) composer.l(localContext);
+
+                // walks the context wrappers up to the first registry owner
+                while (true) {
+                    if (current instanceof ContextWrapper) {
+                        if (!(current instanceof e.i_2)) {
+                            current = ((ContextWrapper) current).getBaseContext();
+                            continue;
+                        }
+                    } else {
+                        current = null;
+                    }
+
+                    registryOwner = (e.i_2) current;
+                    break;
+                }
+            }
+
+            composer.q(false);
+
+            if (registryOwner == null) {
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            }
+
+            b.n_2 activity = (b.n_2) registryOwner;
+
+            composer.S(-1672765924);
+            Object holderSlot = composer.H();
+            if (holderSlot == empty) {
+                holderSlot = new c.a_2();
+                composer.b0(holderSlot);
+            }
+
+            c.a_2 launcherHolder = (c.a_2) holderSlot;
+            composer.q(false);
+            composer.S(-1672765850);
+            Object launcherSlot = composer.H();
+            if (launcherSlot == empty) {
+                launcherSlot = new c.g_2(launcherHolder);
+                composer.b0(launcherSlot);
+            }
+
+            c.g_2 launcher = (c.g_2) launcherSlot;
+            composer.q(false);
+            composer.S(-1672765582);
+
+            boolean holderChanged = composer.g(launcherHolder);
+            b.l_2 registry = activity.l;
+            boolean registrationChanged = holderChanged | composer.g(registry) | composer.g(launcherKey) | composer.g(contract) | composer.g(currentOnResult);
+            Object registrationSlot = composer.H();
+
+            // The launcher registration is rebuilt whenever the holder, registry, key, contract or
+            // result callback changes, so results reach the current callback.
+            if (registrationChanged || registrationSlot == empty) {
+                registrationSlot = new A.y0(launcherHolder, registry, launcherKey, contract, currentOnResult, 3);
+                composer.b0(registrationSlot);
+            }
+
+            O1.c_2 register = (O1.c_2) registrationSlot;
+            composer.q(false);
+            boolean effectChanged = composer.g(registry) | composer.g(launcherKey) | composer.g(contract);
+            Object effectSlot = composer.H();
+
+            if (effectChanged || effectSlot == empty) {
+                effectSlot = new M.F(register);
+                composer.b0(effectSlot);
+            }
+
+            composer.q(false);
+
+            composer.R(1305420523);
+            boolean shareGpsChanged = composer.i(context) | composer.i(launcher);
+            Object shareSlot = composer.H();
+
+            if (shareGpsChanged || shareSlot == empty) {
+                shareSlot = new actions.ShareFile(context, launcher, fileState, 6);
+                composer.b0(shareSlot);
+            }
+
+            O1.a_2 onShareGpx = (O1.a_2) shareSlot;
+            composer.q(false);
+            File file = (File) fileState.getValue();
+            int intValue = ((Number) countState.getValue()).intValue();
+            composer.R(1305432490);
+            // The parsed points are cached per file and point count. Loading another file, or the
+            // live count changing, rebuilds the list. Otherwise the file is read only once across
+            // recompositions.
+            boolean invalidChanged = composer.e(intValue) | composer.g(file);
+            Object pointsSlot = composer.H();
+
+            if (invalidChanged || pointsSlot == empty) {
+                if (file != null) {
+                    ArrayList parsed = new ArrayList<>();
+                    pointsSlot = parsed;
+
+                    // reads the track points of a GPX file
+                    try (FileInputStream stream = new FileInputStream(file)) {
+                        XmlPullParser parser = Xml.newPullParser();
+                        parser.setInput(stream, null);
+                        String tag = "";
+                        app.gps.display.TrackPoint point = null;
+
+                        while (parser.next() != XmlPullParser.END_DOCUMENT) {
+                            int eventType = parser.getEventType();
+
+                            if (eventType == XmlPullParser.START_TAG) {
+                                // Tag names are compared after the part before ':' is removed, so
+                                // prefixed tags such as an extension namespace match the same
+                                // cases as plain ones.
+                                tag = X1.g_2.b0(parser.getName(), ':');
+
+                                if (tag.equals("trkpt")) {
+                                    String latText = parser.getAttributeValue(null, "lat");
+                                    Double lat;
+                                    double latitude;
+                                    // A missing or non-numeric lat or lon becomes 0.0 instead of
+                                    // skipping the point.
+                                    if (latText != null && (lat = X1.m_2.O(latText)) != null) {
+                                        latitude = lat;
+                                    } else {
+                                        latitude = 0.0;
+                                    }
+
+                                    String lonText = parser.getAttributeValue(null, "lon");
+                                    Double lon;
+                                    double longitude;
+                                    if (lonText != null && (lon = X1.m_2.O(lonText)) != null) {
+                                        longitude = lon;
+                                    } else {
+                                        longitude = 0.0;
+                                    }
+
+                                    point = new app.gps.display.TrackPoint(latitude, longitude, null, 0L, null, null, null, null,
+                                            null, null, null, null, null, null);
+                                }
+                            } else if (eventType == XmlPullParser.END_TAG) {
+                                // A point is added only when its closing trkpt tag is reached.
+                                // Child values seen in between are folded into it first.
+                                if (X1.g_2.b0(parser.getName(), ':').equals("trkpt")) {
+                                    if (point != null) {
+                                        parsed.add(point);
+                                    }
+                                    point = null;
+                                }
+                                // Clearing the tag on every end tag stops text after a closing
+                                // element from being assigned to the last field.
+                                tag = "";
+                            } else if (eventType == XmlPullParser.TEXT && point != null) {
+                                String text = X1.g_2.f0(parser.getText()).toString();
+                                // A non-numeric value produces null, which is stored as an absent
+                                // field rather than 0.
+                                Double number = X1.m_2.O(text);
+
+                                switch (tag) {
+                                    case "course":
+                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, number, null, null, null,
+                                                null, null, null, null, null, 16351);
+                                        break;
+                                    case "gright":
+                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, null, null, null, null,
+                                                null, null, number, null, null, 14335);
+                                        break;
+                                    case "gtotal":
+                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, null, null, null, null,
+                                                null, null, null, null, number, 8191);
+                                        break;
+                                    case "ele":
+                                        point = app.gps.display.TrackPoint.copy(point, number, 0L, null, null, null, null, null,
+                                                null, null, null, null, null, 16379);
+                                        break;
+                                    case "sat":
+                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, null, null, null,
+                                                X1.n_2.S(text), null, null, null, null, null, 16127);
+                                        break;
+                                    case "baro":
+                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, null, null, null, null,
+                                                number, null, null, null, null, 15871);
+                                        break;
+                                    case "gfwd":
+                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, null, null, null, null,
+                                                null, number, null, null, null, 15359);
+                                        break;
+                                    case "hacc":
+                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, null, number, null, null,
+                                                null, null, null, null, null, 16319);
+                                        break;
+                                    // An unparseable time falls back to 0 ms. Later timing math
+                                    // then sees zero or negative steps for that point.
+                                    case "time": {
+                                        long time;
+                                        try {
+                                            time = Instant.parse(text).toEpochMilli();
+                                        } catch (Throwable error) {
+                                            time = 0L;
+                                        }
+                                        point = app.gps.display.TrackPoint.copy(point, null, time, null, null, null, null, null,
+                                                null, null, null, null, null, 16375);
+                                        break;
+                                    }
+                                    case "vacc":
+                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, null, null, number, null,
+                                                null, null, null, null, null, 16255);
+                                        break;
+                                    case "gvert":
+                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, null, null, null, null,
+                                                null, null, null, number, null, 12287);
+                                        break;
+                                    case "speed":
+                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, number, null, null, null, null,
+                                                null, null, null, null, null, 16367);
+                                        break;
+                                    default:
+                                        break;
+                                }
+                            }
+                        }
+                    } catch (Exception ignored) {
+                        // an unreadable or malformed file keeps the points read so far
+                    }
+                } else {
+                    // With no file, a copy of the live points is taken, so later additions by the
+                    // recorder do not change this snapshot until the count changes.
+                    pointsSlot = C1.m_2.x0(app.Services.track.points);
+                }
+
+                composer.b0(pointsSlot);
+            }
+
+            List list = (List) pointsSlot;
+            composer.q(false);
+            composer.R(1305437223);
+            boolean invalidChanged2 = composer.g(list) | composer.g(file);
+            Object summarySlot = composer.H();
+
+            if (invalidChanged2 || summarySlot == empty) {
+                app.gps.TrackSummary computed;
+
+                if (file != null) {
+                    // An empty or unreadable file still yields a zero summary rather than null, so
+                    // a loaded file never falls back to the live track's numbers.
+                    if (list.isEmpty()) {
+                        computed = new app.gps.TrackSummary(0, 0.0, 0L, 0L, 0.0, 0.0, 0.0, null, null, null, 0.0, 4095);
+                    } else {
+                        int size = list.size();
+                        double maxSpeed = 0.0;
+                        double distance = 0.0;
+                        double ascent = 0.0;
+                        double descent = 0.0;
+                        double movingTime = 0.0;
+                        Double referenceElevation = null;
+
+                        for (int index = 0; index < size; index++) {
+                            app.gps.display.TrackPoint point = (app.gps.display.TrackPoint) list.get(index);
+
+                            if (index > 0) {
+                                app.gps.display.TrackPoint previous = (app.gps.display.TrackPoint) list.get(index - 1);
+                                double step = model.Geo.distance(previous.latitude, previous.longitude,
+                                        point.latitude, point.longitude);
+                                distance += step;
+                                double seconds = (point.time - previous.time) / 1000.0;
+                                Double speed = point.speed;
+
+                                // A zero or negative time step, from duplicate or unordered
+                                // timestamps or missing times parsed as 0, adds distance but never
+                                // a speed, which avoids dividing by zero.
+                                if (seconds > 0.0) {
+                                    double pointSpeed;
+                                    if (speed != null) {
+                                        pointSpeed = speed;
+                                    } else {
+                                        // implausible derived speeds are ignored
+                                        double derived = step / seconds;
+                                        // Without a recorded speed, the speed is derived from
+                                        // distance over time. A result of 100 or more per second
+                                        // is taken as a position jump and counts as 0, so it
+                                        // cannot inflate the maximum.
+                                        pointSpeed = derived < 100.0 ? derived : 0.0;
+                                    }
+                                    maxSpeed = Math.max(maxSpeed, pointSpeed);
+                                }
+
+                                // Segments judged stationary add no moving time. When a positive
+                                // speed is recorded, the segment time is capped at distance over
+                                // speed. For example, 10 units at 2 per second counts at most 5
+                                // seconds even if 60 seconds passed.
+                                if (!model.Geo.isMoving(step, seconds, speed)) {
+                                    seconds = 0.0;
+                                } else if (speed != null && speed > 0.0) {
+                                    seconds = Math.min(seconds, step / speed.doubleValue());
+                                }
+
+                                movingTime += seconds;
+                            }
+
+                            // elevation changes below 5 are treated as noise
+                            Double elevation = point.elevation;
+                            if (elevation != null) {
+                                double current = elevation.doubleValue();
+                                // Ascent and descent are measured from the last accepted
+                                // elevation, not from the previous point. Small wobbles therefore
+                                // accumulate until they reach 5 and then count once. For example,
+                                // 100, 103, 106 adds 6 of ascent at the third point.
+                                if (referenceElevation == null) {
+                                    referenceElevation = current;
+                                } else if (current - referenceElevation >= 5.0) {
+                                    ascent = current - referenceElevation + ascent;
+                                    referenceElevation = current;
+                                } else if (referenceElevation - current >= 5.0) {
+                                    descent = referenceElevation - current + descent;
+                                    referenceElevation = current;
+                                }
+                            }
+                        }
+
+                        ArrayList elevations = new ArrayList<>();
+                        Iterator iterator = list.iterator();
+                        while (iterator.hasNext()) {
+                            Double elevation = ((app.gps.display.TrackPoint) iterator.next()).elevation;
+                            if (elevation != null) {
+                                elevations.add(elevation);
+                            }
+                        }
+
+                        int count = list.size();
+                        // The start and end times come from the first and last points in file
+                        // order, not from the smallest and largest times.
+                        long startTime = ((app.gps.display.TrackPoint) C1.m_2.e0(list)).time;
+                        long endTime = ((app.gps.display.TrackPoint) C1.m_2.k0(list)).time;
+                        Double minElevation = C1.m_2.o0(elevations);
+                        Double maxElevation = C1.m_2.m0(elevations);
+                        Double lastElevation = (Double) C1.m_2.l0(elevations);
+                        computed = new app.gps.TrackSummary(count, distance, startTime, endTime, ascent, descent, maxSpeed,
+                                minElevation, maxElevation, lastElevation, movingTime, 1024);
+                    }
+                } else {
+                    computed = null;
+                }
+
+                composer.b0(computed);
+                summarySlot = computed;
+            }
+
+            app.gps.TrackSummary trackSummary = (app.gps.TrackSummary) summarySlot;
+            composer.q(false);
+
+            // With no file, the summary computed here is null and the service's live summary is
+            // used instead. This keeps one source for the recorded track.
+            if (trackSummary == null) {
+                trackSummary = (app.gps.TrackSummary) summary.getValue();
+            }
+
+            double elapsed;
+            // A live recording with no file loaded measures elapsed time up to the ticking clock.
+            // A loaded file, or a finished track, uses the span from the first to the last point.
+            // A single point gives 0.
+            if (getFlag(trackState) && file == null) {
+                long now = ((Number) nowState.getValue()).longValue();
+                elapsed = (now - trackSummary.startTime) / 1000.0;
+            } else if (trackSummary.count <= 1) {
+                elapsed = 0.0;
+            } else {
+                elapsed = (trackSummary.endTime - trackSummary.startTime) / 1000.0;
+            }
+
+            // Moving time can exceed the elapsed span when timestamps are missing or out of order,
+            // so stopped time is clamped at 0 and never shown as negative.
+            double stoppedTotal = elapsed - trackSummary.movingTime;
+            if (stoppedTotal < 0.0) {
+                stoppedTotal = 0.0;
+            }
+
+            composer.R(1305449765);
+            boolean invalidChanged3 = composer.g(list);
+            Object areaSlot = composer.H();
+
+            if (invalidChanged3 || areaSlot == empty) {
+                Double area;
+
+                // only a track that ends near its start encloses an area
+                if (list.size() >= 10 && !(model.Geo.distance(((app.gps.display.TrackPoint) C1.m_2.e0(list)).latitude,
+                        ((app.gps.display.TrackPoint) C1.m_2.e0(list)).longitude, ((app.gps.display.TrackPoint) C1.m_2.k0(list)).latitude,
+                        ((app.gps.display.TrackPoint) C1.m_2.k0(list)).longitude) > Math.max(30.0, trackSummary.distance * 0.05))) {
+                    ArrayList latitudes = new ArrayList<>(C1.o_2.Z(list));
+                    Iterator it = list.iterator();
+
+                    while (it.hasNext()) {
+                        latitudes.add(Double.valueOf(((app.gps.display.TrackPoint) it.next()).latitude));
+                    }
+
+                    double[] pointLatitude = C1.m_2.v0(latitudes);
+
+                    ArrayList longitudes = new ArrayList<>(C1.o_2.Z(list));
+                    Iterator it2 = list.iterator();
+
+                    while (it2.hasNext()) {
+                        longitudes.add(Double.valueOf(((app.gps.display.TrackPoint) it2.next()).longitude));
+                    }
+
+                    double[] pointLongitude = C1.m_2.v0(longitudes);
+                    int length = pointLatitude.length;
+                    double enclosed;
+
+                    // Fewer than three vertices cannot enclose anything. Callers already require
+                    // 10 points, so this only guards the helper's own input.
+                    if (length < 3) {
+                        enclosed = 0.0;
+                    } else {
+                        // spherical polygon area on the mean earth radius
+                        double sum = 0.0;
+
+                        for (int index = 0; index < length; index++) {
+                            // The modulo closes the ring by pairing the last point with the first,
+                            // so the caller never has to repeat the start point.
+                            int nextIndex = (index + 1) % length;
+                            // Wraps the longitude step into [0, 360) and then shifts it to (-180,
+                            // 180], so a segment crossing the antimeridian counts as a short step.
+                            // For example, 179 to -179 gives 2 degrees, not -358.
+                            double differenceDegrees = ((pointLongitude[nextIndex] - pointLongitude[index]) % 360.0 + 360.0) % 360.0;
+
+                            if (differenceDegrees > 180.0) {
+                                differenceDegrees -= 360.0;
+                            }
+
+                            double differenceRadians = Math.toRadians(differenceDegrees);
+                            // Each edge adds (2 + sin lat1 + sin lat2) times the longitude step in
+                            // radians. Half the absolute sum times the radius squared is the
+                            // enclosed area in square units of the radius.
+                            double partial = Math.sin(Math.toRadians(pointLatitude[index])) + 2;
+                            sum = (Math.sin(Math.toRadians(pointLatitude[nextIndex])) + partial) * differenceRadians + sum;
+                        }
+
+                        // abs makes the result independent of whether the points run clockwise or
+                        // counterclockwise. 6.3710088E06 is the mean earth radius in metres, so
+                        // the area is in square metres.
+                        enclosed = Math.abs(sum * 6.3710088E06 * 6.3710088E06 / 2.0);
+                    }
+
+                    area = enclosed;
+                } else {
+                    area = null;
+                }
+
+                composer.b0(area);
+                areaSlot = area;
+            }
+
+            Double enclosedArea = (Double) areaSlot;
+            composer.q(false);
+            composer.R(1305452177);
+            boolean invalidChanged4 = composer.g(file);
+            Object gateSlot = composer.H();
+
+            // A new width gate is created for each file, so measured column widths do not carry
+            // over between tracks.
+            if (invalidChanged4 || gateSlot == empty) {
+                gateSlot = new widgets.WidthGate();
+                composer.b0(gateSlot);
+            }
+
+            final widgets.WidthGate widthGate = (widgets.WidthGate) gateSlot;
+            composer.q(false);
+            int intValue3 = ((Number) countState.getValue()).intValue();
+            boolean recording = getFlag(trackState);
+            composer.R(1305453877);
+            boolean playbackChanged = composer.e(intValue3) | composer.g(file) | composer.h(recording);
+            Object playbackSlot = composer.H();
+
+            // Playback gets a path only when not recording and with at least two points. It is
+            // rebuilt when the count, file or recording flag changes.
+            if (playbackChanged || playbackSlot == empty) {
+                model.TrackPath path = !getFlag(trackState) && list.size() >= 2 ? new model.TrackPath(list) : null;
+                playbackSlot = new Playback(path);
+                composer.b0(playbackSlot);
+            }
+
+            final Playback playback = (Playback) playbackSlot;
+            composer.q(false);
+
+            final String trackName;
+            if (file != null) {
+                trackName = M1.a_2.T(file);
+            } else {
+                File exportedFile = (File) exportedFileState.getValue();
+                // The name prefers the loaded file, then the last exported file, and finally the
+                // fixed label.
+                trackName = exportedFile != null ? M1.a_2.T(exportedFile) : "Track";
+            }
+
+            Boolean isActive = playback.isPlaying();
+            composer.R(1305465325);
+            boolean invalidChanged5 = composer.g(playback);
+            Object effectBlock = composer.H();
+
+            // The playback effect is keyed on the playback instance and its playing flag, so it
+            // restarts when either of them changes.
+            if (invalidChanged5 || effectBlock == empty) {
+                effectBlock = new PlaybackEffect(playback, null);
+                composer.b0(effectBlock);
+            }
+
+            O1.e_2 playbackEffect = (O1.e_2) effectBlock;
+            composer.q(false);
+            M.d_2.f(playback, isActive, playbackEffect, composer);
+
+            final View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            Boolean isActive2 = playback.isPlaying();
+            composer.R(1305483083);
+            boolean invalidChanged6 = composer.i(view) | composer.g(playback);
+            Object viewSlot = composer.H();
+
+            // The keep-screen-on effect follows the playing flag and is rebuilt for a new view or
+            // playback.
+            if (invalidChanged6 || viewSlot == empty) {
+                viewSlot = new effects.KeepScreenOn(view, 2, playback);
+                composer.b0(viewSlot);
+            }
+
+            O1.c_2 viewEffect = (O1.c_2) viewSlot;
+            composer.q(false);
+            M.d_2.c(isActive2, viewEffect, composer);
+
+            screenScaffold(null, U.f_2.b(-2136500892,
+                    new TrackScreenContent(file, list, trackSummary, elapsed, enclosedArea, units, settingsState,
+                            trackState, scheme, stoppedTotal, context, onShareGpx, fileState, pendingKey, trackName,
+                            widthGate, playback, locationState, exportedFileState, statusState, versionFileState),
+                    composer), composer, 48);
+
+            File versionFile = (File) versionFileState.getValue();
+
+            // The confirmation dialog appears only while a version file is pending. Dismissing it
+            // clears that state.
+            if (versionFile != null) {
+                composer.R(1992746404);
+                Object dismissSlot = composer.H();
+
+                if (dismissSlot == empty) {
+                    dismissSlot = new ClearState(versionFileState, 7);
+                    composer.b0(dismissSlot);
+                }
+
+                O1.a_2 onDismiss = (O1.a_2) dismissSlot;
+                composer.q(false);
+                Z0_2.a(onDismiss, U.f_2.b(-383204583, new actions.ConfirmButton(versionFile, fileState, versionFileState, 1), composer), null,
+                        U.f_2.b(1063376283, new DismissButton(versionFileState, 4), composer),
+                        U.f_2.b(-1785010147, new actions.FileTitle(4, versionFile), composer),
+                        ScreenComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+            }
+        }
+
+        // The restart scope reruns this screen with the same changed flags when its read states
+        // change.
+        M.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new scopes.RestartLambda(changed, 9);
+        }
+    }
+
+    public static final boolean getFlag(M.b0_2 mutableState) {
+        return (Boolean) mutableState.getValue();
+    }
+
+    public static final void VersionHistoryDialog(O1.a_2 onClose, M.p_2 composer, int changed) {
+        P1.i_2.e(onClose, "onClose");
+        composer.T(-778898606);
+        int iChanged = changed | (composer.i(onClose) ? 256 : 128);
+        // The dialog skips its body only when nothing passed in has changed and the composer
+        // allows skipping.
+        if ((iChanged & 147) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            // Back presses close the dialog through the same callback as the close button.
+            Utils.backHandler(false, onClose, composer, (iChanged >> 3) & 112);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            composer.R(113441690);
+            Object objRememberedValue = composer.H();
+            // The history is read from the assets once per composition and kept, so recompositions
+            // do not reparse the file.
+            if (objRememberedValue == M.l_2.a) {
+                objRememberedValue = loadVersionHistory(context);
+                composer.b0(objRememberedValue);
+            }
+            List list = (List) objRememberedValue;
+            composer.q(false);
+            g1_2.a(null, U.f_2.b(597734158, new CallbackContent(onClose, 11), composer), null, null, null, 0, ((J.a0_2) composer.l(J.c0_2.a)).n, 0L, null, U.f_2.b(-93580637, new ListContent(6, list), composer), composer, 805306416, 445);
+        }
+        M.s0_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new CallbackRecompose(onClose, changed, 6);
+        }
+    }
+
+    public static final void HistorySheet(List entries, O1.a_2 onClose, O1.a_2 onFullHistory, M.p_2 composer, int changed) {
+        P1.i_2.e(entries, "entries");
+        P1.i_2.e(onClose, "onClose");
+        P1.i_2.e(onFullHistory, "onFullHistory");
+        composer.T(962765003);
+        int iChanged = changed | (composer.i(entries) ? 32 : 16) | (composer.i(onClose) ? 256 : 128) | (composer.i(onFullHistory) ? 2048 : 1024);
+        if ((iChanged & 1171) == 1170 && composer.y()) {
+            composer.M();
+        } else {
+            Z0_2.a(onClose, U.f_2.b(-1493924077, new CallbackContent(onClose, 15), composer), null, U.f_2.b(-1424276203, new CallbackContent(onFullHistory, 16), composer), U.f_2.b(-1354628329, new StaticContent(26), composer), U.f_2.b(-1319804392, new EntriesContent(5, entries), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((iChanged >> 6) & 14) | 0x1b0c30, 16276);
+        }
+        M.s0_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ListDialogRecompose(entries, onClose, onFullHistory, changed, 1);
+        }
+    }
+
+    public static final void WaypointActions(Waypoint waypoint, O1.a_2 onDismiss, O1.a_2 onNavigate, O1.a_2 onShare, O1.a_2 onExport, O1.a_2 onRename, O1.a_2 onDelete, M.p_2 composer, int changed) {
+        composer.T(-1883722407);
+        // Each parameter gets its own pair of bits in the change mask; the mask below checks that
+        // all of them are unchanged before skipping.
+        int i2 = changed | (composer.g(waypoint) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16) | (composer.i(onNavigate) ? 256 : 128) | (composer.i(onShare) ? 2048 : 1024)
+                | (composer.i(onExport) ? 16384 : 8192) | (composer.i(onRename) ? 131072 : 65536);
+        i2 = (composer.i(onDelete) ? 1048576 : 524288) | i2;
+        if ((599187 & i2) == 599186 && composer.y()) {
+            composer.M();
+        } else {
+            Z0_2.a(onDismiss, U.f_2.b(1474020881, new CallbackContent(onDismiss, 14), composer), null, null, U.f_2.b(-1609396851, new DeleteConfirmText(waypoint, 0), composer), U.f_2.b(-1306509460, new WaypointActionList(waypoint, onNavigate, onShare, onExport, onRename, onDelete), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 3) & 14) | 0x1b0030, 16284);
+        }
+        M.s0_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new WaypointActionsRecompose(waypoint, onDismiss, onNavigate, onShare, onExport, onRename, onDelete, changed);
+        }
+    }
+
+    public static final void WaypointsScreen(O1.c_2 onNavigate, M.p_2 composer, int changed) {
+        P1.i_2.e(onNavigate, "onNavigate");
+        composer.T(-1968602277);
+        int iChanged = changed | (composer.i(onNavigate) ? 4 : 2);
+        // Work is skipped only when the caller reports no change in the callback and the composer
+        // allows skipping.
+        if ((iChanged & 3) != 2 || !composer.y()) {
+            Repository settings = AppState.settings;
+            // Each global must have been set before this screen is composed; a missing one throws
+            // at once instead of failing later.
+            if (settings == null) {
+                P1.i_2.h("settings");
+                throw null;
+            }
+            M.b0_2 settingsState = ReactiveState.collectAsState((b2.E_2) settings.state, composer);
+            LocationController gps = AppState.gps;
+            if (gps == null) {
+                P1.i_2.h("gps");
+                throw null;
+            }
+            T0 fixState = ReactiveState.collectAsState(gps.fix, composer);
+            Repository waypoints = AppState.waypoints;
+            if (waypoints == null) {
+                P1.i_2.h("waypoints");
+                throw null;
+            }
+            M.b0_2 waypointsState = ReactiveState.collectAsState((b2.E_2) waypoints.state, composer);
+            HeadingSensors sensors = AppState.sensors;
+            if (sensors == null) {
+                P1.i_2.h("sensors");
+                throw null;
+            }
+            T0 headingState = ReactiveState.collectAsState(sensors.heading, composer);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            ExtraColors extraColors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
+            Object[] objArr = new Object[0];
+            composer.R(-2080028723);
+            Object objD = composer.H();
+            M.V_2 empty = M.l_2.a;
+            if (objD == empty) {
+                objD = new StateInitializer(4);
+                composer.b0(objD);
+            }
+            O1.a_2 initializer = (O1.a_2) objD;
+            composer.q(false);
+            // The flags and ids live in saveable state so open dialogs and the selection survive
+            // configuration changes and process recreation.
+            M.b0_2 showSaveDialog = (M.b0_2) AppState.rememberSaveable(objArr, null, initializer, composer, 3072, 6);
+            Object[] objArr2 = new Object[0];
+            composer.R(-2080026707);
+            Object objD2 = composer.H();
+            if (objD2 == empty) {
+                objD2 = new StateInitializer(10);
+                composer.b0(objD2);
+            }
+            O1.a_2 initializer2 = (O1.a_2) objD2;
+            composer.q(false);
+            M.b0_2 showEntryDialog = (M.b0_2) AppState.rememberSaveable(objArr2, null, initializer2, composer, 3072, 6);
+            Object[] objArr3 = new Object[0];
+            composer.R(-2080024621);
+            Object objD3 = composer.H();
+            if (objD3 == empty) {
+                objD3 = new StateInitializer(5);
+                composer.b0(objD3);
+            }
+            O1.a_2 initializer3 = (O1.a_2) objD3;
+            composer.q(false);
+            M.b0_2 selectedWaypointId = (M.b0_2) AppState.rememberSaveable(objArr3, null, initializer3, composer, 3072, 6);
+            Object[] objArr4 = new Object[0];
+            composer.R(-2080022413);
+            Object objD4 = composer.H();
+            if (objD4 == empty) {
+                objD4 = new StateInitializer(6);
+                composer.b0(objD4);
+            }
+            O1.a_2 initializer4 = (O1.a_2) objD4;
+            composer.q(false);
+            M.b0_2 renameWaypointId = (M.b0_2) AppState.rememberSaveable(objArr4, null, initializer4, composer, 3072, 6);
+            Object[] objArr5 = new Object[0];
+            composer.R(-2080020205);
+            Object objD5 = composer.H();
+            if (objD5 == empty) {
+                objD5 = new StateInitializer(7);
+                composer.b0(objD5);
+            }
+            O1.a_2 initializer5 = (O1.a_2) objD5;
+            composer.q(false);
+            M.b0_2 deleteWaypointId = (M.b0_2) AppState.rememberSaveable(objArr5, null, initializer5, composer, 3072, 6);
+            UnitFormatter unitFormatter = ((AppSettings) settingsState.getValue()).toDisplayUnits();
+            GpsFix gpsFix = (GpsFix) fixState.getValue();
+            // Called on every pass, not just when the fix exists, so the composer's group
+            // structure stays the same whether or not a fix is present.
+            Double dMagneticDeclination = magneticDeclination(gpsFix, composer);
+            Heading heading = (Heading) headingState.getValue();
+            Double trueHeading;
+            if (heading != null) {
+                // With no fix the declination is unknown and the heading stays magnetic, shifted
+                // by zero; for example magnetic 350 with declination 15 gives 365, which is not
+                // wrapped to 5 here.
+                double declination = dMagneticDeclination != null ? dMagneticDeclination.doubleValue() : 0.0d;
+                trueHeading = heading.degrees + declination;
+            } else {
+                trueHeading = null;
+            }
+            // With a fix the list is ordered by the comparator built from that fix; without one it
+            // falls back to a field-based order, so the list order can jump when a fix first
+            // arrives or is lost.
+            List listSortedWith = gpsFix != null ? C1.m_2.s0((List) waypointsState.getValue(), new ComparatorLambda(4, gpsFix)) : C1.m_2.s0((List) waypointsState.getValue(), new FieldComparator(1));
+            Iterator it = ((List) waypointsState.getValue()).iterator();
+            Object found;
+            long id;
+            Long activeId;
+            // Finds the waypoint whose id matches the active one in the settings.
+            do {
+                if (!it.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = it.next();
+                id = ((Waypoint) found).id;
+                // The active id is re-read from the settings on every step, so the loop always
+                // compares against the current settings value.
+                activeId = ((AppSettings) settingsState.getValue()).activeWaypointId;
+            } while (activeId == null || id != activeId.longValue());
+            Waypoint waypoint = (Waypoint) found;
+            drawCard(null, U.f_2.b(1419567515, new app.gps.screens.ScreenContent(waypoint, gpsFix, showSaveDialog, listSortedWith, unitFormatter, extraColors, onNavigate, showEntryDialog, context, waypointsState, selectedWaypointId, trueHeading, settingsState), composer), composer, 48);
+            composer.R(-2079867303);
+            // The save dialog is shown only while a fix is present; if the fix is lost the flag
+            // stays set and the dialog reappears once a fix returns.
+            if ((Boolean) showSaveDialog.getValue() && gpsFix != null) {
+                Repository waypointsForName = AppState.waypoints;
+                if (waypointsForName == null) {
+                    P1.i_2.h("waypoints");
+                    throw null;
+                }
+                String strSuggestName = waypointsForName.suggestName();
+                composer.R(-2079861818);
+                // Each callback is rebuilt only when the state it captures changes, so dialogs are
+                // not handed a new lambda on every recomposition.
+                boolean changedDismiss = composer.g(showSaveDialog);
+                Object objD6 = composer.H();
+                if (changedDismiss || objD6 == empty) {
+                    objD6 = new StateSetterAction(showSaveDialog, 11);
+                    composer.b0(objD6);
+                }
+                O1.a_2 onDismissSave = (O1.a_2) objD6;
+                composer.q(false);
+                composer.R(-2079860438);
+                boolean changedSave = composer.g(gpsFix) | composer.g(showSaveDialog);
+                Object objD7 = composer.H();
+                if (changedSave || objD7 == empty) {
+                    objD7 = new WaypointSaver(gpsFix, showSaveDialog, 1);
+                    composer.b0(objD7);
+                }
+                O1.c_2 onSave = (O1.c_2) objD7;
+                composer.q(false);
+                saveWaypointDialog("Save this spot", strSuggestName, onDismissSave, onSave, composer, 6, 0);
+            }
+            composer.q(false);
+            composer.R(-2079856998);
+            if ((Boolean) showEntryDialog.getValue()) {
+                composer.R(-2079855480);
+                boolean changedEntry = composer.g(showEntryDialog);
+                Object objD8 = composer.H();
+                if (changedEntry || objD8 == empty) {
+                    objD8 = new StateSetterAction(showEntryDialog, 12);
+                    composer.b0(objD8);
+                }
+                O1.a_2 onDismissEntry = (O1.a_2) objD8;
+                composer.q(false);
+                showCoordinateEntry(onDismissEntry, composer, 0);
+            }
+            composer.q(false);
+            Repository waypointsForActions = AppState.waypoints;
+            if (waypointsForActions == null) {
+                P1.i_2.h("waypoints");
+                throw null;
+            }
+            // Each of the three dialogs is driven by a saved id looked up afresh in the
+            // repository, so an id whose waypoint has since been removed simply shows nothing.
+            Waypoint waypointFindById = waypointsForActions.findById((Long) selectedWaypointId.getValue());
+            composer.R(-2079852693);
+            if (waypointFindById != null) {
+                composer.R(1839284744);
+                boolean changedDismiss = composer.g(selectedWaypointId);
+                Object objD9 = composer.H();
+                if (changedDismiss || objD9 == empty) {
+                    objD9 = new StateSetterAction(selectedWaypointId, 13);
+                    composer.b0(objD9);
+                }
+                O1.a_2 onDismissActions = (O1.a_2) objD9;
+                composer.q(false);
+                composer.R(1839286493);
+                // The low bits of the change mask mark whether the navigate callback itself
+                // changed, so a new callback from the caller also rebuilds this action.
+                boolean changedNavigate = composer.g(waypointFindById) | composer.g(selectedWaypointId) | (iChanged & 14) == 4;
+                Object objD10 = composer.H();
+                if (changedNavigate || objD10 == empty) {
+                    objD10 = new UiAction(onNavigate, waypointFindById, selectedWaypointId, 8);
+                    composer.b0(objD10);
+                }
+                O1.a_2 onNavigateAction = (O1.a_2) objD10;
+                composer.q(false);
+                composer.R(1839292520);
+                boolean changedShare = composer.i(context) | composer.g(waypointFindById);
+                Object objD11 = composer.H();
+                if (changedShare || objD11 == empty) {
+                    objD11 = new ShareWaypointAction(context, waypointFindById, 0);
+                    composer.b0(objD11);
+                }
+                O1.a_2 onShare = (O1.a_2) objD11;
+                composer.q(false);
+                composer.R(1839295181);
+                boolean changedExport = composer.i(context) | composer.g(waypointFindById);
+                Object objD12 = composer.H();
+                if (changedExport || objD12 == empty) {
+                    objD12 = new ShareWaypointAction(context, waypointFindById, 1);
+                    composer.b0(objD12);
+                }
+                O1.a_2 onExport = (O1.a_2) objD12;
+                composer.q(false);
+                composer.R(1839303770);
+                boolean changedRename = composer.g(renameWaypointId) | composer.g(waypointFindById) | composer.g(selectedWaypointId);
+                Object objD13 = composer.H();
+                if (changedRename || objD13 == empty) {
+                    // Rename and delete both close the action sheet by clearing the selected id
+                    // and hand the waypoint to the matching dialog by setting its id.
+                    objD13 = new DeleteWaypointAction(waypointFindById, renameWaypointId, selectedWaypointId, 0);
+                    composer.b0(objD13);
+                }
+                O1.a_2 onRename = (O1.a_2) objD13;
+                composer.q(false);
+                composer.R(1839305818);
+                boolean changedDelete = composer.g(deleteWaypointId) | composer.g(waypointFindById) | composer.g(selectedWaypointId);
+                Object objD14 = composer.H();
+                if (changedDelete || objD14 == empty) {
+                    objD14 = new DeleteWaypointAction(waypointFindById, deleteWaypointId, selectedWaypointId, 1);
+                    composer.b0(objD14);
+                }
+                O1.a_2 onDelete = (O1.a_2) objD14;
+                composer.q(false);
+                WaypointActions(waypointFindById, onDismissActions, onNavigateAction, onShare, onExport, onRename, onDelete, composer, 0);
+            }
+            composer.q(false);
+            Repository waypointsForRename = AppState.waypoints;
+            if (waypointsForRename == null) {
+                P1.i_2.h("waypoints");
+                throw null;
+            }
+            Waypoint waypointFindById2 = waypointsForRename.findById((Long) renameWaypointId.getValue());
+            composer.R(-2079826679);
+            if (waypointFindById2 != null) {
+                composer.R(1839312966);
+                boolean changedDismiss = composer.g(renameWaypointId);
+                Object objD15 = composer.H();
+                if (changedDismiss || objD15 == empty) {
+                    objD15 = new StateSetterAction(renameWaypointId, 14);
+                    composer.b0(objD15);
+                }
+                O1.a_2 onDismissRename = (O1.a_2) objD15;
+                composer.q(false);
+                composer.R(1839314348);
+                boolean changedRename = composer.g(waypointFindById2) | composer.g(renameWaypointId);
+                Object objD16 = composer.H();
+                if (changedRename || objD16 == empty) {
+                    objD16 = new RenameAction(waypointFindById2, 3, renameWaypointId);
+                    composer.b0(objD16);
+                }
+                O1.c_2 onRenameSave = (O1.c_2) objD16;
+                composer.q(false);
+                saveWaypointDialog("Rename", waypointFindById2.name, onDismissRename, onRenameSave, composer, 6, 0);
+            }
+            composer.q(false);
+            Repository waypointsForDelete = AppState.waypoints;
+            if (waypointsForDelete == null) {
+                P1.i_2.h("waypoints");
+                throw null;
+            }
+            Waypoint waypointFindById3 = waypointsForDelete.findById((Long) deleteWaypointId.getValue());
+            if (waypointFindById3 != null) {
+                composer.R(1839319974);
+                boolean changedDismiss = composer.g(deleteWaypointId);
+                Object objD17 = composer.H();
+                if (changedDismiss || objD17 == empty) {
+                    objD17 = new StateSetterAction(deleteWaypointId, 15);
+                    composer.b0(objD17);
+                }
+                O1.a_2 onDismissDelete = (O1.a_2) objD17;
+                composer.q(false);
+                Z0_2.a(onDismissDelete, U.f_2.b(-1590296535, new FormFields(settingsState, waypointFindById3, deleteWaypointId, 4), composer), null, U.f_2.b(1874017127, new FeedbackPromptLambda(deleteWaypointId, 6), composer), U.f_2.b(1043363493, new DeleteConfirmText(waypointFindById3, 1), composer), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199728, 16340);
+            }
+        } else {
+            composer.M();
+        }
+        M.s0_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new SwitchingContent(onNavigate, changed, 2);
+        }
+    }
+
+    public static final String formatDateRange(Long l, Long l2) {
+        // Either end missing shows a placeholder instead of a half-filled range.
+        if (l == null || l2 == null) {
+            return "--";
+        }
+        DateTimeFormatter dateFormatter = UnitFormatter.dateFormatter;
+        return Formatting.formatDate(l) + " to " + Formatting.formatDate(l2);
+    }
+
+    public static final List loadVersionHistory(Context context) {
+        Object json;
+        P1.i_2.e(context, "context");
+        try {
+            InputStream inputStreamOpen = context.getAssets().open("version_history.json");
+            P1.i_2.d(inputStreamOpen, "open(...)");
+            Charset charset = X1.a_2.a;
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStreamOpen, charset), 8192);
+            String text;
+            try {
+                text = R1.a_2.D(bufferedReader);
+            } catch (Throwable th) {
+                // The reader is closed with the pending error attached before rethrowing, so the
+                // stream is released on failure as well as on success.
+                a.a_2.k(bufferedReader, th);
+                throw th;
+            }
+            bufferedReader.close();
+            JSONArray jSONArray = new JSONArray(text);
+            U1.b_2 indices = Utils.until(0, jSONArray.length());
+            ArrayList arrayList = new ArrayList(C1.o_2.Z(indices));
+            Iterator it = indices.iterator();
+            while (((U1.c_2) it).f) {
+                JSONObject jSONObject = jSONArray.getJSONObject(((U1.c_2) it).a());
+                JSONArray jSONArray2 = jSONObject.getJSONArray("changes");
+                String string = jSONObject.getString("version");
+                P1.i_2.d(string, "getString(...)");
+                int i = jSONObject.getInt("code");
+                String string2 = jSONObject.getString("date");
+                P1.i_2.d(string2, "getString(...)");
+                U1.b_2 changeIndices = Utils.until(0, jSONArray2.length());
+                ArrayList arrayList2 = new ArrayList(C1.o_2.Z(changeIndices));
+                Iterator it2 = changeIndices.iterator();
+                while (((U1.c_2) it2).f) {
+                    arrayList2.add(jSONArray2.getString(((U1.c_2) it2).a()));
+                }
+                arrayList.add(new VersionEntry(string, i, string2, arrayList2));
+            }
+            json = arrayList;
+        } catch (Throwable th) {
+            // Any error while opening, reading or parsing, including a missing key in one entry,
+            // discards the whole file rather than keeping the entries parsed so far.
+            json = R1.a_2.t(th);
+        }
+        C1.u_2 emptyList = C1.u_2.d;
+        // A failed read or parse lands here as a wrapped failure rather than a list, so a missing
+        // or malformed asset yields an empty history instead of an exception.
+        return (List) (json instanceof B1.j_2 ? emptyList : json);
+    }
+
+    /**
+     * Uses noon in the system time zone so that shifting the offset by a daylight-saving change
+     * still lands on the intended calendar day; a negative count moves back in time.
+     */
+    public static final long daysFromNowMillis(long j) {
+        return LocalDate.now().plusDays(j).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    public static final Double magneticDeclination(GpsFix gpsFix, M.p_2 composer) {
+        composer.R(911261873);
+        // Keyed on the position rounded to a tenth of a degree, so small moves reuse the cached value.
+        B1.h_2 pair = gpsFix != null ? new B1.h_2(R1.a_2.H(gpsFix.latitude * 10.0d), R1.a_2.H(gpsFix.longitude * 10.0d)) : null;
+        composer.R(-971403862);
+        boolean zChangedInstance = composer.g(pair);
+        Object objRememberedValue = composer.H();
+        if (zChangedInstance || objRememberedValue == M.l_2.a) {
+            Double altitude;
+            // Without an altitude the field is computed at zero height; the current time is read
+            // only when the rounded position changes, so a long session keeps the declination of
+            // its first computation at that spot.
+            objRememberedValue = gpsFix != null ? Double.valueOf(new GeomagneticField((float) gpsFix.latitude, (float) gpsFix.longitude, (float) ((altitude = gpsFix.bestAltitude()) != null ? altitude.doubleValue() : 0.0d), System.currentTimeMillis()).getDeclination()) : null;
+            composer.b0(objRememberedValue);
+        }
+        Double d = (Double) objRememberedValue;
+        composer.q(false);
+        composer.q(false);
+        return d;
+    }
+
+    /**
+     * Device report: GNSS chip, its capabilities and signal types, location providers,
+     * per-constellation satellite counts and the main sensors.
+     */
+    public static void GnssStatusScreen(Action onClose, Composer composer1, int un_value) {
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        composer1.startRestartGroup(-1061189560);
+        // Bit 4 records that onClose changed since the last composition and bit 2 that it did not;
+        // the caller's flags are OR-ed in unchanged.
+        int i = (composer1.changedInstance(onClose) ? 4 : 2) | un_value;
+        // Composition is skipped only when onClose is known unchanged and the composer allows
+        // skipping; any other flag combination recomposes.
+        if ((i & 3) == 2 && composer1.skipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            // Shifting the flags left by 3 and masking with 112 moves onClose's change bits into
+            // the slot for the call's second parameter.
+            Screens.NavigationIcon(false, onClose, composer1, (i << 3) & 112);
+            Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            LocationController locationController = shared.AppState.locationController;
+            State satelliteState = StateCollector.collectAsState(locationController.satelliteStatusFlowAlias, composer1);
+            LocationController locationController2 = shared.AppState.locationController;
+            State usedInFixState = StateCollector.collectAsState(locationController2.usedInFixFlowAlias, composer1);
+            LocationController locationController3 = shared.AppState.locationController;
+            State gpsEnabledState = StateCollector.collectAsState(locationController3.gpsEnabledFlowAlias, composer1);
+            DrawContext drawContext = shared.AppState.settings;
+            State settingsState = StateCollector.collectAsState((MutableStateFlow) drawContext.settingsFlow, composer1);
+            FixStatus fixStatus = GpsToolboxScreens.buildGpsState(composer1);
+            State elapsedState = ExplainUi.rememberElapsedRealtime(composer1, 6, 0);
+
+            GpsFixLevel e = GpsFixLevel.FIX_2D;
+
+            GpsFixLevel un_fixLevel = fixStatus.level;
+            // Only FIX_2D and FIX_3D count as having a fix; every other level, including unknown
+            // ones, yields false.
+            boolean hasFix = un_fixLevel == e || un_fixLevel == GpsFixLevel.FIX_3D;
+
+            GnssSnapshot gnss = (GnssSnapshot) satelliteState.getValue();
+            boolean usedInFix = (Boolean) usedInFixState.getValue();
+            boolean gpsEnabled = (Boolean) gpsEnabledState.getValue();
+            long elapsed = ((Number) elapsedState.getValue()).longValue();
+            composer1.startReplaceableGroup(1587654917);
+            // The facts are rebuilt whenever any of these inputs changes.
+            boolean changedAggregately = composer1.changed(gnss) | composer1.changed(usedInFix)
+                    | composer1.changed(gpsEnabled) | composer1.changed(hasFix)
+                    | composer1.changed(fixStatus.accuracy) | composer1.changed(elapsed);
+
+            Object rememberedValue = composer1.rememberedValue();
+            ModeDefaults modeDefaults = EmptyMarker.empty;
+
+            // The report is built on first composition, when the slot still holds the empty
+            // marker, and again whenever any input changes. In every other pass the remembered
+            // PhoneFacts is reused without querying the system services.
+            if (changedAggregately || rememberedValue == modeDefaults) {
+
+                    // These reads are fresh copies of the same states that were compared above, so
+                    // the facts match the change check.
+                    GnssSnapshot snapshot = (GnssSnapshot) satelliteState.getValue();
+                    boolean usedInFixNow = (Boolean) usedInFixState.getValue();
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(snapshot, "gnss");
+
+                    LocationManager lm = context.getSystemService(LocationManager.class);
+                    // The check throws if the context has no LocationManager, before any location
+                    // query is made.
+                    Intrinsics.checkNotNull(lm);
+                    SensorManager sm = context.getSystemService(SensorManager.class);
+                    LocationAccuracy accuracy;
+                    // Fine permission is checked first because it outranks coarse; a granted
+                    // coarse permission counts only when fine is absent.
+                    if(shared.AppState.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION")==0){
+                        accuracy = LocationAccuracy.PRECISE;
+                    } else if(shared.AppState.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION")==0){
+                        accuracy = LocationAccuracy.APPROXIMATE;
+                    } else {
+                        accuracy = LocationAccuracy.NONE;
+                    }
+                    List satellites = snapshot.satellites;
+                    // LinkedHashMap keeps first-seen order, but that order is discarded once the
+                    // groups are copied into the TreeMap below.
+                    LinkedHashMap perConstellation = new LinkedHashMap();
+                    Iterator iter = satellites.iterator();
+                    while (iter.hasNext()) {
+                        Object next = iter.next();
+                        Integer constellation = ((Satellite)next).constellation;
+                        Object group = perConstellation.get(constellation);
+                        if (group == null) {
+                            Object obj2 = new ArrayList();
+                            perConstellation.put(constellation, obj2);
+                            group = obj2;
+                        }
+                        ((List) group).add(next);
+                    }
+                    // Sorted by constellation type.
+                    TreeMap rows = new TreeMap(perConstellation);
+                    ArrayList constellationCounts = new ArrayList(rows.size());
+
+                    Iterator entryIterator = rows.entrySet().iterator();
+
+                    while (entryIterator.hasNext()) {
+                        Map.Entry entry = (Map.Entry) entryIterator.next();
+                        Integer key = (Integer) entry.getKey();
+                        Iterable sats = (List) entry.getValue();
+
+                        // Unmapped constellation codes, including 0, are labelled "Other". Each
+                        // such code keeps its own row, so two unknown codes give two "Other" rows.
+                        String consten = switch(key){
+                            case 1 -> "GPS";
+                            case 2 -> "SBAS";
+                            case 3 -> "GLONASS";
+                            case 4 -> "QZSS";
+                            case 5 -> "BeiDou";
+                            case 6 -> "Galileo";
+                            case 7 -> "NavIC";
+                            default -> {
+                                yield "Other";
+                            }
+                        };
+
+                        ArrayList svids = new ArrayList(CollectionKit.sizeOf(sats));
+                        for (Satellite satellite : (Iterable<Satellite>) sats) {
+                            svids.add(Integer.valueOf(satellite.svid));
+                        }
+                        // Duplicate svids collapse here, for example when one satellite is
+                        // reported on two bands. Three entries with svids 5, 5 and 9 give a seen
+                        // count of 2.
+                        int seenCount = CollectionUtils.distinct(svids).size();
+
+                        // Used satellites are counted the same way, by distinct svid. One used
+                        // entry per svid is enough for that satellite to count once.
+                        ArrayList list = new ArrayList();
+                        for (Object o : sats) {
+                            if (((Satellite)o).used) {
+                                list.add(o);
+                            }
+                        }
+
+                        ArrayList usedSvids = new ArrayList(CollectionKit.sizeOf(list));
+                        int usedSize = list.size();
+                        int index = 0;
+                        while (index < usedSize) {
+                            Object element = list.get(index);
+                            index++;
+                            usedSvids.add(Integer.valueOf(((Satellite)element).svid));
+                        }
+
+                        // With used entries for svids 5 and 5, the used count is 1, so it never
+                        // exceeds the seen count for the row.
+                        int usedCount = CollectionUtils.distinct(usedSvids).size();
+                        ConstellationCount constellationCount = new ConstellationCount(seenCount, usedCount, consten);
+                        constellationCounts.add(constellationCount);
+                    }
+
+                    Intrinsics.checkNotNullExpressionValue(Build.MANUFACTURER, "MANUFACTURER");
+                    Intrinsics.checkNotNullExpressionValue(Build.MODEL, "MODEL");
+                    Intrinsics.checkNotNullExpressionValue(Build.VERSION.RELEASE, "RELEASE");
+                    String chip = null;
+                    // The hardware model name and year exist only from API 28; on older releases
+                    // both stay null.
+                    if (Build.VERSION.SDK_INT >= 28) {
+                        chip = lm.getGnssHardwareModelName();
+                    }
+
+                    Integer year = null;
+                    if (Build.VERSION.SDK_INT >= 28) {
+                        int ye = lm.getGnssYearOfHardware();
+                        // Zero or negative years are stored as null, so the report shows them as
+                        // unknown instead of printing 0.
+                        year = (ye > 0 ? (Integer) ye : null);
+                    }
+
+                    MarkerList capabilities = null;
+                    // Below API 30 the capability list stays null, which tells the report the
+                    // query was not possible. An empty list would wrongly mean no capabilities.
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        GnssCapabilities gnssCapabilities = lm.getGnssCapabilities();
+                        Intrinsics.checkNotNullExpressionValue(gnssCapabilities, "getGnssCapabilities(...)");
+
+                        MarkerList caps = new MarkerList(10);
+                        int sdkVer = Build.VERSION.SDK_INT;
+                        // On API 30 only the antenna-info query is used. API 31 and later report
+                        // measurements, navigation messages and antenna info through the newer
+                        // methods.
+                        if (sdkVer < 31) {
+                            Boolean antennaInfo$31 = gnssCapabilities.hasGnssAntennaInfo();
+                            ChipCapability capability21 = new ChipCapability("Antenna info", antennaInfo$31);
+                            caps.add(capability21);
+
+                        } else {
+                            Boolean measurements = gnssCapabilities.hasMeasurements();
+                            ChipCapability capability4 = new ChipCapability("Raw measurements", measurements);
+                            caps.add(capability4);
+
+                            measurements = gnssCapabilities.hasNavigationMessages();
+                            ChipCapability capability5 = new ChipCapability("Navigation messages", measurements);
+                            caps.add(capability5);
+
+                            measurements = gnssCapabilities.hasAntennaInfo();
+                            ChipCapability capability6 = new ChipCapability("Antenna info", measurements);
+                            caps.add(capability6);
+                        }
+
+                        // The capabilities below are queried only on API 34 and later. On 31 to 33
+                        // the list holds just the three entries added above.
+                        if (sdkVer >= 34) {
+                            int adrStatus = gnssCapabilities.hasAccumulatedDeltaRange();
+                            // 1 means supported, 2 unsupported, anything else unknown.
+                            Boolean defaultValue = adrStatus == 1 ? Boolean.TRUE : adrStatus == 2 ? Boolean.FALSE : null;
+
+                            ChipCapability capability7 = new ChipCapability("Carrier phase (accumulated delta range)", defaultValue);
+                            caps.add(capability7);
+                            Boolean corrections = gnssCapabilities.hasMeasurementCorrections();
+
+                            ChipCapability capability8 = new ChipCapability("Measurement corrections", corrections);
+                            caps.add(capability8);
+
+                            corrections = gnssCapabilities.hasMeasurementCorrectionsForDriving();
+                            ChipCapability capability9 = new ChipCapability("Corrections for driving", corrections);
+                            caps.add(capability9);
+
+                            corrections = gnssCapabilities.hasMeasurementCorrectionsLosSats();
+                            ChipCapability capability10 = new ChipCapability("Line-of-sight corrections", corrections);
+                            caps.add(capability10);
+
+                            corrections = gnssCapabilities.hasMeasurementCorrectionsExcessPathLength();
+                            ChipCapability capability11 = new ChipCapability("Excess path length corrections", corrections);
+                            caps.add(capability11);
+
+                            corrections = gnssCapabilities.hasMeasurementCorrectionsReflectingPlane();
+                            ChipCapability capability12 = new ChipCapability("Reflecting plane corrections", corrections);
+                            caps.add(capability12);
+
+                            corrections = gnssCapabilities.hasMeasurementCorrelationVectors();
+                            ChipCapability capability13 = new ChipCapability("Correlation vectors", corrections);
+                            caps.add(capability13);
+
+                            corrections = gnssCapabilities.hasSatellitePvt();
+                            ChipCapability capability14 = new ChipCapability("Satellite PVT (position, velocity, time)", corrections);
+                            caps.add(capability14);
+
+                            corrections = gnssCapabilities.hasSatelliteBlocklist();
+                            ChipCapability capability15 = new ChipCapability("Satellite blocklist", corrections);
+                            caps.add(capability15);
+
+                            corrections = gnssCapabilities.hasMsb();
+                            ChipCapability capability16 = new ChipCapability("Assisted GNSS, phone computes (MSB)", corrections);
+                            caps.add(capability16);
+
+                            corrections = gnssCapabilities.hasMsa();
+                            ChipCapability capability17 = new ChipCapability("Assisted GNSS, server computes (MSA)", corrections);
+                            caps.add(capability17);
+
+                            corrections = gnssCapabilities.hasOnDemandTime();
+                            ChipCapability capability18 = new ChipCapability("On-demand time", corrections);
+                            caps.add(capability18);
+
+                            corrections = gnssCapabilities.hasSingleShotFix();
+                            ChipCapability capability19 = new ChipCapability("Single-shot fix", corrections);
+                            caps.add(capability19);
+
+                            corrections = gnssCapabilities.hasScheduling();
+                            ChipCapability capability22 = new ChipCapability("Scheduling", corrections);
+                            caps.add(capability22);
+
+                            corrections = gnssCapabilities.hasLowPowerMode();
+                            ChipCapability capability23 = new ChipCapability("Low-power mode", corrections);
+                            caps.add(capability23);
+
+                            corrections = gnssCapabilities.hasGeofencing();
+                            ChipCapability capability24 = new ChipCapability("Geofencing", corrections);
+                            caps.add(capability24);
+
+                            corrections = gnssCapabilities.hasPowerTotal();
+                            ChipCapability capability25 = new ChipCapability("Power use statistics", corrections);
+                            caps.add(capability25);
+
+                        }
+
+                        // The list is frozen so the remembered facts cannot be changed after they
+                        // are stored.
+                        capabilities = ListFreezer.freeze(caps);
+                    }
+
+                    ArrayList signalTypes = null;
+
+                    // Signal types exist only from API 34. Earlier releases leave the list null,
+                    // not empty.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        List<GnssSignalType> items = lm.getGnssCapabilities().getGnssSignalTypes();
+                        Intrinsics.checkNotNullExpressionValue(items, "getGnssSignalTypes(...)");
+
+                        ArrayList destination = new ArrayList(CollectionKit.sizeOf(items));
+
+                        for (GnssSignalType gnssSignalType : items) {
+                            int constellationType = gnssSignalType.getConstellationType();
+
+                            String s2 = ComparisonKt.constellationName(constellationType);
+                            // The carrier frequency is narrowed to float only for the band label;
+                            // SignalType keeps the full double value.
+                            String bandLabel = ComparisonKt.signalLabel(constellationType, (float) gnssSignalType.getCarrierFrequencyHz());
+                            final SignalType signalType = new SignalType(s2 + " " + bandLabel, gnssSignalType.getCarrierFrequencyHz());
+                            destination.add(signalType);
+                        }
+
+                        signalTypes = destination;
+                    }
+
+                    int unusedDefault = Defaults.value;
+                    // Before API 28 location counts as enabled if either the network or the gps
+                    // provider is on.
+                    boolean locationEnabled = Build.VERSION.SDK_INT >= 28 ? LocationSettings.isLocationEnabled(lm) : (lm.isProviderEnabled("network") || lm.isProviderEnabled("gps"));
+
+                    List<String> allProviders = lm.getAllProviders();
+                    Intrinsics.checkNotNullExpressionValue(allProviders, "getAllProviders(...)");
+                    ArrayList providers = new ArrayList(CollectionKit.sizeOf(allProviders));
+
+                    for (String s : allProviders) {
+                        // Each provider is paired with its current enabled flag, read at the
+                        // moment these facts are rebuilt.
+                        Pair pair = new Pair(s, Boolean.valueOf(lm.isProviderEnabled(s)));
+                        providers.add(pair);
+                    }
+
+                    // This is the raw entry count, so a satellite reported on two bands counts
+                    // twice, unlike the per-constellation distinct counts.
+                    int size = satellites.size();
+
+                    boolean hasCarrierFrequency = false;
+                    for (Object item : satellites) {
+                        Float frequencies = ((Satellite) item).carrierHz;
+                        // One satellite with a known carrier frequency is enough to show that the
+                        // chip reports frequencies.
+                        if (frequencies != null) {
+                            hasCarrierFrequency = true;
+                            break;
+                        }
+                    }
+
+                    int l5Count = 0;
+                    for (Object element : satellites) {
+                        Satellite it4 = (Satellite) element;
+                        List constellations = GnssDiagnostics.constellations;
+                        Float frequenNullCheck = it4.carrierHz;
+                        // A null carrier frequency is passed on as null, not as 0.0. The l5 count
+                        // therefore includes only satellites with a reported frequency that is
+                        // recognised as L5.
+                        if (GnssDiagnostics.isL5Frequency(frequenNullCheck != null ? Double.valueOf(frequenNullCheck.floatValue()) : null)
+                                && ++l5Count < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+
+                    // This throws if there is no SensorManager, so every later sensor lookup can
+                    // assume one exists.
+                    Intrinsics.checkNotNull(sm);
+                    SensorRole role = SensorRole.BAROMETER;
+                    Integer n = 6;
+                    SensorRole role2 = SensorRole.MAGNETOMETER;
+                    Integer n2 = 2;
+                    SensorRole role3 = SensorRole.ACCELEROMETER;
+                    Integer n3 = 1;
+                    SensorRole role4 = SensorRole.GYROSCOPE;
+                    Integer n4 = 4;
+                    SensorRole role5 = SensorRole.ROTATION_VECTOR;
+                    Integer n5= 11;
+                    // Each role paired with its android.hardware.Sensor type constant.
+                    Pair[] pairArr = new Pair[]{new Pair(role,n), new Pair(role2,n2), new Pair(role3,n3), new Pair(role4,n4), new Pair(role5, n5)};
+
+                    // The array's order fixes the order of the sensor rows: barometer,
+                    // magnetometer, accelerometer, gyroscope, then rotation vector.
+                    Iterable sensorTypes = Arrays2.asList(pairArr);
+                    ArrayList sensors = new ArrayList(CollectionKit.sizeOf(sensorTypes));
+
+                    for (Pair pair2 : (Iterable<Pair>) sensorTypes) {
+                        SensorRole sensorRole = (SensorRole) pair2.first;
+                        Sensor defaultSensor = sm.getDefaultSensor(((Number) pair2.second).intValue());
+                        SensorFacts sensorFacts;
+                        // A missing sensor still gets a row with null details, so the report
+                        // always lists all five roles.
+                        if (defaultSensor == null) {
+                            sensorFacts = new SensorFacts(sensorRole, null, null, null, null);
+                        } else {
+                            String name = defaultSensor.getName();
+                            String vendor = defaultSensor.getVendor();
+                            Float resolution = defaultSensor.getResolution();
+                            List constellations2 = GnssDiagnostics.constellations;
+                            int minDelay = defaultSensor.getMinDelay();
+                            // Highest sampling rate in Hz; minDelay is in microseconds.
+                            Double maxRate = minDelay > 0 ? Double.valueOf(1E06 / minDelay) : null;
+                            sensorFacts = new SensorFacts(sensorRole, name, vendor, resolution, maxRate);
+                        }
+                        sensors.add(sensorFacts);
+                    }
+
+                    Double errA = fixStatus.accuracy;
+                    // usedInFixNow, read during the rebuild, is stored; the usedInFix value read
+                    // earlier is used only for the change check.
+                    PhoneFacts phoneFacts = new PhoneFacts(Build.VERSION.SDK_INT, chip, year, capabilities, signalTypes, accuracy, locationEnabled, providers, hasFix, errA, constellationCounts, size, hasCarrierFrequency, l5Count, usedInFixNow, sensors);
+                    composer1.updateRememberedValue(phoneFacts);
+                    rememberedValue = phoneFacts;
+                }
+
+            PhoneFacts facts = (PhoneFacts)rememberedValue;
+            composer1.endReplaceableGroup(false);
+
+                // Units are resolved on every composition and are not part of the remembered
+                // facts, so a change in settings applies without rebuilding them.
+                UnitFormatter units = ((AppSettings) settingsState.getValue()).toDisplayUnits();
+                Object[] inputs = new Object[0];
+                composer1.startReplaceableGroup(1587661572);
+                Object supplierObj = composer1.rememberedValue();
+                if (supplierObj == EmptyMarker.empty) {
+                    supplierObj = new DefaultValueSupplier(22);
+                    composer1.updateRememberedValue(supplierObj);
+                }
+
+                Action value = (Action)supplierObj;
+                composer1.endReplaceableGroup(false);
+                // refreshKey survives configuration changes and process recreation, unlike the
+                // plain remembered states around it.
+                Object saved = shared.AppState.rememberSaveable(inputs, null, value, composer1, 3072, 6);
+                MutableState refreshKey = (MutableState)saved;
+
+
+                composer1.startReplaceableGroup(1587662992);
+                Object visibleObj = composer1.rememberedValue();
+                if (visibleObj == EmptyMarker.empty) {
+                    // The visibility flag starts false and is remembered only in composition, so
+                    // it resets after process recreation.
+                    visibleObj = ComposeUpdater.mutableStateOf(Boolean.FALSE, ModeDefaults.policy);
+                    composer1.updateRememberedValue(visibleObj);
+                }
+                MutableState visible = (MutableState)visibleObj;
+
+                composer1.endReplaceableGroup(false);
+                ActivityResultHandler picker = Screens.rememberActivityResultHandler(composer1);
+                // The share holder is remembered without a group of its own. Its slot position
+                // depends on the groups before it keeping their order.
+                Object holderObj = composer1.rememberedValue();
+                if (holderObj == EmptyMarker.empty) {
+                    ShareHandler shareHandler = ComposeUpdater.rememberShareHandler(composer1);
+                    ShareHolder holder = new ShareHolder(shareHandler);
+                    composer1.updateRememberedValue(holder);
+                    holderObj = holder;
+                }
+
+                ShareHandler share = ((ShareHolder)holderObj).handler;
+
+                // The screen body receives the picker, facts, units, context, visibility flag,
+                // share handler and refresh key as captured values.
+                ScaffoldKt.Scaffold(
+                        null,
+                        ComposableLambdaFactory.composableLambda(-1006273020, new CloseLambda(onClose, 5), composer1),
+                        null,
+                        null,
+                        null,
+                        0,
+                        ((ColorScheme)composer1.consume(LocalColors.local)).surface,
+                        0L,
+                        null,
+                        ComposableLambdaFactory.composableLambda(
+                                1698347545,
+                                new LocationScreenLambda(picker, facts, units, context, visible, share, refreshKey),
+                                composer1),
+                        composer1,
+                        805306416,
+                        445
+                );
+
+        }
+
+        ScopeUpdate updateScope = composer1.endRestartGroup();
+        if (updateScope != null) {
+            // The restart block recomposes this screen with the same onClose and the original
+            // caller flags.
+            updateScope.block = new FlowStep(onClose, un_value, 2);
+        }
+    }
+
+    /**
+     * Column with an open-settings button and a feedback button 8 dp apart below an 8 dp top gap;
+     * onFeedback must not be null.
+     */
+    public static final void FeedbackBar(O1.a_2 onFeedback, M.p_2 composer, int changed) {
+        int $dirty;
+        P1.i_2.e(onFeedback, "onFeedback");
+        composer.T(-178878068);
+        $dirty = changed | (composer.i(onFeedback) ? 4 : 2);
+        // Drawing is skipped only when onFeedback is known unchanged and the composer allows
+        // skipping.
+        if (($dirty & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            float spacing = 8;
+            s.g_2 verticalArrangement = s.j_2.g(spacing);
+            Y.n_2 modifierBase = Y.n_2.a;
+            Y.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierBase, 0.0f, spacing, 0.0f, 0.0f, 13);
+            Y.h_2 alignment = Y.b_2.m;
+            s.h0_2 colMeasurePolicy = s.g0_2.b(verticalArrangement, alignment, composer, 6);
+            int compositeKeyHash = composer.P;
+            M.n0_2 currentCompositionLocalMap = composer.n();
+            Y.q_2 modifier = Y.a_2.c(composer, paddedModifier);
+            w0.k_2.c.getClass();
+            w0.i_2 constructor = w0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            w0.h_2 setMeasurePolicy = w0.j_2.f;
+            M.d_2.Q(composer, setMeasurePolicy, colMeasurePolicy);
+            w0.h_2 setCompositionLocalMap = w0.j_2.e;
+            M.d_2.Q(composer, setCompositionLocalMap, currentCompositionLocalMap);
+            w0.h_2 setCompositeKeyHash = w0.j_2.g;
+            if (composer.O || !P1.i_2.a(composer.H(), java.lang.Integer.valueOf(compositeKeyHash))) {
+                A.b0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            w0.h_2 setModifier = w0.j_2.d;
+            M.d_2.Q(composer, setModifier, modifier);
+            int $dirty2 = $dirty;
+            composer.R(-2240331);
+            boolean contextChanged = composer.i(context);
+            java.lang.Object value = composer.H();
+            // The settings callback is recreated only when the Android context changes, so the
+            // button keeps a stable lambda between recompositions.
+            if (contextChanged || value == M.l_2.a) {
+                java.lang.Object value2 = new SettingsAction(context, 1);
+                composer.b0(value2);
+                value = value2;
+            }
+            O1.a_2 onOpen = (O1.a_2) value;
+            composer.q(false);
+            Z0_2.i(onOpen, null, false, null, null, null, null, FeedbackBarLambdas.lambdaFour, composer, 805306368, 510);
+            // Only onFeedback's changed bits are forwarded, letting the button skip recomposition
+            // when the callback is unchanged.
+            Z0_2.i(onFeedback, null, false, null, null, null, null, FeedbackBarLambdas.lambdaFive, composer, ($dirty2 & 14) | 805306368, 510);
+            composer.q(true);
+        }
+        // The restart scope captures the original arguments so this panel can be recomposed on its
+        // own later.
+        M.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new FlowStep(onFeedback, changed, 4);
+        }
+    }
+
+    /**
+     * Dialog for editing the sea-level reference pressure, shown in the user's units and always
+     * handed back in hPa; the parsed value is null when the text does not parse.
+     */
+    public static final void UnitInputField(AppSettings settings, O1.a_2 onClose, M.p_2 composer, int changed) {
+        int $dirty;
+        composer.T(-1385784685);
+        $dirty = changed | (composer.g(settings) ? 4 : 2) | (composer.i(onClose) ? 32 : 16);
+        if (($dirty & 19) == 18 && composer.y()) {
+            composer.M();
+        } else {
+            ShareItem shareItem = ShareItem.IMPERIAL;
+            boolean imperial = settings.units == shareItem;
+            double seaLevel = settings.seaLevelHpa;
+            // The field shows the stored hPa value converted to inHg for imperial users; storage
+            // itself stays in hPa.
+            if (imperial) {
+                // hPa to inHg
+                seaLevel *= 0.0295299830714;
+            }
+            java.lang.Object[] keys = new java.lang.Object[0];
+            composer.R(1328720924);
+            // The initial-text producer is rebuilt only when the unit system or the stored
+            // pressure changes, so the remembered text restarts from the new value rather than
+            // keeping a stale one.
+            boolean changed2 = composer.h(imperial) | composer.c(seaLevel);
+            java.lang.Object it = composer.H();
+            if (changed2 || it == M.l_2.a) {
+                java.lang.Object value = new DecimalFormatter(imperial, seaLevel);
+                composer.b0(value);
+                it = value;
+            }
+            O1.a_2 initialText = (O1.a_2) it;
+            composer.q(false);
+            M.b0_2 state = (M.b0_2) R0.g_2.L(keys, null, initialText, composer, 0, 6);
+            String raw = (String) state.getValue();
+            P1.i_2.e(raw, "<this>");
+            // A comma decimal separator is turned into a dot before parsing, so "1013,25" and
+            // "1013.25" read the same.
+            String normalized = raw.replace(',', '.');
+            boolean valid = true;
+            java.lang.Number parsed = X1.m_2.O(normalized);
+            java.lang.Double entered;
+            if (parsed != null) {
+                double d2 = parsed.doubleValue();
+                // Imperial input is in inHg and is divided back to hPa so the range check and the
+                // value handed on are always in hPa; for example 29.92 inHg / 0.02953 gives about
+                // 1013.2 hPa.
+                entered = Double.valueOf(imperial ? d2 / 0.0295299830714 : d2);
+            } else {
+                entered = null;
+            }
+            // Accepted sea-level pressure range in hPa
+            double coerceIn = entered != null ? entered.doubleValue() : 0.0d;
+            // Sea-level pressure must fall in 870–1085 hPa inclusive; a blank or unparsable entry
+            // becomes 0.0 and so is marked invalid, which the confirm and text-field content
+            // receive as the valid flag.
+            if (!(coerceIn >= 870.0d && coerceIn <= 1085.0d)) {
+                valid = false;
+            }
+            Z0_2.a(onClose, U.f_2.b(1558048075, new ClickableContent(entered, onClose, valid), composer), null, U.f_2.b(-492360823, new DismissContent(onClose, 3), composer), ScreenComposables.seaLevelAltContent, U.f_2.b(-1420490522, new StateTextField(valid, state, imperial), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (($dirty >> 3) & 14) | 1772592, 16276);
+        }
+        M.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ThemeBlock(changed, 3, settings, onClose);
+        }
+    }
+
+    /**
+     * Replay panel: time, distance, speed, altitude and g-force stats for the current point, a
+     * seek slider over the whole duration, a time readout, action buttons and replay options.
+     */
+    public static final void ReplayStats(ScaleState scale, UnitFormatter unitFormatter, M.p_2 composer, int changed) {
+        int $dirty;
+        java.lang.Object timeText;
+        java.lang.Object longitudinalText;
+        java.lang.Object lateralText;
+        composer.T(-554264158);
+        $dirty = (composer.g(scale) ? 4 : 2) | changed | (composer.g(unitFormatter) ? 32 : 16);
+        if (($dirty & 19) != 18 || !composer.y()) {
+            TrackReplay replay = scale.replay;
+            // With no replay loaded nothing is drawn, but the restart scope is still registered so
+            // the panel recomposes once a replay appears.
+            if (replay == null) {
+                M.s0_2 scope = composer.s();
+                if (scope != null) {
+                    scope.d = new PageSelectAction(scale, unitFormatter, changed, 1);
+                    return;
+                }
+                return;
+            }
+            // The stats, slider and clock all read the same playback position in seconds, so they
+            // stay in step.
+            TrackState state = replay.pointAt(scale.position.g());
+            Y.n_2 modifierBase = Y.n_2.a;
+            float largeGap = 12;
+            float smallGap = 8;
+            Z0_2.g(androidx.compose.foundation.layout.a_2.l(modifierBase, 0.0f, largeGap, 0.0f, smallGap, 5), 0.0f, 0L, composer, 6, 6);
+            F0.L_2 titleStyle = ((w2) composer.l(x2.a)).i;
+            p2.b("Replay", null, 0L, 0L, K0.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            Y.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f), 0.0f, smallGap, 0.0f, 0.0f, 13);
+            s.h0_2 rowMeasurePolicy = s.g0_2.b(s.j_2.a, Y.b_2.m, composer, 0);
+            int compositeKeyHash = composer.P;
+            M.n0_2 currentCompositionLocalMap = composer.n();
+            Y.q_2 modifier = Y.a_2.c(composer, rowModifier);
+            w0.k_2.c.getClass();
+            w0.i_2 constructor = w0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            w0.h_2 setMeasurePolicy = w0.j_2.f;
+            M.d_2.Q(composer, setMeasurePolicy, rowMeasurePolicy);
+            w0.h_2 setCompositionLocalMap = w0.j_2.e;
+            M.d_2.Q(composer, setCompositionLocalMap, currentCompositionLocalMap);
+            w0.h_2 setCompositeKeyHash = w0.j_2.g;
+            if (composer.O || !P1.i_2.a(composer.H(), java.lang.Integer.valueOf(compositeKeyHash))) {
+                A.b0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            w0.h_2 setModifier = w0.j_2.d;
+            M.d_2.Q(composer, setModifier, modifier);
+            java.lang.Long timestamp = state.time;
+            // "--" stands in for any stat whose value is missing from the current track point.
+            String str = "--";
+            if (timestamp != null) {
+                long it4 = timestamp.longValue();
+                DateTimeFormatter timeFormat = UnitFormatter.TIME;
+                timeText = CoordinateFormat.formatTime(it4);
+            } else {
+                timeText = str;
+            }
+            ExplainUi.StatCell("Time", (java.lang.String) timeText, s.i0_2.a(modifierBase, 1.0f), 0L, composer, 6, 8);
+            ExplainUi.StatCell("Distance", unitFormatter.formatDistance(state.distance), s.i0_2.a(modifierBase, 1.0f), 0L, composer, 6, 8);
+            ExplainUi.StatCell("Speed", unitFormatter.formatSpeed(state.speed, 0), s.i0_2.a(modifierBase, 1.0f), 0L, composer, 6, 8);
+            composer.q(true);
+            Y.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f), 0.0f, largeGap, 0.0f, 0.0f, 13);
+            s.h0_2 measurePolicy = s.g0_2.b(s.j_2.a, Y.b_2.m, composer, 0);
+            int compositeKeyHash3 = composer.P;
+            M.n0_2 currentCompositionLocalMap2 = composer.n();
+            Y.q_2 modifier2 = Y.a_2.c(composer, paddedModifier);
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            M.d_2.Q(composer, setMeasurePolicy, measurePolicy);
+            M.d_2.Q(composer, setCompositionLocalMap, currentCompositionLocalMap2);
+            if (composer.O || !P1.i_2.a(composer.H(), java.lang.Integer.valueOf(compositeKeyHash3))) {
+                A.b0_2.n(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+            }
+            M.d_2.Q(composer, setModifier, modifier2);
+            ExplainUi.StatCell("Altitude", unitFormatter.formatAltitude(state.altitude), s.i0_2.a(modifierBase, 1.0f), 0L, composer, 6, 8);
+            java.lang.Double longitudinal = state.longitudinalG;
+            // Values within ±0.005 g count as no acceleration and show the neutral label; negative
+            // longitudinal g reads as braking, positive as speeding up. The value shown is the
+            // magnitude, with the sign carried by the label.
+            java.lang.String dir = (longitudinal == null || java.lang.Math.abs(longitudinal.doubleValue()) < 0.005d) ? "Forward" : longitudinal.doubleValue() < 0.0d ? "Braking" : "Speeding up";
+            GForceFormatter gForceFormatter = GForceFormatter.INSTANCE;
+            if (longitudinal != null) {
+                longitudinalText = GForceFormatter.formatG(gForceFormatter, Double.valueOf(java.lang.Math.abs(longitudinal.doubleValue())));
+            } else {
+                longitudinalText = str;
+            }
+            ExplainUi.StatCell(dir, (java.lang.String) longitudinalText, s.i0_2.a(modifierBase, 1.0f), 0L, composer, 0, 8);
+            java.lang.Double lateral = state.lateralG;
+            // Same ±0.005 g dead band for lateral g; negative is a left turn, positive a right
+            // turn, and null shows "--" under the neutral label.
+            java.lang.String turn = (lateral == null || java.lang.Math.abs(lateral.doubleValue()) < 0.005d) ? "Turning" : lateral.doubleValue() < 0.0d ? "Left turn" : "Right turn";
+            if (lateral != null) {
+                lateralText = GForceFormatter.formatG(gForceFormatter, Double.valueOf(java.lang.Math.abs(lateral.doubleValue())));
+            } else {
+                lateralText = str;
+            }
+            ExplainUi.StatCell(turn, (java.lang.String) lateralText, s.i0_2.a(modifierBase, 1.0f), 0L, composer, 0, 8);
+            composer.q(true);
+            float positionSeconds = (float) scale.position.g();
+            double duration = replay.duration;
+            float durationFloat = (float) duration;
+            // The slider range is clamped to at least 0.001 s so a zero-length or single-point
+            // replay still gets a non-empty range from 0 to the end.
+            float tClip = durationFloat < 0.001f ? 0.001f : durationFloat;
+            U1.a_2 range = new U1.a_2(0.0f, tClip);
+            Y.q_2 sliderModifier = androidx.compose.foundation.layout.a_2.l(modifierBase, 0.0f, smallGap, 0.0f, 0.0f, 13);
+            composer.R(-552255007);
+            // Bit pattern 4 in the low two bits means the caller marked scale as changed, so the
+            // cached seek callback is rebuilt for the new scale.
+            boolean changed2 = ($dirty & 14) == 4;
+            java.lang.Object it5 = composer.H();
+            if (changed2 || it5 == M.l_2.a) {
+                java.lang.Object seekAction = new C1.a_2(8, scale);
+                composer.b0(seekAction);
+                it5 = seekAction;
+            }
+            O1.c_2 onValueChange = (O1.c_2) it5;
+            composer.q(false);
+            I1_2.b(positionSeconds, onValueChange, sliderModifier, false, range, null, null, composer, 384, 488);
+            Y.q_2 rowModifier2 = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f);
+            s.h0_2 rowMeasurePolicy2 = s.g0_2.b(s.j_2.f, Y.b_2.m, composer, 6);
+            int rowCompositeKeyHash = composer.P;
+            M.n0_2 currentCompositionLocalMap3 = composer.n();
+            Y.q_2 rowModifier3 = Y.a_2.c(composer, rowModifier2);
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            M.d_2.Q(composer, setMeasurePolicy, rowMeasurePolicy2);
+            M.d_2.Q(composer, setCompositionLocalMap, currentCompositionLocalMap3);
+            if (composer.O || !P1.i_2.a(composer.H(), java.lang.Integer.valueOf(rowCompositeKeyHash))) {
+                A.b0_2.n(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
+            }
+            M.d_2.Q(composer, setModifier, rowModifier3);
+            DateTimeFormatter timeFormat2 = UnitFormatter.TIME;
+            java.lang.String replayTime = CoordinateFormat.formatSeconds(scale.position.g());
+            F0.L_2 textStyle = ((w2) composer.l(x2.a)).l;
+            long color = ((J.a0_2) composer.l(J.c0_2.a)).s;
+            p2.b(replayTime, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            java.lang.String totalTime = CoordinateFormat.formatSeconds(duration);
+            F0.L_2 textStyle2 = ((w2) composer.l(x2.a)).l;
+            long color2 = ((J.a0_2) composer.l(J.c0_2.a)).s;
+            p2.b(totalTime, null, color2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
+            composer.q(true);
+            Y.q_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f), 0.0f, smallGap, 0.0f, 0.0f, 13);
+            s.h0_2 measurePolicy2 = s.g0_2.b(s.j_2.g(smallGap), Y.b_2.n, composer, 54);
+            int compositeKeyHash4 = composer.P;
+            M.n0_2 currentCompositionLocalMap4 = composer.n();
+            Y.q_2 modifier3 = Y.a_2.c(composer, buttonRowModifier);
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            M.d_2.Q(composer, setMeasurePolicy, measurePolicy2);
+            M.d_2.Q(composer, setCompositionLocalMap, currentCompositionLocalMap4);
+            if (composer.O || !P1.i_2.a(composer.H(), java.lang.Integer.valueOf(compositeKeyHash4))) {
+                A.b0_2.n(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
+            }
+            M.d_2.Q(composer, setModifier, modifier3);
+            composer.R(-414193803);
+            boolean changed3 = ($dirty & 14) == 4;
+            java.lang.Object value = composer.H();
+            if (changed3 || value == M.l_2.a) {
+                java.lang.Object toggle = new ToggleAction(scale, 0);
+                composer.b0(toggle);
+                value = toggle;
+            }
+            O1.a_2 exportAction = (O1.a_2) value;
+            composer.q(false);
+            Z0_2.b(exportAction, null, false, null, null, null, null, null, U.f_2.b(-461069195, new ExportContent(scale, 0), composer), composer, 805306368, 510);
+            composer.R(-414187986);
+            // The second button appears only while the scale's visibility flag is true; its
+            // callback is cached the same way as the first.
+            java.lang.Object it6 = scale.secondButtonVisible.getValue();
+            if (((java.lang.Boolean) it6).booleanValue()) {
+                composer.R(-414186733);
+                boolean changed4 = ($dirty & 14) == 4;
+                java.lang.Object value2 = composer.H();
+                if (changed4 || value2 == M.l_2.a) {
+                    java.lang.Object toggle2 = new ToggleAction(scale, 1);
+                    composer.b0(toggle2);
+                    value2 = toggle2;
+                }
+                O1.a_2 lapsAction = (O1.a_2) value2;
+                composer.q(false);
+                Z0_2.i(lapsAction, null, false, null, null, null, null, StatsLambdas.altitudeTitle, composer, 805306368, 510);
+            }
+            composer.q(false);
+            s.b_2.b(composer, s.i0_2.a(modifierBase, 1.0f));
+            ReplayOptions(scale, composer, $dirty & 14);
+            composer.q(true);
+            // Files without timestamps are replayed at one point per second, and the note tells
+            // the user why the clock does not match real time.
+            if (!replay.timed) {
+                F0.L_2 textStyle3 = ((w2) composer.l(x2.a)).l;
+                long color3 = ((J.a0_2) composer.l(J.c0_2.a)).s;
+                Y.q_2 noteModifier = androidx.compose.foundation.layout.a_2.l(modifierBase, 0.0f, 6, 0.0f, 0.0f, 13);
+                p2.b("This file has no times, so it plays at one point per second.", noteModifier, color3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 54, 0, 65528);
+            }
+        } else {
+            composer.M();
+        }
+        M.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PageSelectAction(scale, unitFormatter, changed, 0);
+        }
+    }
+
+    /**
+     * Header row of the satellite table plus an explain dialog; tapping anywhere on the header
+     * toggles the dialog.
+     */
+    public static final void SatelliteTable(int changed, M.p_2 composer) {
+        composer.T(923811315);
+        if (changed != 0 || !composer.y()) {
+            java.util.List<java.lang.String> headers = C1.n_2.V(new String[]{"System", "ID", "Band", "C/N0 dB-Hz", "Elev", "Azim", "Fix"});
+            java.lang.Object[] keys = new java.lang.Object[0];
+            composer.R(-806577374);
+            java.lang.Object value = composer.H();
+            java.lang.Object empty = M.l_2.a;
+            // The expanded flag's initial producer has no inputs, so it is created once and reused
+            // across recompositions.
+            if (value == empty) {
+                java.lang.Object it = new InitialState(27);
+                composer.b0(it);
+                value = it;
+            }
+            O1.a_2 initialValue = (O1.a_2) value;
+            composer.q(false);
+            M.b0_2 expanded = (M.b0_2) R0.g_2.L(keys, null, initialValue, composer, 3072, 6);
+            Y.n_2 modifierBase = Y.n_2.a;
+            Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f);
+            composer.R(-806572648);
+            boolean changed2 = composer.g(expanded);
+            java.lang.Object value2 = composer.H();
+            if (changed2 || value2 == empty) {
+                java.lang.Object it2 = new FlagSetter(expanded, 27);
+                composer.b0(it2);
+                value2 = it2;
+            }
+            O1.a_2 explainClick = (O1.a_2) value2;
+            composer.q(false);
+            Y.q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(fillWidth, false, "Explain the satellite list", explainClick, 5), 8, 0.0f, 2);
+            Y.h_2 alignment = Y.b_2.n;
+            s.h0_2 colMeasurePolicy = s.g0_2.b(s.j_2.a, alignment, composer, 48);
+            int compositeKeyHash = composer.P;
+            M.n0_2 currentCompositionLocalMap = composer.n();
+            Y.q_2 modifier = Y.a_2.c(composer, headerModifier);
+            w0.k_2.c.getClass();
+            w0.i_2 constructor = w0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            w0.h_2 setMeasurePolicy = w0.j_2.f;
+            M.d_2.Q(composer, setMeasurePolicy, colMeasurePolicy);
+            w0.h_2 setCompositionLocalMap = w0.j_2.e;
+            M.d_2.Q(composer, setCompositionLocalMap, currentCompositionLocalMap);
+            w0.h_2 setCompositeKeyHash = w0.j_2.g;
+            if (composer.O || !P1.i_2.a(composer.H(), java.lang.Integer.valueOf(compositeKeyHash))) {
+                A.b0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            w0.h_2 setModifier = w0.j_2.d;
+            M.d_2.Q(composer, setModifier, modifier);
+            Y.q_2 weightedModifier = s.i0_2.a(modifierBase, 1.0f);
+            s.h0_2 rowMeasurePolicy = s.g0_2.b(s.j_2.a, Y.b_2.m, composer, 0);
+            int compositeKeyHash3 = composer.P;
+            M.n0_2 currentCompositionLocalMap2 = composer.n();
+            Y.q_2 modifier2 = Y.a_2.c(composer, weightedModifier);
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            M.d_2.Q(composer, setMeasurePolicy, rowMeasurePolicy);
+            M.d_2.Q(composer, setCompositionLocalMap, currentCompositionLocalMap2);
+            if (composer.O || !P1.i_2.a(composer.H(), java.lang.Integer.valueOf(compositeKeyHash3))) {
+                A.b0_2.n(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+            }
+            M.d_2.Q(composer, setModifier, modifier2);
+            composer.R(-1101678794);
+            int index = 0;
+            // The index is used to look up each header's column weight; header text is limited to
+            // one line so the columns stay aligned.
+            for (java.lang.Object header : headers) {
+                java.lang.String str = (java.lang.String) header;
+                int index2 = index;
+                index = index2 + 1;
+                if (index2 >= 0) {
+                    F0.L_2 textStyle = ((w2) composer.l(x2.a)).o;
+                    long color = ((J.a0_2) composer.l(J.c0_2.a)).s;
+                    p2.b(str, s.i0_2.a(modifierBase, columnWeights[index2]), color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072, 57336);
+                } else {
+                    C1.n_2.Y();
+                    throw null;
+                }
+            }
+            composer.q(false);
+            composer.q(true);
+            ExplainUi.InfoIcon(androidx.compose.foundation.layout.c_2.j(modifierBase, 16), composer, 6);
+            composer.q(true);
+            // The dialog text comes from the shared help map under the "Satellite list" key, and
+            // dismissing it clears the same flag the header sets.
+            if (((java.lang.Boolean) expanded.getValue()).booleanValue()) {
+                String detail = (String) C1.x_2.P("Satellite list", (Map) SatelliteHelp.skyAndListHelp);
+                composer.R(-806551335);
+                boolean changed3 = composer.g(expanded);
+                java.lang.Object it4 = composer.H();
+                if (changed3 || it4 == empty) {
+                    java.lang.Object it5 = new FlagSetter(expanded, 28);
+                    composer.b0(it5);
+                    it4 = it5;
+                }
+                O1.a_2 onDismiss = (O1.a_2) it4;
+                composer.q(false);
+                ExplainUi.ExplainDialog("Satellite list", detail, onDismiss, composer, 6);
+            }
+        } else {
+            composer.M();
+        }
+        M.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new FeedbackBarBlock(changed, 7);
+        }
+    }
+
+    /**
+     * Compose screens for GNSS data: satellite table rows, the sky view list, the save-waypoint
+     * dialog, a scrolling card column and the help screen. Each function opens a restart group and,
+     * unless skipped, registers a lambda that re-invokes it with the same arguments.
+     */
+
+	/**
+	 * One satellite table row. Cell widths come from columnWeights, indices 0 to 6 in order: name,
+	 * svid, band, signal, elevation, azimuth, flag. The signal cell also holds a fixed 30-wide
+	 * numeric label next to its bar.
+	 */
+	public static final void drawSatelliteRow(Satellite satellite, M.p_2 $composer, int $changed) {
+		$composer.T(-575458192);
+		// The row is skipped only when the satellite is unchanged and the composer allows
+		// skipping; otherwise every cell is recomposed.
+		if ((($changed | ($composer.g(satellite) ? 4 : 2)) & 3) == 2 && $composer.y()) {
+			$composer.M();
+		} else {
+			ExtraColors col = (ExtraColors) $composer.l(ThemeKt.LocalExtraColors);
+			F0.L_2 txtMono = ((w2) $composer.l(x2.a)).k.d(ExplainUi.defaultStyle);
+			long ccyC = GnssFormat.constellationColor(satellite.constellation, col.constellationPalette);
+			float cn0 = satellite.cn0;
+			long goodColor = col.good;
+			// Signal bar colour by C/N0 threshold
+			long barC = cn0 >= 35.0F ? goodColor : cn0 >= 25.0F ? col.fair : col.poor;
+			Y.n_2 companion = Y.n_2.a;
+			Y.q_2 clipped = R0.d_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), z.e_2.a(10));
+			U0_2 localColorScheme = J.c0_2.a;
+			long rowBackground = ((J.a0_2) $composer.l(localColorScheme)).F;
+			K0.a_2 rectangle = f0.L_2.a;
+			Y.q_2 background = androidx.compose.foundation.a_2.a(clipped, rowBackground, rectangle);
+			float inset = 8;
+			Y.q_2 $modifier = androidx.compose.foundation.layout.a_2.j(background, inset, inset);
+			Y.h_2 centerVertically = Y.b_2.n;
+			s.O_2 horizontalArrangement = s.j_2.a;
+			s.h0_2 rowPolicy = s.g0_2.b(horizontalArrangement, centerVertically, $composer, 48);
+			int rowKeyHash = $composer.P;
+			M.n0_2 rowLocals = $composer.n();
+			Y.q_2 rowMaterialized = Y.a_2.c($composer, $modifier);
+			w0.k_2.c.getClass();
+			w0.i_2 factory = w0.j_2.b;
+			$composer.V();
+			// Each layout node is either created while inserting or reused; the policy, locals and
+			// modifier setters below apply in both cases.
+			if ($composer.O) {
+				$composer.m(factory);
+			} else {
+				$composer.e0();
+			}
+			w0.h_2 setMeasurePolicy = w0.j_2.f;
+			M.d_2.Q($composer, setMeasurePolicy, rowPolicy);
+			w0.h_2 setLocals = w0.j_2.e;
+			M.d_2.Q($composer, setLocals, rowLocals);
+			w0.h_2 setCompositeKeyHash = w0.j_2.g;
+			// The composite key hash is written only on insert or when it differs from the stored
+			// value, to avoid redundant updates.
+			if ($composer.O || !P1.i_2.a($composer.H(), rowKeyHash)) {
+				A.b0_2.n(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+			}
+			w0.h_2 setModifier = w0.j_2.d;
+			M.d_2.Q($composer, setModifier, rowMaterialized);
+			float[] weights = GnssPanelsKt.columnWeights;
+			Y.q_2 nameCellModifier = s.i0_2.a(companion, weights[0]);
+			s.h0_2 nameCellPolicy = s.g0_2.b(horizontalArrangement, centerVertically, $composer, 48);
+			int nameCellKeyHash = $composer.P;
+			M.n0_2 nameCellLocals = $composer.n();
+			Y.q_2 nameCellMaterialized = Y.a_2.c($composer, nameCellModifier);
+			$composer.V();
+			if ($composer.O) {
+				$composer.m(factory);
+			} else {
+				$composer.e0();
+			}
+			M.d_2.Q($composer, setMeasurePolicy, nameCellPolicy);
+			M.d_2.Q($composer, setLocals, nameCellLocals);
+			if ($composer.O || !P1.i_2.a($composer.H(), nameCellKeyHash)) {
+				A.b0_2.n(nameCellKeyHash, $composer, nameCellKeyHash, setCompositeKeyHash);
+			}
+			M.d_2.Q($composer, setModifier, nameCellMaterialized);
+			// A divider tinted with the constellation colour marks the start of the name cell.
+			ExplainUi.divider(ccyC, null, $composer, 0);
+			int constellation = satellite.constellation;
+			p2.b(" ".concat(GnssFormat.constellationName(constellation)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, txtMono, $composer, 0, 3072,
+					57342);
+			// Closes the name-cell node. Each q(true) ends the most recent layout node opened with
+			// V(), so the counts must stay paired.
+			$composer.q(true);
+			p2.b(String.valueOf(satellite.svid), s.i0_2.a(companion, weights[1]), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, txtMono, $composer,
+					0, 0, 65532);
+			p2.b(GnssFormat.bandLabel(constellation, satellite.carrierFrequencyHz), s.i0_2.a(companion, weights[2]), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, txtMono, $composer, 0,
+					0, 65532);
+			Y.q_2 signalCellModifier = s.i0_2.a(companion, weights[3]);
+			s.h0_2 signalCellPolicy = s.g0_2.b(horizontalArrangement, centerVertically, $composer, 48);
+			int signalCellKeyHash = $composer.P;
+			M.n0_2 signalCellLocals = $composer.n();
+			Y.q_2 signalCellMaterialized = Y.a_2.c($composer, signalCellModifier);
+			$composer.V();
+			if ($composer.O) {
+				$composer.m(factory);
+			} else {
+				$composer.e0();
+			}
+			M.d_2.Q($composer, setMeasurePolicy, signalCellPolicy);
+			M.d_2.Q($composer, setLocals, signalCellLocals);
+			if ($composer.O || !P1.i_2.a($composer.H(), signalCellKeyHash)) {
+				A.b0_2.n(signalCellKeyHash, $composer, signalCellKeyHash, setCompositeKeyHash);
+			}
+			M.d_2.Q($composer, setModifier, signalCellMaterialized);
+			Y.q_2 barTrack = androidx.compose.foundation.a_2.a(R0.d_2.l(androidx.compose.foundation.layout.c_2.d(s.i0_2.a(companion,
+					1.0F), inset), z.e_2.a(4)), ((J.a0_2) $composer.l(localColorScheme)).H, rectangle);
+			u0.F boxPolicy = s.o_2.e(Y.b_2.d, false);
+			int boxKeyHash = $composer.P;
+			M.n0_2 boxLocals = $composer.n();
+			Y.q_2 boxMaterialized = Y.a_2.c($composer, barTrack);
+			$composer.V();
+			if ($composer.O) {
+				$composer.m(factory);
+			} else {
+				$composer.e0();
+			}
+			M.d_2.Q($composer, setMeasurePolicy, boxPolicy);
+			M.d_2.Q($composer, setLocals, boxLocals);
+			if ($composer.O || !P1.i_2.a($composer.H(), boxKeyHash)) {
+				A.b0_2.n(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
+			}
+			M.d_2.Q($composer, setModifier, boxMaterialized);
+			// Bar fill: C/N0 scaled against 50 dB-Hz
+			s.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b,
+					R0.j_2.q(cn0 / 50.0F, 0.0F, 1.0F)), barC, rectangle), $composer, 0);
+			// Two closes in a row, at this line and line 152, end the bar box and then the signal
+			// cell.
+			$composer.q(true);
+			p2.b(A.b0_2.g(" ", GnssFormat.formatNumber(cn0)), androidx.compose.foundation.layout.c_2.n(companion, 30), 0L, 0L, null, null, 0L,
+					null, 0L, 0, false, 0, 0, txtMono, $composer, 48, 0, 65532);
+			$composer.q(true);
+			p2.b(GnssFormat.formatNumber(satellite.elevation) + "°", s.i0_2.a(companion, weights[4]), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, txtMono,
+					$composer, 0, 0, 65532);
+			p2.b(GnssFormat.formatNumber(satellite.azimuth) + "°", s.i0_2.a(companion, weights[5]), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, txtMono,
+					$composer, 0, 0, 65532);
+			// The flag has a fixed precedence. Used-in-fix wins over ephemeris, which wins over
+			// almanac; a satellite with none of these shows an empty string.
+			boolean usedInFix = satellite.usedInFix;
+			String flag = usedInFix ? "✓" : satellite.hasEphemeris ? "E" : satellite.hasAlmanac ? "A" : "";
+			K0.l_2 flagWeight = K0.l_2.i;
+			// This replaceable group wraps the colour lookup so the composition structure stays
+			// stable whichever branch is taken.
+			$composer.R(663726339);
+			long flagColor = usedInFix ? goodColor : ((J.a0_2) $composer.l(localColorScheme)).s;
+			$composer.q(false);
+			p2.b(flag, s.i0_2.a(companion, weights[6]), flagColor, 0L, flagWeight, null, 0L, null, 0L, 0, false, 0, 0, txtMono, $composer, 196608, 0, 65496);
+			$composer.q(true);
+		}
+		M.s0_2 endRestartGroup = $composer.s();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new SatelliteRowContent($changed, 3, satellite);
+		}
+	}
+
+	/**
+	 * Sky view screen. It requires the global location controller to be initialised and fails with
+	 * "gps" if it is null. It collects the snapshot, the NMEA lines and the C/N0-by-PRN state,
+	 * then renders a lazy list.
+	 */
+	public static final void drawSkyView(int $changed, M.p_2 $composer) {
+		$composer.T(1874114726);
+		if ($changed == 0 && $composer.y()) {
+			$composer.M();
+		} else {
+			LocationController controller = R0.g_2.d;
+			if (controller == null) {
+				P1.i_2.h("gps");
+				throw null;
+			}
+			M.b0_2 snap = R0.d_2.n(controller.snapshot, $composer);
+			LocationController controller2 = R0.g_2.d;
+			if (controller2 == null) {
+				P1.i_2.h("gps");
+				throw null;
+			}
+			M.b0_2 nmeaLines = R0.d_2.n(controller2.nmeaLines, $composer);
+			LocationController controller3 = R0.g_2.d;
+			if (controller3 == null) {
+				P1.i_2.h("gps");
+				throw null;
+			}
+			M.b0_2 cnoByPrn = R0.d_2.n(controller3.cnoByPrn, $composer);
+			ExtraColors col = (ExtraColors) $composer.l(ThemeKt.LocalExtraColors);
+			List satellites = ((GnssSnapshot) snap.getValue()).satellites;
+			FieldComparator fieldComparator = new FieldComparator(0);
+			x0.D_2 baseComparator = new x0.D_2(2, fieldComparator);
+			// The sorted copy is produced by a comparator chain built on field 0; the snapshot
+			// list itself is left unchanged.
+			List sorted = C1.m_2.s0(satellites, new x0.D_2(3, baseComparator));
+			Iterable $this$groupBy = ((GnssSnapshot) snap.getValue()).satellites;
+			// Satellites are grouped by constellation id while keeping the encounter order inside
+			// each group. The TreeMap then orders the groups by ascending id.
+			LinkedHashMap destination = new LinkedHashMap<>();
+			for (Object element : $this$groupBy) {
+				Integer key = ((Satellite) element).constellation;
+				Object value = destination.get(key);
+				if (value == null) {
+					value = new ArrayList<>();
+					destination.put(key, value);
+				}
+				((List) value).add(element);
+			}
+			TreeMap sortedGroups = new TreeMap<>(destination);
+			List counted = ((GnssSnapshot) snap.getValue()).satellites;
+			// Number of signals on the lower band (carrier below 1.3 GHz)
+			int lowBandCount;
+			// An empty list gives 0 without iterating. A null frequency is not counted.
+			if (counted != null && counted.isEmpty()) {
+				lowBandCount = 0;
+			} else {
+				Iterator iterator = counted.iterator();
+				lowBandCount = 0;
+				while (iterator.hasNext()) {
+					Float frequency = ((Satellite) iterator.next()).carrierFrequencyHz;
+					// Frequencies are in Hz, so 1.3E09 equals 1.3 GHz. As an example, 1176.45E6
+					// counts and 1575.42E6 does not. The overflow check throws only after
+					// Integer.MAX_VALUE matches.
+					if (frequency != null && frequency < 1.3E09F && ++lowBandCount < 0) {
+						throw new ArithmeticException("Count overflow has happened.");
+					}
+				}
+			}
+			FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+			float gap = 12;
+			s.c0_2 padding = new s.c0_2(gap, gap, gap, gap);
+			s.g_2 arrangement = s.j_2.g(gap);
+			$composer.R(1350913551);
+			// The list content lambda is rebuilt whenever any captured input changes. Otherwise
+			// the remembered instance is reused across recompositions.
+			boolean invalid = $composer.g(snap) | $composer.i(sortedGroups) | $composer.g(col) | $composer.e(lowBandCount) | $composer.g(nmeaLines) | $composer.g(cnoByPrn) | $composer.i(sorted);
+			Object rememberedValue = $composer.H();
+			if (invalid || rememberedValue == M.l_2.a) {
+				WaypointListContent waypointListContent = new WaypointListContent(sortedGroups, sorted, snap, col, lowBandCount, nmeaLines, cnoByPrn);
+				$composer.b0(waypointListContent);
+				rememberedValue = waypointListContent;
+			}
+			O1.c_2 content = (O1.c_2) rememberedValue;
+			$composer.q(false);
+			R0.j_2.c(fillElement, null, padding, arrangement, null, null, false, content, $composer, 24966);
+		}
+		M.s0_2 endRestartGroup = $composer.s();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new TrackSummaryContentHolder($changed, 6);
+		}
+	}
+
+	/**
+	 * Dialog for naming a waypoint. When bit 0 of $default is set, the title defaults to "Save
+	 * waypoint". Callers must pass a non-null initialName, onDismiss and onSave.
+	 */
+	public static final void saveWaypointDialog(String title, String initialName, O1.a_2 onDismiss, O1.c_2 onSave, M.p_2 $composer, int $changed, int $default) {
+		P1.i_2.e(initialName, "initialName");
+		P1.i_2.e(onDismiss, "onDismiss");
+		P1.i_2.e(onSave, "onSave");
+		$composer.T(-1840892949);
+		int titleDefault = $default & 1;
+		int $dirty;
+		String str;
+		if (titleDefault != 0) {
+			$dirty = $changed | 6;
+			str = title;
+		} else if (($changed & 6) == 0) {
+			str = title;
+			$dirty = $changed | ($composer.g(title) ? 4 : 2);
+		} else {
+			str = title;
+			$dirty = $changed;
+		}
+		int $dirty2 = $dirty | ($composer.g(initialName) ? 32 : 16) | ($composer.i(onDismiss) ? 256 : 128) | ($composer.i(onSave) ? 2048 : 1024);
+		// 0x493 masks the "same" bits of all four parameters. Skipping is allowed only when every
+		// parameter is unchanged.
+		if (($dirty2 & 0x493) == 1170 && $composer.y()) {
+			$composer.M();
+		} else {
+			if (titleDefault != 0) {
+				str = "Save waypoint";
+			}
+			Object[] objArr = new Object[0];
+			$composer.R(139735567);
+			// The name editor is recreated only when initialName changes, because 0x70 is its
+			// change bit. A new initialName therefore resets the edited text.
+			int invalid = ($dirty2 & 0x70) == 32 ? 1 : 0;
+			Object value = $composer.H();
+			if (invalid != 0 || value == M.l_2.a) {
+				value = new NameEditor(2, initialName);
+				$composer.b0(value);
+			}
+			O1.a_2 init = (O1.a_2) value;
+			$composer.q(false);
+			// The name state is held in saveable state with no extra keys, so it survives
+			// configuration changes.
+			M.b0_2 name$delegate = (M.b0_2) R0.g_2.L(objArr, null, init, $composer, 0, 6);
+			Z0_2.a(onDismiss, U.f_2.b(1966746787, new theme.ScreenContent(onSave, 6, name$delegate), $composer), null,
+					U.f_2.b(-1989932959, new DismissLambda(onDismiss, 13), $composer), U.f_2.b(-1651645409, new ToolbarActions(str, 6), $composer),
+					U.f_2.b(-1482501634, new FeedbackPromptLambda(name$delegate, 5), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+					$dirty2 >> 6 & 0xe | 0x1b0c30, 16276);
+		}
+		M.s0_2 endRestartGroup = $composer.s();
+		if (endRestartGroup != null) {
+			// The restart lambda captures the resolved title, so a restart sees the default and
+			// not the caller's null.
+			endRestartGroup.d = new TrackSummaryContent(str, initialName, onDismiss, onSave, $changed, $default);
+		}
+	}
+
+	/**
+	 * Vertically scrolling column with 12 padding and 12 spacing that hosts the content slot.
+	 */
+	public static final void drawCard(Y.q_2 modifier, U.a_2 content, M.p_2 $composer, int $changed) {
+		$composer.T(32437941);
+		if ((($changed | 6) & 0x13) == 18 && $composer.y()) {
+			$composer.M();
+		} else {
+			// The passed modifier is always replaced with the empty Modifier, so callers cannot
+			// change layout through it.
+			modifier = Y.n_2.a;
+			Y.q_2 scrolling = R0.j_2.Y(androidx.compose.foundation.layout.c_2.c, R0.j_2.T($composer));
+			float spacing = 12;
+			Y.q_2 padded = androidx.compose.foundation.layout.a_2.i(scrolling, spacing);
+			s.v_2 mp = s.t_2.a(s.j_2.g(spacing), Y.b_2.p, $composer, 6);
+			int compositeKeyHash = $composer.P;
+			M.n0_2 locals = $composer.n();
+			Y.q_2 materializeOf = Y.a_2.c($composer, padded);
+			w0.k_2.c.getClass();
+			w0.i_2 factory = w0.j_2.b;
+			$composer.V();
+			if ($composer.O) {
+				$composer.m(factory);
+			} else {
+				$composer.e0();
+			}
+			M.d_2.Q($composer, w0.j_2.f, mp);
+			M.d_2.Q($composer, w0.j_2.e, locals);
+			w0.h_2 setCompositeKeyHash = w0.j_2.g;
+			if ($composer.O || !P1.i_2.a($composer.H(), compositeKeyHash)) {
+				A.b0_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+			}
+			M.d_2.Q($composer, w0.j_2.d, materializeOf);
+			content.h(s.w_2.a, $composer, 54);
+			$composer.q(true);
+		}
+		M.s0_2 endRestartGroup = $composer.s();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new ThemeBlock($changed, 4, modifier, content);
+		}
+	}
+
+	/**
+	 * Help screen scaffold. It requires the global settings holder to be set and fails with
+	 * "settings" if not. Units are derived from the current settings on every recomposition.
+	 */
+	public static final void drawHelpScreen(O1.a_2 onClose, O1.a_2 onFeedback, O1.a_2 onDiagnostics, O1.a_2 onHistory, M.p_2 $composer,
+			int $changed) {
+		P1.i_2.e(onClose, "onClose");
+		P1.i_2.e(onFeedback, "onFeedback");
+		P1.i_2.e(onDiagnostics, "onDiagnostics");
+		P1.i_2.e(onHistory, "onHistory");
+		$composer.T(-318646154);
+		int $dirty = $changed | ($composer.i(onClose) ? 4 : 2) | ($composer.i(onFeedback) ? 32 : 16) | ($composer.i(onDiagnostics) ? 256 : 128)
+				| ($composer.i(onHistory) ? 2048 : 1024);
+		if (($dirty & 0x493) == 1170 && $composer.y()) {
+			$composer.M();
+		} else {
+			// The close handler is shifted into the second-parameter bit slot of the callee so its
+			// change state carries through.
+			R0.j_2.a(false, onClose, $composer, $dirty << 3 & 0x70);
+			A.k0 contributions = R0.g_2.c;
+			if (contributions == null) {
+				P1.i_2.h("settings");
+				throw null;
+			}
+			M.b0_2 settings = R0.d_2.n((b2.E_2) contributions.c, $composer);
+			UnitFormatter fmt = ((AppSettings) settings.getValue()).toDisplayUnits();
+			g1_2.a(null, U.f_2.b(-26125774, new DismissLambda(onClose, 9), $composer), null, null, null, 0,
+					((J.a0_2) $composer.l(J.c0_2.a)).n, 0L, null,
+					U.f_2.b(-1163335865, new explain.ScreenContent(settings, fmt, onFeedback, onDiagnostics, onHistory), $composer), $composer, 805306416,
+					445);
+		}
+		M.s0_2 endRestartGroup = $composer.s();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new FourSlotContent(onClose, onFeedback, onDiagnostics, onHistory, $changed);
+		}
+	}
 }
