@@ -1,5 +1,7 @@
 package state;
 
+import android.view.View;
+
 import app.gps.Haptics;
 import app.gps.HeadingSensors;
 import app.gps.LocationController;
@@ -20,6 +22,17 @@ public final class AppState {
     public static StatsTracker trip;
     public static TrackRecorder track;
     public static Haptics speedAlert;
+
+    /** The saved-state registry owner tagged on the view or its nearest parent, or null. */
+    public static Object findSavedStateRegistryOwner(View view) {
+        for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
+            Object owner = ((View) current).getTag(com.cyreria.gpstoolbox.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
 
     public static TrackRecorder recorder() {
         if (track == null) {

@@ -31,7 +31,7 @@ import contract.ResultContractWrapper;
 import app.gps.HeadingSensors;
 import app.gps.LocationController;
 
-import ui.MainContent;
+import ui.settings.PermissionSettingsContent;
 
 import composable.ComposableLambda;
 
@@ -115,7 +115,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        MainContent content = new MainContent(this, 1);
+        PermissionSettingsContent content = new PermissionSettingsContent(this, 1);
         ComposableLambda lambda = new ComposableLambda(-1825329589, true, content);
         ViewGroup.LayoutParams layoutParams = LayoutParamsHolder.defaultLayoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

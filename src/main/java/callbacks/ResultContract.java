@@ -1,0 +1,27 @@
+package callbacks;
+
+import app.gps.LocationController;
+
+import state.AppState;
+
+/**
+ * The callback that MainActivity registers for its location permission request (index 11): once
+ * the user answers, the permission state is read again, which starts GPS when it was granted.
+ */
+public final class ResultContract implements kotlin.jvm.functions.Function1 {
+    public final int index;
+
+    public ResultContract(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        LocationController gps = AppState.gps;
+        if (gps == null) {
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("gps");
+        }
+        gps.updatePermissionState();
+        return kotlin.Unit.INSTANCE;
+    }
+}
