@@ -1,0 +1,5 @@
+package app.share;
+
+/** Stand-in: kotlinx.coroutines.CoroutineScope under another name. */
+public interface ShareHandler extends kotlinx.coroutines.CoroutineScope {
+}
