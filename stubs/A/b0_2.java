@@ -1,6 +1,7 @@
 package A;
 
-/** Stand-in: data-class hash helpers that R8 merged here: fold a float or a boolean into a running hash. */
+/** Stand-in: data-class hash helpers that R8 merged here: fold a float or a boolean into a running hash;
+ * and Compose's setCompositeKeyHash (n), which R8 merged into the same class. */
 public final class b0_2 {
     public static int b(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
@@ -8,5 +9,12 @@ public final class b0_2 {
 
     public static int d(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Compose: Updater.set of the composite key hash: remembers hash and applies setter(node, hash). */
+    public static void n(int hash, Object composer, int hash2, Object setter) {
+        M.p_2 c = (M.p_2) composer;
+        c.b0(Integer.valueOf(hash));
+        c.d(Integer.valueOf(hash), setter);
     }
 }

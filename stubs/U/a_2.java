@@ -8,7 +8,7 @@ import androidx.compose.runtime.Fn;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4 {
+        kotlin.jvm.functions.Function4, O1.e_2, O1.f_2, O1.g_2 {
     public final int key;
     public final boolean tracked;
     private Object block;

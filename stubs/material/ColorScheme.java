@@ -2,7 +2,7 @@
 // colour scheme here is made of, with the real-name fields the report screens read).
 package material;
 
-public class ColorScheme extends J.ColorScheme {
+public class ColorScheme extends ThemePalette {
     public long accent, mutedContent, onPrimary, onSurface, onSurfaceVariant, surface;
 
     @Override
@@ -16,5 +16,6 @@ public class ColorScheme extends J.ColorScheme {
 
     private void sync() {
         accent = a; onPrimary = b; surface = p; onSurface = q; onSurfaceVariant = s; mutedContent = s;
+        outline = A_3; foreground = q; dialBackground = E; dialOutline = A_3; gridLine = B; markerOutline = q;
     }
 }

@@ -17,4 +17,10 @@ public final class DrawContextUtils {
     public static String surround(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Compose: setCompositeKeyHash: remembers hash and applies setter(node, hash). */
+    public static void setCompositeKeyHash(int hash, M.p_2 c, int hash2, w0.h_2 setter) {
+        c.b0(hash);
+        c.d(hash, setter);
+    }
 }

@@ -54,7 +54,7 @@ public final class ModifierData {
         }
     }
 
-    public static final class PointerInput extends Element {
+    public static class PointerInput extends Element {
         public final Object block;
 
         public PointerInput(Object key, Object block) { super("pointerInput", key); this.block = block; }

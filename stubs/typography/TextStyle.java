@@ -1,0 +1,8 @@
+// Compose stand-in (stubs/): TextStyle under the name typography.TextStyle (a subtype of text.TextStyle).
+package typography;
+
+public class TextStyle extends text.TextStyle {
+    public TextStyle(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask);
+    }
+}
