@@ -23,7 +23,7 @@ public class L_2 {
     public static L_2 a(L_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
                         long lineHeight, Object textAlign, int mask) {
         L_2 s = style == null ? new L_2() : style;
-        return new L_2(color != 16L && color != 0L ? color : s.color, fontSize != 0L ? fontSize : s.fontSize,
+        return new androidx.compose.ui.text.TextStyle(color != 16L && color != 0L ? color : s.color, fontSize != 0L ? fontSize : s.fontSize,
                 fontWeight != null ? fontWeight : s.fontWeight, letterSpacing != 0L ? letterSpacing : s.letterSpacing,
                 s.textAlign, lineHeight != 0L ? lineHeight : s.lineHeight, 0);
     }

@@ -11,4 +11,7 @@ public class TextStyle extends F0.L_2 {
                               long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return F0.L_2.a(style, color, fontSize, fontWeight, null, letterSpacing, lineHeight, textAlign, mask);
     }
+
+    @Override
+    public TextStyle merge(F0.L_2 other) { return (TextStyle) super.merge(other); }
 }

@@ -1,0 +1,5 @@
+// Compose stand-in (stubs/): ComposeUiNode.Constructor under the name node.ComposeNodeFactory.
+package node;
+
+public class ComposeNodeFactory extends w0.i_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (stubs/): ComposeUiNode.Constructor under the name node.NodeFactory.
+package node;
+
+public class NodeFactory extends ComposeNodeFactory {
+}

@@ -1,0 +1,18 @@
+// Compose stand-in (stubs/): runtime.ComposeUpdater: the runtime facades under their real names
+// (the work is M.d_2's): set, updateChangedFlags / changedFlags, disposableEffect, mutableStateOf /
+// stateOf.
+package runtime;
+
+public final class ComposeUpdater extends Updater {
+    private ComposeUpdater() {}
+
+    public static int changedFlags(int flags) { return flags; }
+
+    public static void disposableEffect(Object key, Object effect, Object composer) { M.d_2.c(key, effect, composer); }
+
+    public static M.b0_2 mutableStateOf(Object value, Object policy, int mask) { return M.d_2.I(value, policy); }
+
+    public static M.b0_2 mutableStateOf(Object value) { return M.d_2.I(value, null); }
+
+    public static M.b0_2 stateOf(Object value) { return M.d_2.I(value, null); }
+}

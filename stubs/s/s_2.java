@@ -1,0 +1,9 @@
+// Compose stand-in (stubs/): BoxWithConstraintsScope (s.s_2): the box scope with the constraints
+// (max width / height in dp) the content is given.
+package s;
+
+public class s_2 extends androidx.compose.foundation.layout.b_2 {
+    public final float maxWidthDp, maxHeightDp;
+
+    public s_2(float maxWidthDp, float maxHeightDp) { this.maxWidthDp = maxWidthDp; this.maxHeightDp = maxHeightDp; }
+}
