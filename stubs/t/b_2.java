@@ -2,5 +2,5 @@
 package t;
 
 public class b_2 {
-    public static final b_2 INSTANCE = new b_2();
+    public static final b_2 INSTANCE = new u.k_2();
 }

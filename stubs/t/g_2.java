@@ -11,7 +11,7 @@ import java.util.List;
 
 public class g_2 {
     /** One item: content called with (itemScope, [index,] composer, changed). */
-    static final class Item {
+    public static final class Item {
         final Object content;
         final int index;
         final Object key;
@@ -19,7 +19,7 @@ public class g_2 {
         Item(Object content, int index, Object key) { this.content = content; this.index = index; this.key = key; }
     }
 
-    final List<Item> items = new ArrayList<>();
+    public final List<Item> items = new ArrayList<>();
     public final LazyIntervals a = new LazyIntervals(this);
 
     /** item(content). */
