@@ -28,6 +28,9 @@ public class L_2 {
                 s.textAlign, lineHeight != 0L ? lineHeight : s.lineHeight, 0);
     }
 
+    /** merge (the scrambled name). */
+    public L_2 d(L_2 other) { return merge(other); }
+
     public L_2 merge(L_2 other) {
         return other == null ? this : a(this, other.color, other.fontSize, other.fontWeight, null, other.letterSpacing, other.lineHeight, null, 0);
     }

@@ -7,6 +7,12 @@ public class k_2 {
 
     public void moveTo(float x, float y) { path.moveTo(x, y); }
 
+    /** moveTo (the scrambled name). */
+    public void e(float x, float y) { moveTo(x, y); }
+
+    /** lineTo (the scrambled name). */
+    public void f(float x, float y) { lineTo(x, y); }
+
     public void lineTo(float x, float y) { path.lineTo(x, y); }
 
     public void close() { path.close(); }

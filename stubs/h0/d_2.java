@@ -10,6 +10,8 @@ import android.graphics.Paint;
 public class d_2 extends R0.b_2 {
     public final android.graphics.Canvas canvas;
     public float width, height;
+    /** The bitmap under the canvas, when the scope was made over one. */
+    public android.graphics.Bitmap bitmap;
 
     public d_2(android.graphics.Canvas canvas, float width, float height, float density) {
         super(density, 1f);
@@ -21,7 +23,9 @@ public class d_2 extends R0.b_2 {
     /** A scope over a fresh bitmap of the given size in pixels. */
     public static d_2 onBitmap(int width, int height, float density) {
         android.graphics.Bitmap bm = android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), android.graphics.Bitmap.Config.ARGB_8888);
-        return new drawing.DrawScope(new android.graphics.Canvas(bm), width, height, density);
+        d_2 s = new drawing.DrawScope(new android.graphics.Canvas(bm), width, height, density);
+        s.bitmap = bm;
+        return s;
     }
 
     /** size. */

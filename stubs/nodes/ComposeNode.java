@@ -6,6 +6,6 @@ public class ComposeNode {
     public static final ComposeNodeFactory Constructor = new ComposeNodeFactory();
     public static final NodeSetter SetModifier = new NodeSetter("modifier");
     public static final NodeSetter SetMeasurePolicy = new NodeSetter("measurePolicy");
-    public static final NodeSetter SetLocalMap = new NodeSetter("locals");
+    public static final NodeSetter SetLocalMap = new NodeSetter("locals"), SetCompositionLocalMap = SetLocalMap;
     public static final NodeSetter SetCompositeKeyHash = new NodeSetter("keyHash");
 }

@@ -1,5 +1,5 @@
 // Compose stand-in (stubs/): o0.c_2: R8 merged the material icons' caches here: the fields hold
-// icons the app builds once (d, h, i, k); u, v, y hand out the stand-in's own named icons
+// icons the app builds once (d, g, h, i, k, l); u, v, y hand out the stand-in's own named icons
 // (plain values: ArrowDropDown, ContentCopy, Info).
 package o0;
 
@@ -8,7 +8,7 @@ import l0.e_2;
 public final class c_2 {
     private c_2() {}
 
-    public static e_2 d, h, i, k;
+    public static e_2 d, g, h, i, k, l;
     private static e_2 u, v, y;
 
     public static synchronized e_2 u() { if (u == null) u = e_2.named("Filled.ArrowDropDown"); return u; }

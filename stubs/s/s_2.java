@@ -4,6 +4,8 @@ package s;
 
 public class s_2 extends androidx.compose.foundation.layout.b_2 {
     public final float maxWidthDp, maxHeightDp;
+    /** The constraints, packed (max width px in the high 32 bits, max height px in the low). */
+    public long b;
 
-    public s_2(float maxWidthDp, float maxHeightDp) { this.maxWidthDp = maxWidthDp; this.maxHeightDp = maxHeightDp; }
+    public s_2(float maxWidthDp, float maxHeightDp) { this.maxWidthDp = maxWidthDp; this.maxHeightDp = maxHeightDp; b = ((long) Math.round(maxWidthDp) << 32) | (Math.round(maxHeightDp) & 0xffffffffL); }
 }

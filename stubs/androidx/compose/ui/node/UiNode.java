@@ -22,6 +22,7 @@ public class UiNode {
     public Object measurePolicy; // decides row / column / box for emitted layout nodes
     public Object onClick, onLongClick, onToggle, onValueChange, onDismiss;
     public Object drawBlock;     // canvas: the app's own draw code (called with a DrawScope)
+    public android.graphics.Bitmap bitmap; // canvas: what the draw code drew last
     public Object extra;         // anything else a component wants to keep (icon, range...)
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
@@ -83,6 +84,15 @@ public class UiNode {
         if (onDismiss == null) throw new IllegalStateException("node cannot be dismissed: " + describe());
         Fn.call(onDismiss);
         androidx.compose.runtime.Recomposer.afterInput();
+    }
+
+    /** Canvas nodes: runs the draw block against a DrawScope over a fresh bitmap of size[0] x size[1] px. */
+    public android.graphics.Bitmap draw(int[] size, float density) {
+        if (drawBlock == null) throw new IllegalStateException("node draws nothing: " + describe());
+        h0.d_2 scope = h0.d_2.onBitmap(size[0], size[1], density);
+        Fn.call(drawBlock, scope);
+        bitmap = scope.bitmap;
+        return bitmap;
     }
 
     // ---- queries -------------------------------------------------------------------------------
