@@ -15,6 +15,7 @@ public final class v_2 {
     public static final long e = L_2.d(0xFFFFFFFFL);         // White
     public static final long f = L_2.d(0xFFCCCCCCL);         // LightGray
     public static final long g = L_2.d(0xFFFF0000L);         // Red
+    public static final long i = L_2.d(0xFF00FF00L);         // Green
     public static final long j = L_2.d(0xFF0000FFL);         // Blue
     public static final long l = 16L;                        // Unspecified
 
