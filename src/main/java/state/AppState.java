@@ -1,5 +1,6 @@
 package state;
 
+import android.content.Context;
 import android.view.View;
 
 import app.gps.Haptics;
@@ -32,6 +33,11 @@ public final class AppState {
             }
         }
         return null;
+    }
+
+    /** ContextCompat.checkSelfPermission: 0 when the permission is granted. */
+    public static int checkPermission(Context context, String permission) {
+        return R0.g_2.w(context, permission);
     }
 
     public static TrackRecorder recorder() {

@@ -1,6 +1,5 @@
 package store;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.gps.AppSettings;
@@ -16,21 +15,23 @@ import flow.StateFlowKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's settings as a flow of AppSettings. dispatch applies a change to the current value,
- * publishes the result and saves it in the SharedPreferences "settings", so it survives a restart.
+ * The app's settings as a flow of AppSettings (state). dispatch applies a change to the current
+ * value, publishes the result and saves it in the SharedPreferences "settings" (prefs), so it
+ * survives a restart. In the waypoint store (drawing.DrawContext, kind 16) state holds the waypoints.
  */
 public class SettingsStore {
     public final SharedPreferences prefs;
-    public final StateFlowImpl settingsFlow;
+    public final StateFlowImpl state;
 
-    public SettingsStore(Context context) {
-        this.prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
-        this.settingsFlow = StateFlowKt.MutableStateFlow(load(prefs));
+    /** prefs and the first value of state; for the settings, "settings" and load(prefs). */
+    protected SettingsStore(SharedPreferences prefs, Object initial) {
+        this.prefs = prefs;
+        this.state = StateFlowKt.MutableStateFlow(initial);
     }
 
     public final void dispatch(Function1 change) {
-        AppSettings next = (AppSettings) change.invoke(settingsFlow.getValue());
-        settingsFlow.updateState(null, next);
+        AppSettings next = (AppSettings) change.invoke(state.getValue());
+        state.updateState(null, next);
         prefs.edit()
                 .putString("units", next.units.name())
                 .putString("speedUnit", next.speedUnit.name())
@@ -46,7 +47,7 @@ public class SettingsStore {
                 .apply();
     }
 
-    private static AppSettings load(SharedPreferences prefs) {
+    protected static AppSettings load(SharedPreferences prefs) {
         long target = prefs.getLong("targetWaypointId", Long.MIN_VALUE);
         return new AppSettings(
                 ShareItem.valueOf(prefs.getString("units", ShareItem.METRIC.name())),

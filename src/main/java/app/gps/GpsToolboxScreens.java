@@ -1,7 +1,8 @@
 package app.gps;
 
 import A.M0_2;
-import A.k0;
+import drawing.DrawContext;
+import state.AppState;
 
 import F0.L_2;
 
@@ -72,7 +73,7 @@ public abstract class GpsToolboxScreens {
 		if (((($composer.i(requestPermission) ? 4 : 2) | $changed | ($composer.i(openAppSettings) ? 32 : 16)) & 0x13) == 18 && $composer.y()) {
 			$composer.M();
 		} else {
-			GpsManager gps = R0.g_2.d;
+			LocationController gps = AppState.gps;
 			// GPS, settings, track and haptics singletons must be initialised before any of these
 			// screens compose. A null one throws through P1.i_2.h.
 			if (gps == null) {
@@ -185,7 +186,7 @@ public abstract class GpsToolboxScreens {
 			}
 			b0_2 whatsNew = (b0_2) whatsNewValue;
 			$composer.q(false);
-			F track = R0.g_2.i;
+			TrackRecorder track = AppState.track;
 			if (track == null) {
 				P1.i_2.h("track");
 				throw null;
@@ -274,12 +275,12 @@ public abstract class GpsToolboxScreens {
 		} else {
 			x1.z_2 status = buildGpsState($composer);
 			A1.a_2 extra = (A1.a_2) $composer.l(A1.e_2.a);
-			k0 settingsStore = R0.g_2.c;
+			DrawContext settingsStore = AppState.settings;
 			if (settingsStore == null) {
 				P1.i_2.h("settings");
 				throw null;
 			}
-			w1.q_2 formatter = ((AppSettings) R0.d_2.n((b2.E_2) settingsStore.c, $composer).getValue()).b();
+			w1.q_2 formatter = ((AppSettings) R0.d_2.n((b2.E_2) settingsStore.state, $composer).getValue()).b();
 			B1.h_2 colorAndText;
 			switch (status.a.ordinal()) {
 				case 0:
@@ -499,19 +500,19 @@ public abstract class GpsToolboxScreens {
 			$composer.M();
 		} else {
 			R0.j_2.a(false, onCenterMap, $composer, $dirty << 3 & 0x70);
-			GpsManager gps = R0.g_2.d;
+			LocationController gps = AppState.gps;
 			if (gps == null) {
 				P1.i_2.h("gps");
 				throw null;
 			}
 			T0 fixState = R0.d_2.n(gps.i, $composer);
-			k0 settingsStore = R0.g_2.c;
+			DrawContext settingsStore = AppState.settings;
 			if (settingsStore == null) {
 				P1.i_2.h("settings");
 				throw null;
 			}
-			T0 settingsState = R0.d_2.n((b2.E_2) settingsStore.c, $composer);
-			Haptics haptics = R0.g_2.j;
+			T0 settingsState = R0.d_2.n((b2.E_2) settingsStore.state, $composer);
+			Haptics haptics = AppState.speedAlert;
 			if (haptics == null) {
 				P1.i_2.h("speedAlert");
 				throw null;
@@ -1407,26 +1408,26 @@ public abstract class GpsToolboxScreens {
 	 */
 	public static final x1.z_2 buildGpsState(M.p_2 $composer) {
 		$composer.R(1976771147);
-		GpsManager gps = R0.g_2.d;
+		LocationController gps = AppState.gps;
 		Double noAccuracy = null;
 		if (gps == null) {
 			P1.i_2.h("gps");
 			throw null;
 		}
 		T0 fixState = R0.d_2.n(gps.i, $composer);
-		GpsManager gps2 = R0.g_2.d;
+		LocationController gps2 = AppState.gps;
 		if (gps2 == null) {
 			P1.i_2.h("gps");
 			throw null;
 		}
 		T0 satellitesState = R0.d_2.n(gps2.k, $composer);
-		GpsManager gps3 = R0.g_2.d;
+		LocationController gps3 = AppState.gps;
 		if (gps3 == null) {
 			P1.i_2.h("gps");
 			throw null;
 		}
 		T0 stats = R0.d_2.n(gps3.m, $composer);
-		GpsManager gps4 = R0.g_2.d;
+		LocationController gps4 = AppState.gps;
 		if (gps4 == null) {
 			P1.i_2.h("gps");
 			throw null;

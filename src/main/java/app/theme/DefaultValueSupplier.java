@@ -1,6 +1,6 @@
 package app.theme;
 
-import A.k0;
+import drawing.DrawContext;
 
 import B1.o_2;
 
@@ -93,42 +93,42 @@ public final class DefaultValueSupplier implements O1.a_2 {
                 return M.d_2.I(Boolean.valueOf(false), V_2.i);
             }
             case 18: {
-                k0 settings = AppState.settings;
+                DrawContext settings = AppState.settings;
                 // A missing settings or trip object ends in a thrown exception naming the field,
                 // not a silent no-op.
                 if (settings == null) {
                     i_2.h("settings");
                     throw null;
                 }
-                // Cases 18 to 21 and 28 differ only in the TripLambda kind given to settings.C.
-                settings.C(new TripLambda(4));
+                // Cases 18 to 21 and 28 differ only in the TripLambda kind given to settings.dispatch.
+                settings.dispatch(new TripLambda(4));
                 return o_2.a;
             }
             case 19: {
-                k0 settings = AppState.settings;
+                DrawContext settings = AppState.settings;
                 if (settings == null) {
                     i_2.h("settings");
                     throw null;
                 }
-                settings.C(new TripLambda(7));
+                settings.dispatch(new TripLambda(7));
                 return o_2.a;
             }
             case 20: {
-                k0 settings = AppState.settings;
+                DrawContext settings = AppState.settings;
                 if (settings == null) {
                     i_2.h("settings");
                     throw null;
                 }
-                settings.C(new TripLambda(6));
+                settings.dispatch(new TripLambda(6));
                 return o_2.a;
             }
             case 21: {
-                k0 settings = AppState.settings;
+                DrawContext settings = AppState.settings;
                 if (settings == null) {
                     i_2.h("settings");
                     throw null;
                 }
-                settings.C(new TripLambda(8));
+                settings.dispatch(new TripLambda(8));
                 return o_2.a;
             }
             case 22: {
@@ -150,12 +150,12 @@ public final class DefaultValueSupplier implements O1.a_2 {
                 return M.d_2.I(Boolean.valueOf(false), V_2.i);
             }
             case 28: {
-                k0 settings = AppState.settings;
+                DrawContext settings = AppState.settings;
                 if (settings == null) {
                     i_2.h("settings");
                     throw null;
                 }
-                settings.C(new TripLambda(24));
+                settings.dispatch(new TripLambda(24));
                 return o_2.a;
             }
             default: {

@@ -104,7 +104,7 @@ public final class TripLambda implements Function1 {
                         // flow analysis.
                         throw null;
                     }
-                    AppSettings appSettings = (AppSettings) ((StateFlowImpl) settingsStore.settingsFlow).getValue();
+                    AppSettings appSettings = (AppSettings) ((StateFlowImpl) settingsStore.state).getValue();
                     HeadingSensors headingSensors = AppState.sensors;
                     if (headingSensors == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sensors");

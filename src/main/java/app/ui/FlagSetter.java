@@ -1,6 +1,6 @@
 package app.ui;
 
-import appstate.AppState;
+import state.AppState;
 
 import checks.Intrinsics;
 

@@ -2,13 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
-import appstate.AppState;
+import state.AppState;
 
 import checks.Intrinsics;
 
 import collections.SettingsAction;
 
-import common.DrawContext;
+import drawing.DrawContext;
 
 import app.dispatch.FileShare;
 
@@ -76,7 +76,7 @@ public final class StateUpdater implements Action {
                         double doubleValue2 = other.doubleValue();
                         DrawContext drawContext = AppState.settings;
                         if (drawContext != null) {
-                            drawContext.update(new PressureCorrection(doubleValue, doubleValue2));
+                            drawContext.dispatch(new PressureCorrection(doubleValue, doubleValue2));
                             break;
                         } else {
                             Intrinsics.throwUninitialized("settings");
@@ -89,7 +89,7 @@ public final class StateUpdater implements Action {
                 DrawContext drawContext2 = AppState.settings;
                 if (drawContext2 != null) {
                     // The settings are updated before the payload action runs.
-                    drawContext2.update(new SettingsAction(3, (Double) subject));
+                    drawContext2.dispatch(new SettingsAction(3, (Double) subject));
                     ((Action) payload).invoke();
                     break;
                 } else {

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.widget.Toast;
 
-import appstate.AppState;
+import state.AppState;
 
 import checks.Intrinsics;
 
@@ -18,7 +18,7 @@ import collections.SettingsAction;
 
 import com.cyreria.gpstoolbox.TrackService;
 
-import common.DrawContext;
+import drawing.DrawContext;
 import common.StringHelper;
 
 import coroutines.Coroutines;
@@ -119,7 +119,7 @@ public final class UiAction implements Action {
                     Intrinsics.throwUninitialized("settings");
                     throw null;
                 }
-                drawContext.update(new TrackStyleAction(nextTheme, 0));
+                drawContext.dispatch(new TrackStyleAction(nextTheme, 0));
                 ((MutableState) state).setValue(nextTheme.label);
                 MutableIntState mutableIntState = (MutableIntState) extra;
                 // Bumps a counter by one on every theme change, separate from the label update
@@ -254,7 +254,7 @@ public final class UiAction implements Action {
                     Intrinsics.throwUninitialized("settings");
                     throw null;
                 }
-                drawContext2.update(new SettingsAction(12, (Waypoint) extra));
+                drawContext2.dispatch(new SettingsAction(12, (Waypoint) extra));
                 ((MutableState) state).setValue(null);
                 ((ActionCallback) target).invoke(3);
                 return unit;

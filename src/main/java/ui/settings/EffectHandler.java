@@ -7,13 +7,13 @@ import app.gps.AppSettings;
 import app.gps.Waypoint;
 import app.gps.screens.ScaleState;
 import app.persist.DisposeCallback;
-import app.persist.DrawContext;
+import drawing.DrawContext;
 
 import collections.CollectionSizes;
 
 import com.cyreria.gpstoolbox.MainActivity;
 
-import common.AppState;
+import state.AppState;
 
 import kotlin.Unit;
 
@@ -102,7 +102,7 @@ public final class EffectHandler implements ActionCallback {
                     throw null;
                 }
                 Waypoint edited = (Waypoint) target;
-                MutableStateFlow flow = (MutableStateFlow) waypointStore.items;
+                MutableStateFlow flow = (MutableStateFlow) waypointStore.state;
                 Iterable value = (Iterable) flow.getValue();
                 // The current list is copied in order into a new list sized from it. Every
                 // waypoint whose id matches the edited one is replaced, so duplicate ids are all

@@ -2,12 +2,12 @@ package ui.settings;
 
 import app.gps.AppSettings;
 import app.gps.GpsToolboxScreens;
-import app.persist.DrawContext;
+import drawing.DrawContext;
 import app.theme.AppTheme;
 
 import com.cyreria.gpstoolbox.MainActivity;
 
-import common.AppState;
+import state.AppState;
 import common.StateCollectors;
 
 import kotlin.Unit;
@@ -91,7 +91,7 @@ public final class PermissionSettingsContent implements ComposableFunction2 {
                     Intrinsics.throwUninitializedPropertyAccessException("settings");
                     throw null;
                 }
-                State settings2 = StateCollectors.collectAsState((MutableStateFlow) settings.value, composer2);
+                State settings2 = StateCollectors.collectAsState((MutableStateFlow) settings.state, composer2);
                 // The dark flag is derived from the theme setting and also keys the bar effect, so
                 // flipping it disposes and reruns the styling.
                 boolean darkTheme = AppTheme.isDarkTheme(((AppSettings) settings2.getValue()).theme, composer2);

@@ -1,9 +1,9 @@
 package app.gps.screens;
 
-import app.common.PersistentStore;
+import drawing.DrawContext;
 import app.gps.AppSettings;
 import app.gps.Waypoint;
-import app.gps.state.AppState;
+import state.AppState;
 import app.ui.Action;
 import flow.MutableValueFlow;
 import java.util.ArrayList;
@@ -58,12 +58,12 @@ public final class DeleteWaypointAction implements Action {
                 if (l3 != null) {
                     long longValue = l3.longValue();
                     if (longValue == j) {
-                        AppState.settings.update(new StateCopyLambda(0));
+                        AppState.settings.dispatch(new StateCopyLambda(0));
                     }
                 }
                 // Store the waypoint list without this waypoint, then save it.
-                PersistentStore waypointStore = AppState.waypoints;
-                MutableValueFlow stateFlow = (MutableValueFlow) waypointStore.flow;
+                DrawContext waypointStore = AppState.waypoints;
+                MutableValueFlow stateFlow = (MutableValueFlow) waypointStore.state;
                 Iterable value = (Iterable) stateFlow.getValue();
                 ArrayList<Object> list = new ArrayList<>();
                 for (Object item : value) {
@@ -73,7 +73,7 @@ public final class DeleteWaypointAction implements Action {
                     list.add(item);
                 }
                 stateFlow.updateState(null, list);
-                waypointStore.persist();
+                waypointStore.save();
                 mutableState6.setValue(null);
                 return Unit.INSTANCE;
         }

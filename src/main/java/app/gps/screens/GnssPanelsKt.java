@@ -41,14 +41,13 @@ import java.util.List;
 import org.xmlpull.v1.XmlPullParser;
 import J.g1_2;
 import actions.RenameAction;
-import app.AppState;
+import state.AppState;
 import app.ReactiveState;
 import app.Utils;
 import components.CallbackRecompose;
 import components.EntriesContent;
 import app.ui.FormFields;
 import app.ui.UiAction;
-import data.Repository;
 import dialogs.CallbackContent;
 import dialogs.ListContent;
 import dialogs.ListDialogRecompose;
@@ -94,7 +93,7 @@ import app.ui.GpsFixLevel;
 import app.ui.FixStatus;
 import app.report.CloseLambda;
 import app.theme.DefaultValueSupplier;
-import core.DrawContext;
+import drawing.DrawContext;
 import shared.Screens;
 import shared.StateCollector;
 import runtime.ComposeUpdater;
@@ -226,33 +225,33 @@ public abstract class GnssPanelsKt {
         P1.i_2.e(onHud, "onHud");
         composer.T(-895248366);
         if (((changed | (composer.i(onHud) ? 4 : 2)) & 3) != 2 || !composer.y()) {
-            A.k0 settingsStore = R0.g_2.c;
+            DrawContext settingsStore = AppState.settings;
             // Each service is read from a global holder and must be set before this screen is
             // composed; a null one stops composition with an error naming the missing service.
             if (settingsStore == null) {
                 P1.i_2.h("settings");
                 throw null;
             }
-            M.b0_2 settingsState = R0.d_2.n((b2.E_2) settingsStore.c, composer);
-            LocationController locationController = R0.g_2.d;
+            M.b0_2 settingsState = R0.d_2.n((b2.E_2) settingsStore.state, composer);
+            LocationController locationController = AppState.gps;
             if (locationController == null) {
                 P1.i_2.h("gps");
                 throw null;
             }
             T0 locationState = R0.d_2.n(locationController.lastLocationFlow, composer);
-            StatsTracker statsTracker = R0.g_2.g;
+            StatsTracker statsTracker = AppState.trip;
             if (statsTracker == null) {
                 P1.i_2.h("trip");
                 throw null;
             }
             M.b0_2 tripState = R0.d_2.n(statsTracker.tripFlow, composer);
-            StatsTracker statsTracker2 = R0.g_2.g;
+            StatsTracker statsTracker2 = AppState.trip;
             if (statsTracker2 == null) {
                 P1.i_2.h("trip");
                 throw null;
             }
             M.b0_2 speedState = R0.d_2.n(statsTracker2.speedFlow, composer);
-            Haptics haptics = R0.g_2.j;
+            Haptics haptics = AppState.speedAlert;
             if (haptics == null) {
                 P1.i_2.h("speedAlert");
                 throw null;
@@ -373,7 +372,7 @@ public abstract class GnssPanelsKt {
         if (changed == 0 && composer.y()) {
             composer.M();
         } else {
-            LocationController locationController = R0.g_2.d;
+            LocationController locationController = AppState.gps;
             if (locationController == null) {
                 P1.i_2.h("gps");
                 throw null;
@@ -523,15 +522,15 @@ public abstract class GnssPanelsKt {
         if (changed == 0 && composer.y()) {
             composer.M();
         } else {
-            settings.SettingsStore settingsStore = app.Services.settings;
-            M.b0_2 settingsState = R0.d_2.n((b2.E_2) settingsStore.values, composer);
-            gps.GpsService gpsService = app.Services.gps;
+            DrawContext settingsStore = AppState.settings;
+            M.b0_2 settingsState = R0.d_2.n((b2.E_2) settingsStore.state, composer);
+            LocationController gpsService = AppState.gps;
             M.b0_2 locationState = R0.d_2.n(gpsService.location, composer);
-            final M.b0_2 trackState = R0.d_2.n(app.Services.getTrack().recording, composer);
-            T0 countState = R0.d_2.n(app.Services.getTrack().pointCount, composer);
-            T0 summary = R0.d_2.n(app.Services.getTrack().summary, composer);
-            M.b0_2 statusState = R0.d_2.n(app.Services.getTrack().status, composer);
-            final M.b0_2 exportedFileState = R0.d_2.n(app.Services.getTrack().exportedFile, composer);
+            final M.b0_2 trackState = R0.d_2.n(AppState.recorder().recording, composer);
+            T0 countState = R0.d_2.n(AppState.recorder().pointCount, composer);
+            T0 summary = R0.d_2.n(AppState.recorder().summary, composer);
+            M.b0_2 statusState = R0.d_2.n(AppState.recorder().status, composer);
+            final M.b0_2 exportedFileState = R0.d_2.n(AppState.recorder().exportedFile, composer);
             T0 nowState = widgets.Ticker.rememberNow(0L, composer, 0, 1);
             U0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.l(localContext);
@@ -818,7 +817,7 @@ public abstract class GnssPanelsKt {
                 } else {
                     // With no file, a copy of the live points is taken, so later additions by the
                     // recorder do not change this snapshot until the count changes.
-                    pointsSlot = C1.m_2.x0(app.Services.track.points);
+                    pointsSlot = C1.m_2.x0(AppState.track.points);
                 }
 
                 composer.b0(pointsSlot);
@@ -1229,7 +1228,7 @@ public abstract class GnssPanelsKt {
         // Work is skipped only when the caller reports no change in the callback and the composer
         // allows skipping.
         if ((iChanged & 3) != 2 || !composer.y()) {
-            Repository settings = AppState.settings;
+            DrawContext settings = AppState.settings;
             // Each global must have been set before this screen is composed; a missing one throws
             // at once instead of failing later.
             if (settings == null) {
@@ -1243,7 +1242,7 @@ public abstract class GnssPanelsKt {
                 throw null;
             }
             T0 fixState = ReactiveState.collectAsState(gps.fix, composer);
-            Repository waypoints = AppState.waypoints;
+            DrawContext waypoints = AppState.waypoints;
             if (waypoints == null) {
                 P1.i_2.h("waypoints");
                 throw null;
@@ -1352,7 +1351,7 @@ public abstract class GnssPanelsKt {
             // The save dialog is shown only while a fix is present; if the fix is lost the flag
             // stays set and the dialog reappears once a fix returns.
             if ((Boolean) showSaveDialog.getValue() && gpsFix != null) {
-                Repository waypointsForName = AppState.waypoints;
+                DrawContext waypointsForName = AppState.waypoints;
                 if (waypointsForName == null) {
                     P1.i_2.h("waypoints");
                     throw null;
@@ -1395,7 +1394,7 @@ public abstract class GnssPanelsKt {
                 showCoordinateEntry(onDismissEntry, composer, 0);
             }
             composer.q(false);
-            Repository waypointsForActions = AppState.waypoints;
+            DrawContext waypointsForActions = AppState.waypoints;
             if (waypointsForActions == null) {
                 P1.i_2.h("waypoints");
                 throw null;
@@ -1466,7 +1465,7 @@ public abstract class GnssPanelsKt {
                 WaypointActions(waypointFindById, onDismissActions, onNavigateAction, onShare, onExport, onRename, onDelete, composer, 0);
             }
             composer.q(false);
-            Repository waypointsForRename = AppState.waypoints;
+            DrawContext waypointsForRename = AppState.waypoints;
             if (waypointsForRename == null) {
                 P1.i_2.h("waypoints");
                 throw null;
@@ -1495,7 +1494,7 @@ public abstract class GnssPanelsKt {
                 saveWaypointDialog("Rename", waypointFindById2.name, onDismissRename, onRenameSave, composer, 6, 0);
             }
             composer.q(false);
-            Repository waypointsForDelete = AppState.waypoints;
+            DrawContext waypointsForDelete = AppState.waypoints;
             if (waypointsForDelete == null) {
                 P1.i_2.h("waypoints");
                 throw null;
@@ -1629,14 +1628,14 @@ public abstract class GnssPanelsKt {
             // the slot for the call's second parameter.
             Screens.NavigationIcon(false, onClose, composer1, (i << 3) & 112);
             Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LocationController locationController = shared.AppState.locationController;
+            LocationController locationController = AppState.gps;
             State satelliteState = StateCollector.collectAsState(locationController.satelliteStatusFlowAlias, composer1);
-            LocationController locationController2 = shared.AppState.locationController;
+            LocationController locationController2 = AppState.gps;
             State usedInFixState = StateCollector.collectAsState(locationController2.usedInFixFlowAlias, composer1);
-            LocationController locationController3 = shared.AppState.locationController;
+            LocationController locationController3 = AppState.gps;
             State gpsEnabledState = StateCollector.collectAsState(locationController3.gpsEnabledFlowAlias, composer1);
-            DrawContext drawContext = shared.AppState.settings;
-            State settingsState = StateCollector.collectAsState((MutableStateFlow) drawContext.settingsFlow, composer1);
+            DrawContext drawContext = AppState.settings;
+            State settingsState = StateCollector.collectAsState((MutableStateFlow) drawContext.state, composer1);
             FixStatus fixStatus = GpsToolboxScreens.buildGpsState(composer1);
             State elapsedState = ExplainUi.rememberElapsedRealtime(composer1, 6, 0);
 
@@ -1680,9 +1679,9 @@ public abstract class GnssPanelsKt {
                     LocationAccuracy accuracy;
                     // Fine permission is checked first because it outranks coarse; a granted
                     // coarse permission counts only when fine is absent.
-                    if(shared.AppState.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION")==0){
+                    if(AppState.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION")==0){
                         accuracy = LocationAccuracy.PRECISE;
-                    } else if(shared.AppState.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION")==0){
+                    } else if(AppState.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION")==0){
                         accuracy = LocationAccuracy.APPROXIMATE;
                     } else {
                         accuracy = LocationAccuracy.NONE;
@@ -2739,19 +2738,19 @@ public abstract class GnssPanelsKt {
 		if ($changed == 0 && $composer.y()) {
 			$composer.M();
 		} else {
-			LocationController controller = R0.g_2.d;
+			LocationController controller = AppState.gps;
 			if (controller == null) {
 				P1.i_2.h("gps");
 				throw null;
 			}
 			M.b0_2 snap = R0.d_2.n(controller.snapshot, $composer);
-			LocationController controller2 = R0.g_2.d;
+			LocationController controller2 = AppState.gps;
 			if (controller2 == null) {
 				P1.i_2.h("gps");
 				throw null;
 			}
 			M.b0_2 nmeaLines = R0.d_2.n(controller2.nmeaLines, $composer);
-			LocationController controller3 = R0.g_2.d;
+			LocationController controller3 = AppState.gps;
 			if (controller3 == null) {
 				P1.i_2.h("gps");
 				throw null;
@@ -2941,12 +2940,12 @@ public abstract class GnssPanelsKt {
 			// The close handler is shifted into the second-parameter bit slot of the callee so its
 			// change state carries through.
 			R0.j_2.a(false, onClose, $composer, $dirty << 3 & 0x70);
-			A.k0 contributions = R0.g_2.c;
+			DrawContext contributions = AppState.settings;
 			if (contributions == null) {
 				P1.i_2.h("settings");
 				throw null;
 			}
-			M.b0_2 settings = R0.d_2.n((b2.E_2) contributions.c, $composer);
+			M.b0_2 settings = R0.d_2.n((b2.E_2) contributions.state, $composer);
 			UnitFormatter fmt = ((AppSettings) settings.getValue()).toDisplayUnits();
 			g1_2.a(null, U.f_2.b(-26125774, new DismissLambda(onClose, 9), $composer), null, null, null, 0,
 					((J.a0_2) $composer.l(J.c0_2.a)).n, 0L, null,

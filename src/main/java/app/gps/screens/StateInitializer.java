@@ -1,6 +1,6 @@
 package app.gps.screens;
 
-import app.gps.state.AppState;
+import state.AppState;
 
 /**
  * Supplies the initial value for a remembered state, chosen by mode.
@@ -40,9 +40,9 @@ public final class StateInitializer implements O1.a_2 {
             case 8:
                 // Modes 8 and the default read shared state that must already be set, otherwise
                 // the named field is reported and an exception is thrown.
-                A.k0 waypoints = AppState.waypoints;
+                drawing.DrawContext waypoints = AppState.waypoints;
                 if (waypoints != null) {
-                    return M.d_2.I(waypoints.r(), M.V_2.i);
+                    return M.d_2.I(waypoints.suggestName(), M.V_2.i);
                 }
                 P1.i_2.h("waypoints");
                 throw null;
@@ -51,11 +51,11 @@ public final class StateInitializer implements O1.a_2 {
             case 10:
                 return M.d_2.I(Boolean.FALSE, M.V_2.i);
             default:
-                A.k0 settings = AppState.settings;
+                drawing.DrawContext settings = AppState.settings;
                 if (settings != null) {
                     // The default mode acts rather than supplying state: it updates settings and
                     // returns the unit value.
-                    settings.C(new ResetSelectionAction(1));
+                    settings.dispatch(new ResetSelectionAction(1));
                     return B1.o_2.a;
                 }
                 P1.i_2.h("settings");

@@ -1,6 +1,7 @@
 package app.gps.screens;
 
 import app.gps.StatsTracker;
+import state.AppState;
 
 /**
  * No-argument action whose kind selects the state write: true, false, null, toggle, or reset the
@@ -23,7 +24,7 @@ public final class StateSetterAction implements O1.Function0 {
             case 0:
                 // Throws if the trip tracker has not been set yet, so the reset must only run
                 // after it is initialised.
-                StatsTracker statsTracker = R0.g_2.g;
+                StatsTracker statsTracker = AppState.trip;
                 if (statsTracker == null) {
                     P1.Intrinsics.h("trip");
                     throw null;

@@ -1,8 +1,8 @@
 package app.gps.screens;
 
-import app.data.AppState;
+import state.AppState;
 import app.gps.GpsFix;
-import app.store.Waypoints;
+import drawing.DrawContext;
 
 import B1.Unit;
 
@@ -29,7 +29,7 @@ public final class WaypointSaver implements Function1 {
         switch (this.variant) {
             case 0: {
                 String name = (String) obj;
-                Waypoints waypoints = AppState.waypoints;
+                DrawContext waypoints = AppState.waypoints;
                 // The store must be set up before this runs; an unset store throws instead of
                 // silently dropping the waypoint.
                 if (waypoints == null) {
@@ -47,7 +47,7 @@ public final class WaypointSaver implements Function1 {
             }
             default: {
                 String name = (String) obj;
-                Waypoints waypoints = AppState.waypoints;
+                DrawContext waypoints = AppState.waypoints;
                 if (waypoints == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("waypoints");
                     throw null;

@@ -119,12 +119,12 @@ public final class TrackService extends Service {
             throw null;
         }
         TrackSummary trackSummary = (TrackSummary) trackRecorder.summaryFlowCopy.getValue();
-        DrawContext drawContext = AppState.settings;
+        drawing.DrawContext drawContext = AppState.settings;
         if (drawContext == null) {
             Intrinsics.throwUninitializedPropertyAccessException("settings");
             throw null;
         }
-        UnitFormatter displayUnits = ((AppSettings) ((MutableStateFlow) drawContext.store).getValue()).toDisplayUnits();
+        UnitFormatter displayUnits = ((AppSettings) ((MutableStateFlow) drawContext.state).getValue()).toDisplayUnits();
         // Elapsed time is measured from the session start. For example, 90,500 ms since startMs
         // gives 90.5 seconds.
         double elapsedSeconds = (System.currentTimeMillis() - trackSummary.startMs) / 1000.0d;
