@@ -38,6 +38,11 @@ public class d_2 {
         return new int[]{Math.round(w * density), Math.round(h * density)};
     }
 
+    /** collectAsState(flow). */
+    public static M.b0_2 n(Object flow, Object composer) {
+        return androidx.compose.runtime.Effects.collectAsState(flow, (M.p_2) composer);
+    }
+
     /** clip(shape), kept as data. */
     public static Y.q_2 l(Object modifier, Object shape) { return androidx.compose.ui.ModifierData.of(modifier, "clip", shape); }
 }

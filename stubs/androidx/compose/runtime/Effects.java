@@ -107,6 +107,48 @@ public final class Effects {
         return ((ScopeHolder) v).scope;
     }
 
+    /**
+     * The state of collectAsState: its value is the flow's current value, and a collector on the
+     * main dispatcher recomposes when the flow changes.
+     */
+    public static final class Collected extends SnapshotState implements RememberObserver {
+        final kotlinx.coroutines.flow.StateFlow flow;
+        CoroutineScope scope;
+
+        Collected(kotlinx.coroutines.flow.StateFlow flow) {
+            super(flow.getValue());
+            this.flow = flow;
+        }
+
+        @Override
+        public Object getValue() { return flow.getValue(); }
+
+        @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public void onRemembered() {
+            scope = newMainScope();
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow,
+                    (kotlin.jvm.functions.Function2) (v, cont) -> { setValue(v); return kotlin.Unit.INSTANCE; }), scope);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (scope != null) CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    /** collectAsState(flow): one collector per flow and call site. */
+    public static M.b0_2 collectAsState(Object flow, M.p_2 composer) {
+        composer.R(-1439883919);
+        Object v = composer.H();
+        if (!(v instanceof Collected) || ((Collected) v).flow != flow) {
+            v = new Collected((kotlinx.coroutines.flow.StateFlow) flow);
+            composer.b0(v);
+        }
+        composer.q(false);
+        return (Collected) v;
+    }
+
     /** The state of produceState, which is also the producer's scope. */
     public static final class Produced extends SnapshotState implements ProduceStateScope<Object> {
         CoroutineScope scope;

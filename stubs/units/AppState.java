@@ -1,0 +1,8 @@
+package units;
+
+/** Stand-in: Compose's Offset(x, y) packing under another name. */
+public final class AppState {
+    public static long offset(float x, float y) {
+        return R0.AppState.packedDistance(x, y);
+    }
+}
