@@ -1,7 +1,7 @@
 package b2;
 
 /** Stand-in: kotlinx.coroutines' MutableStateFlow under its scrambled name (g = set value, h = updateState). */
-public class E_2 extends flow.MutableStateFlow {
+public class E_2 extends flow.MutableValueFlow {
     public E_2(Object initial) {
         super(initial);
     }
