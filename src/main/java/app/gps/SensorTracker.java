@@ -85,6 +85,31 @@ public final class SensorTracker {
 
 
     /**
+     * Starts a level measurement with the same start values as the constructor: the readings of
+     * the next second decide between SET and MOVED (see SensorDispatcher).
+     */
+    public final void setLevel() {
+        GForceState gForceState = this.motionState;
+        gForceState.levelState = LevelState.MEASURING;
+        gForceState.trackPoints = 0;
+        gForceState.pendingReading = Vec3.ZERO;
+        gForceState.frontReading = new Vec3(9.0d, 9.0d, 9.0d);
+        gForceState.leveledReading = new Vec3(-9.0d, -9.0d, -9.0d);
+        this.stateFlow.g(LevelState.MEASURING);
+    }
+
+    /** Turns the car's front a quarter turn about the down axis. */
+    public final void turnFront() {
+        this.motionState.sampleCount++;
+    }
+
+    /** Forgets the peak readings. */
+    public final void resetPeaks() {
+        this.motionState.peaks = new GPeaks();
+        this.boundsFlow.g(this.motionState.peaks);
+    }
+
+    /**
      * Registers or unregisters to match whether any listeners exist. The early return makes
      * repeated calls cheap and avoids double registration.
      */
