@@ -11,11 +11,11 @@ import M.n0_2;
 
 import android.content.Context;
 
-import app.gps.display.CelestialPosition;
+import app.gps.display.Position;
 import app.gps.display.CoordinateFormat;
 import app.gps.display.GReading;
 import app.gps.display.LevelState;
-import app.gps.display.MoonIllumination;
+import app.gps.display.Illumination;
 import app.gps.display.MoonTimes;
 import app.gps.display.SpeedAlertHelp;
 import app.gps.display.SunMoonHelp;
@@ -189,8 +189,8 @@ public final class ScreenContent implements O1.f_2 {
                 // a kilometre or less leaves the key unchanged and does not recompute rise and set
                 // times. For example, latitude 51.5074 becomes 5151.
                 double scale = 100;
-                Integer roundedLat = R1.a_2.H(gpsFix.latitude * scale);
-                Integer roundedLon = R1.a_2.H(gpsFix.longitude * scale);
+                Integer roundedLat = R1.a_2.H(gpsFix.lat * scale);
+                Integer roundedLon = R1.a_2.H(gpsFix.lon * scale);
                 B1.h_2 positionKey = new B1.h_2(roundedLat, roundedLon);
                 M.h0_2 dayOffset = (M.h0_2) fixState;
                 long offsetForSun = dayOffset.g();
@@ -202,8 +202,8 @@ public final class ScreenContent implements O1.f_2 {
                 M.V_2 empty = M.l_2.a;
                 if (sunChanged || rememberedSun == empty) {
                     long dayMillis = GnssPanelsKt.daysFromNowMillis(dayOffset.g());
-                    double lon = gpsFix.longitude;
-                    rememberedSun = CoordinateFormat.sunTimes(dayMillis, gpsFix.latitude, lon);
+                    double lon = gpsFix.lon;
+                    rememberedSun = CoordinateFormat.sunTimes(dayMillis, gpsFix.lat, lon);
                     composer.b0(rememberedSun);
                 }
                 SunTimes sunTimes = (SunTimes) rememberedSun;
@@ -219,8 +219,8 @@ public final class ScreenContent implements O1.f_2 {
                     // hours found below are measured from this instant.
                     long dayStart = LocalDate.now().plusDays(offsetDays).atStartOfDay(ZoneId.systemDefault()).toInstant()
                             .toEpochMilli();
-                    double lat = gpsFix.latitude;
-                    double lon = gpsFix.longitude;
+                    double lat = gpsFix.lat;
+                    double lon = gpsFix.lon;
                     double previousAltitude = CoordinateFormat.moonAltitude(dayStart, lat, lon, 0);
                     Double riseHour = null;
                     Double setHour = null;
@@ -335,7 +335,7 @@ public final class ScreenContent implements O1.f_2 {
                     rememberedPhase = CoordinateFormat.moonIllumination(now);
                     composer.b0(rememberedPhase);
                 }
-                MoonIllumination illumination = (MoonIllumination) rememberedPhase;
+                Illumination illumination = (Illumination) rememberedPhase;
                 composer.q(false);
                 long offsetForFull = dayOffset.g();
                 long clockMillis = ((Number) clock.getValue()).longValue();
@@ -429,10 +429,10 @@ public final class ScreenContent implements O1.f_2 {
                 composer.q(false);
                 // Sun and Moon positions are worked out on every recomposition from the live clock
                 // and are not remembered.
-                CelestialPosition sunPosition = CoordinateFormat.sunPosition(((Number) clock.getValue()).longValue(),
-                        gpsFix.latitude, gpsFix.longitude);
-                CelestialPosition moonPosition = CoordinateFormat.moonPosition(((Number) clock.getValue()).longValue(),
-                        gpsFix.latitude, gpsFix.longitude);
+                Position sunPosition = CoordinateFormat.sunPosition(((Number) clock.getValue()).longValue(),
+                        gpsFix.lat, gpsFix.lon);
+                Position moonPosition = CoordinateFormat.moonPosition(((Number) clock.getValue()).longValue(),
+                        gpsFix.lat, gpsFix.lon);
                 Y.n_2 modifier = Y.n_2.a;
                 // The row and column setup below follows the fixed Compose node sequence: start
                 // the node, create it on first insert or reuse it otherwise, then set policy,
@@ -797,7 +797,7 @@ public final class ScreenContent implements O1.f_2 {
                         // example, 350 degrees gives (350 + 11.25) / 22.5 = 16.05, which is index
                         // 16 % 16 = 0.
                         String point = compassPoints[(int) (((direction % 360.0 + 360.0) % 360.0 + 11.25) / 22.5) % 16];
-                        Double course = gpsFix != null ? gpsFix.course : null;
+                        Double course = gpsFix != null ? gpsFix.bearing : null;
                         Double speedValue;
                         double speed;
                         if (gpsFix != null && (speedValue = gpsFix.speed) != null) {
@@ -823,7 +823,7 @@ public final class ScreenContent implements O1.f_2 {
                         // With no sensor heading the row falls back to GPS course, or to "--" when
                         // the fix or its course is missing.
                         composer.R(27799515);
-                        Double course = gpsFix != null ? gpsFix.course : null;
+                        Double course = gpsFix != null ? gpsFix.bearing : null;
                         String value;
                         if (course != null) {
                             value = R1.a_2.H(course.doubleValue()) % 360 + "\u00b0";
@@ -957,7 +957,7 @@ public final class ScreenContent implements O1.f_2 {
                     } else {
                         composer.q(false);
                         UnitFormatter unitFormatter = (UnitFormatter) fixState;
-                        ExplainUi.infoCard(gpsFix.lastKnown ? "Last known position" : "Current position", null, null, null,
+                        ExplainUi.infoCard(gpsFix.cached ? "Last known position" : "Current position", null, null, null,
                                 U.f_2.b(-358313766, new SectionCardContent(gpsFix, unitFormatter, (M.b0_2) unitState, 0),
                                         composer),
                                 composer, 24576, 14);
@@ -1095,16 +1095,16 @@ public final class ScreenContent implements O1.f_2 {
                     GpsFix gpsFix = (GpsFix) fixState;
                     // The default branch assumes a non-null fix and waypoint; the caller must show
                     // this content only when both exist.
-                    double latitude = gpsFix.latitude;
+                    double latitude = gpsFix.lat;
                     Waypoint waypoint = (Waypoint) headingState;
                     double targetLat = waypoint.lat;
-                    Double distance = CoordinateFormat.distance(latitude, gpsFix.longitude, targetLat, waypoint.lon);
+                    Double distance = CoordinateFormat.distance(latitude, gpsFix.lon, targetLat, waypoint.lon);
                     ExplainUi.infoRowWithHelp("Distance", ((UnitFormatter) position).formatDistance(distance), null,
                             ((ExtraColors) settingsState).target, null, false, composer, 6, 236);
                     // Initial great-circle bearing from the fix to the waypoint
-                    double lat1 = Math.toRadians(gpsFix.latitude);
+                    double lat1 = Math.toRadians(gpsFix.lat);
                     double lat2 = Math.toRadians(waypoint.lat);
-                    double deltaLon = Math.toRadians(waypoint.lon - gpsFix.longitude);
+                    double deltaLon = Math.toRadians(waypoint.lon - gpsFix.lon);
                     double sinDeltaLon = Math.sin(deltaLon);
                     double east = Math.cos(lat2) * sinDeltaLon;
                     double cosLat1 = Math.cos(lat1);

@@ -53,7 +53,7 @@ import app.gps.display.X_2;
 
 import x0.h0_2;
 
-import app.report.K_2;
+import app.report.TrackFollowMode;
 
 import app.gps.screens.j0_2;
 
@@ -272,7 +272,7 @@ public abstract class GpsToolboxScreens {
 		if (((($composer.i(onToggleCollapsed) ? 4 : 2) | $changed) & 3) == 2 && $composer.y()) {
 			$composer.M();
 		} else {
-			x1.z_2 status = buildGpsState($composer);
+			app.ui.FixStatus status = buildGpsState($composer);
 			A1.a_2 extra = (A1.a_2) $composer.l(A1.e_2.a);
 			k0 settingsStore = R0.g_2.c;
 			if (settingsStore == null) {
@@ -281,23 +281,23 @@ public abstract class GpsToolboxScreens {
 			}
 			w1.q_2 formatter = ((AppSettings) R0.d_2.n((b2.E_2) settingsStore.c, $composer).getValue()).b();
 			B1.h_2 colorAndText;
-			switch (status.a.ordinal()) {
+			switch (status.level.ordinal()) {
 				case 0:
 					colorAndText = new B1.h_2(new f0.v_2(extra.c), "Location off");
 					break;
 				case 1:
 					// Searching and 2D use the b color; off and lost use c; a 3D fix uses a. The
 					// labels show the two satellite counts as "x/y".
-					colorAndText = new B1.h_2(new f0.v_2(extra.b), A.b0_2.e(status.b, status.c, "Searching ", "/"));
+					colorAndText = new B1.h_2(new f0.v_2(extra.b), A.b0_2.e(status.satellitesUsed, status.satellitesInView, "Searching ", "/"));
 					break;
 				case 2:
 					colorAndText = new B1.h_2(new f0.v_2(extra.c), "Signal lost");
 					break;
 				case 3:
-					colorAndText = new B1.h_2(new f0.v_2(extra.b), A.b0_2.e(status.b, status.c, "2D ", "/"));
+					colorAndText = new B1.h_2(new f0.v_2(extra.b), A.b0_2.e(status.satellitesUsed, status.satellitesInView, "2D ", "/"));
 					break;
 				case 4:
-					colorAndText = new B1.h_2(new f0.v_2(extra.a), "3D " + status.b + "/" + status.c + " " + formatter.a(status.d));
+					colorAndText = new B1.h_2(new f0.v_2(extra.a), "3D " + status.satellitesUsed + "/" + status.satellitesInView + " " + formatter.a(status.accuracy));
 					break;
 				default:
 					throw new B1.d_2();
@@ -324,7 +324,7 @@ public abstract class GpsToolboxScreens {
 	 * Acceleration readout drawn on a canvas from the current [reading] and
 	 * the [trail] of earlier ones, with a spoken description of the reading.
 	 */
-	public static final void AccelerationReadout(l_2 reading, List trail, double maxG, Y.q_2 modifier, M.p_2 $composer, int $changed) {
+	public static final void AccelerationReadout(GPoint reading, List trail, double maxG, Y.q_2 modifier, M.p_2 $composer, int $changed) {
 		P1.i_2.e(trail, "trail");
 		$composer.T(-1487117747);
 		int $dirty = $changed | ($composer.g(reading) ? 4 : 2) | ($composer.i(trail) ? 32 : 16) | ($composer.c(maxG) ? 256 : 128) | ($composer.g(modifier) ? 2048 : 1024);
@@ -342,7 +342,7 @@ public abstract class GpsToolboxScreens {
 			String contentDescription;
 			if (reading != null) {
 				contentDescription = String.format(Locale.US, "%.2f g forward, %.2f g to the right",
-						Arrays.copyOf(new Object[]{Double.valueOf(reading.b), Double.valueOf(reading.a)}, 2));
+						Arrays.copyOf(new Object[]{Double.valueOf(reading.forward), Double.valueOf(reading.right)}, 2));
 			} else {
 				contentDescription = "No reading yet";
 			}
@@ -380,11 +380,11 @@ public abstract class GpsToolboxScreens {
 
 	/**
 	 * Maps [vector], divided by [fullScale] and clamped to unit length, to a
-	 * point at most [radius] away from [center] (positive b points up).
+	 * point at most [radius] away from [center] (positive forward points up).
 	 */
-	public static final long offsetPointByVector(double fullScale, long center, float radius, l_2 vector) {
-		double dx = vector.a / fullScale;
-		double dy = vector.b / fullScale;
+	public static final long offsetPointByVector(double fullScale, long center, float radius, GPoint vector) {
+		double dx = vector.right / fullScale;
+		double dy = vector.forward / fullScale;
 		double mag = Math.hypot(dx, dy);
 		// Only vectors longer than full scale are shrunk; shorter ones keep their length. For
 		// example, fullScale 2 and vector (3, 4) give (1.5, 2) with length 2.5, which is
@@ -516,8 +516,8 @@ public abstract class GpsToolboxScreens {
 				P1.i_2.h("speedAlert");
 				throw null;
 			}
-			T0 speedAlertState = R0.d_2.n(haptics.e, $composer);
-			t_2 hudMirror = ((AppSettings) settingsState.getValue()).k;
+			T0 speedAlertState = R0.d_2.n(haptics.alertingFlow, $composer);
+			HudMirror hudMirror = ((AppSettings) settingsState.getValue()).hudMirror;
 			$composer.R(-2037085846);
 			Object messageValue = $composer.H();
 			V_2 empty = M.l_2.a;
@@ -610,10 +610,10 @@ public abstract class GpsToolboxScreens {
 				A.b0_2.n(columnKey, $composer, columnKey, setKeyHash);
 			}
 			M.d_2.Q($composer, setModifier, columnModifier);
-			i_2 head = (i_2) fixState.getValue();
+			GpsFix head = (GpsFix) fixState.getValue();
 			Number speed;
 			if (head != null) {
-				speed = head.f;
+				speed = head.speed;
 			} else {
 				speed = null;
 			}
@@ -983,9 +983,9 @@ public abstract class GpsToolboxScreens {
 			Iterator iterator = sats.iterator();
 			while (iterator.hasNext()) {
 				Object element = iterator.next();
-				x_2 sat = (x_2) element;
-				Integer constellation = sat.a;
-				Integer svid = sat.b;
+				Satellite sat = (Satellite) element;
+				Integer constellation = sat.constellation;
+				Integer svid = sat.svid;
 				B1.h_2 key = new B1.h_2(constellation, svid);
 				Object group = grouped.get(key);
 				if (group == null) {
@@ -1005,33 +1005,33 @@ public abstract class GpsToolboxScreens {
 				}
 				Object best = groupIterator.next();
 				if (groupIterator.hasNext()) {
-					x_2 first = (x_2) best;
-					// Being used adds 1000 to the score c, so a used entry wins over an unused one
+					Satellite first = (Satellite) best;
+					// Being used adds 1000 to the cn0 score, so a used entry wins over an unused one
 					// unless scores differ by more than that. Because the comparison is strict,
 					// ties keep the earlier entry.
-					float bestScore = (first.f ? 1000.0F : 0.0F) + first.c;
+					float bestScore = (first.used ? 1000.0F : 0.0F) + first.cn0;
 					do {
 						Object candidate = groupIterator.next();
-						x_2 candidateSat = (x_2) candidate;
-						float score = (candidateSat.f ? 1000.0F : 0.0F) + candidateSat.c;
+						Satellite candidateSat = (Satellite) candidate;
+						float score = (candidateSat.used ? 1000.0F : 0.0F) + candidateSat.cn0;
 						if (Float.compare(bestScore, score) < 0) {
 							bestScore = score;
 							best = candidate;
 						}
 					} while (groupIterator.hasNext());
 				}
-				x_2 active = (x_2) best;
+				Satellite active = (Satellite) best;
 				boolean used = false;
 				for (Object member : group) {
 					// The merged entry is marked used if any duplicate is, even when the
 					// highest-scoring one is not.
-					if (((x_2) member).f) {
+					if (((Satellite) member).used) {
 						used = true;
 						break;
 					}
 				}
-				int activeConstellation = active.a;
-				deduped.add(new x_2(activeConstellation, active.b, active.c, active.d, active.e, used, active.g, active.h, active.i));
+				int activeConstellation = active.constellation;
+				deduped.add(new Satellite(activeConstellation, active.svid, active.cn0, active.elevation, active.azimuth, used, active.hasAlmanac, active.hasEphemeris, active.carrierHz));
 			}
 			ArrayList visible = new ArrayList<>();
 			int size = deduped.size();
@@ -1039,11 +1039,11 @@ public abstract class GpsToolboxScreens {
 			while (index < size) {
 				Object element = deduped.get(index);
 				index++;
-				x_2 sat = (x_2) element;
-				float elevation = sat.d;
-				// Negative elevations are dropped. An entry at exactly elevation 0 and e 0 is
+				Satellite sat = (Satellite) element;
+				float elevation = sat.elevation;
+				// Negative elevations are dropped. An entry at exactly elevation 0 and azimuth 0 is
 				// treated as having no position and is dropped too.
-				if (elevation >= 0.0F && (elevation != 0.0F || sat.e != 0.0F)) {
+				if (elevation >= 0.0F && (elevation != 0.0F || sat.azimuth != 0.0F)) {
 					visible.add(element);
 				}
 			}
@@ -1177,12 +1177,12 @@ public abstract class GpsToolboxScreens {
 			boolean noPoints = points.isEmpty();
 			boolean hasPoints = !noPoints;
 			z.d_2 shape = z.e_2.a(10);
-			K_2 requestedMode = (K_2) mapState.a.getValue();
-			K_2 follow = K_2.FOLLOW;
-			K_2 fit = K_2.FIT;
+			TrackFollowMode requestedMode = (TrackFollowMode) mapState.a.getValue();
+			TrackFollowMode follow = TrackFollowMode.FOLLOW;
+			TrackFollowMode fit = TrackFollowMode.FIT;
 			// Follow mode needs a label, so a follow request without one is shown as fit. The
 			// buttons below use this resolved mode.
-			K_2 mode = requestedMode == follow && followLabel == null ? fit : (K_2) mapState.a.getValue();
+			TrackFollowMode mode = requestedMode == follow && followLabel == null ? fit : (TrackFollowMode) mapState.a.getValue();
 			Y.q_2 clipped = R0.d_2.l(modifier, shape);
 			u0.F boxPolicy = s.o_2.e(Y.b_2.d, false);
 			int boxKey = $composer.P;
@@ -1405,7 +1405,7 @@ public abstract class GpsToolboxScreens {
 	 * Reads the GPS state and derives the fix status, the two satellite
 	 * counts and the fix accuracy.
 	 */
-	public static final x1.z_2 buildGpsState(M.p_2 $composer) {
+	public static final app.ui.FixStatus buildGpsState(M.p_2 $composer) {
 		$composer.R(1976771147);
 		GpsManager gps = R0.g_2.d;
 		Double noAccuracy = null;
@@ -1433,39 +1433,39 @@ public abstract class GpsToolboxScreens {
 		}
 		T0 enabled = R0.d_2.n(gps4.q, $composer);
 		T0 clock = app.report.E_2.j($composer, 0, 1);
-		i_2 fix = (i_2) fixState.getValue();
-		x1.y_2 fixStatus;
+		GpsFix fix = (GpsFix) fixState.getValue();
+		app.ui.GpsFixLevel fixStatus;
 		// A disabled receiver reports OFF before the fix is looked at. A missing fix, or one whose
-		// o flag is set, reports SEARCHING.
+		// cached flag is set, reports SEARCHING.
 		if (!(Boolean) enabled.getValue()) {
-			fixStatus = x1.y_2.OFF;
-		} else if (fix != null && !fix.o) {
+			fixStatus = app.ui.GpsFixLevel.OFF;
+		} else if (fix != null && !fix.cached) {
 			// A fix older than five seconds counts as lost.
-			if ((((Number) clock.getValue()).longValue() * 1000000 - fix.m) / 1E09 > 5.0) {
-				fixStatus = x1.y_2.LOST;
+			if ((((Number) clock.getValue()).longValue() * 1000000 - fix.elapsedNanos) / 1E09 > 5.0) {
+				fixStatus = app.ui.GpsFixLevel.LOST;
 			} else {
 				// A reported fix type of 2 always gives FIX_2D. Any other type gives FIX_3D when
-				// fix.c is non-null, or when the reported type is 3. Otherwise the status stays
+				// fix.altitude is non-null, or when the reported type is 3. Otherwise the status stays
 				// FIX_2D.
-				Integer fixType = ((v_2) stats.getValue()).d;
-				fixStatus = x1.y_2.FIX_2D;
+				Integer fixType = ((NmeaInfo) stats.getValue()).fixType;
+				fixStatus = app.ui.GpsFixLevel.FIX_2D;
 				if (fixType == null || fixType.intValue() != 2) {
-					if (fix.c == null) {
-						Integer reportedFixType = ((v_2) stats.getValue()).d;
+					if (fix.altitude == null) {
+						Integer reportedFixType = ((NmeaInfo) stats.getValue()).fixType;
 						if (reportedFixType != null && reportedFixType.intValue() == 3) {
-							fixStatus = x1.y_2.FIX_3D;
+							fixStatus = app.ui.GpsFixLevel.FIX_3D;
 						}
 					} else {
-						fixStatus = x1.y_2.FIX_3D;
+						fixStatus = app.ui.GpsFixLevel.FIX_3D;
 					}
 				}
 			}
 		} else {
-			fixStatus = x1.y_2.SEARCHING;
+			fixStatus = app.ui.GpsFixLevel.SEARCHING;
 		}
 		// Without a fix, the accuracy slot is null, and the formatter receives null for the 3D
 		// label.
-		x1.z_2 status = new x1.z_2(fixStatus, ((m_2) satellitesState.getValue()).b(), ((m_2) satellitesState.getValue()).a(), fix != null ? fix.h : noAccuracy);
+		app.ui.FixStatus status = new app.ui.FixStatus(fixStatus, ((GnssSnapshot) satellitesState.getValue()).usedSatelliteCount(), ((GnssSnapshot) satellitesState.getValue()).satelliteCount(), fix != null ? fix.horizontalAcc : noAccuracy);
 		$composer.q(false);
 		return status;
 	}

@@ -5,6 +5,8 @@ public enum HudMirror {
     OFF("Normal", 1f, 1f),
     TOP_TOWARD_WINDSHIELD("Mirrored, top toward windshield", 1f, -1f);
 
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     public final String label;
     public final float scaleX;
     public final float scaleY;

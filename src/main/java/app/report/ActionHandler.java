@@ -27,7 +27,7 @@ public final class ActionHandler implements Function0 {
             default:
                 {
                     GaugeState state = this.state;
-                    GaugeMode mode = GaugeMode.FIT;
+                    TrackFollowMode mode = TrackFollowMode.FIT;
                     state.mode.setValue(mode);
                     return Unit.INSTANCE;
                 }

@@ -11,7 +11,7 @@ public final class GaugeState {
     /**
      * Starts in FIT; updateSpeedMode switches it to FOLLOW and nothing shown switches it back.
      */
-    public final MutableState modeState = ComposeUpdater.stateOf(MapFollowMode.FIT, ModeDefaults.policy);
+    public final MutableState mode = ComposeUpdater.stateOf(TrackFollowMode.FIT, ModeDefaults.policy);
 
     public final AnimatedValue headingAnimation;
     public final AnimatedValue bearingAnimation;
@@ -39,7 +39,7 @@ public final class GaugeState {
         // The animation target is the larger of speed and the scaled turn rate.
         this.speedAnimation.set(Math.max(gaugeSpeed, abs));
 
-        MapFollowMode favor = MapFollowMode.FOLLOW;
-        this.modeState.setValue(favor);
+        TrackFollowMode favor = TrackFollowMode.FOLLOW;
+        this.mode.setValue(favor);
     }
 }

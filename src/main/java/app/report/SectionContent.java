@@ -288,16 +288,16 @@ public final class SectionContent implements Function3 {
                         composer.M();
                     } else {
                         SunTimes times = (SunTimes) value;
-                        Long civilDawn = times.civilDawn;
-                        Long morningBlueEnd = times.morningBlueEnd;
+                        Long civilDawn = times.getCivilDawn();
+                        Long morningBlueEnd = times.getBlueMorningEnd();
                         // Ranges share their edges: blue hour ends where golden hour begins in the
                         // morning, and golden hour ends where blue hour begins in the evening.
                         GnssPanelsKt.InfoLine("Morning blue hour", GnssPanelsKt.formatTimeRange(civilDawn, morningBlueEnd), composer, 6);
-                        GnssPanelsKt.InfoLine("Morning golden hour", GnssPanelsKt.formatTimeRange(morningBlueEnd, times.morningGoldenEnd), composer, 6);
-                        Long eveningGoldenStart = times.eveningGoldenStart;
-                        Long eveningGoldenEnd = times.eveningGoldenEnd;
+                        GnssPanelsKt.InfoLine("Morning golden hour", GnssPanelsKt.formatTimeRange(morningBlueEnd, times.getGoldenMorningEnd()), composer, 6);
+                        Long eveningGoldenStart = times.getGoldenEveningStart();
+                        Long eveningGoldenEnd = times.getBlueEveningStart();
                         GnssPanelsKt.InfoLine("Evening golden hour", GnssPanelsKt.formatTimeRange(eveningGoldenStart, eveningGoldenEnd), composer, 6);
-                        GnssPanelsKt.InfoLine("Evening blue hour", GnssPanelsKt.formatTimeRange(eveningGoldenEnd, times.civilDusk), composer, 6);
+                        GnssPanelsKt.InfoLine("Evening blue hour", GnssPanelsKt.formatTimeRange(eveningGoldenEnd, times.getCivilDusk()), composer, 6);
                         F0.L_2 smallStyle = ((w2) composer.l(x2.a)).l;
                         // This legend must match how SunTimes derives these bounds.
                         p2.b("Golden hour: Sun between 4\u00b0 below and 6\u00b0 above the horizon. Blue hour: 6\u00b0 to 4\u00b0 below.",

@@ -29,7 +29,7 @@ import s.g0_2;
 import s.h0_2;
 import s.i0_2;
 
-import app.gps.MirrorMode;
+import app.gps.HudMirror;
 import app.gps.SensorTracker;
 import app.gps.display.ItemEntry;
 import app.gps.display.VersionEntry;
@@ -132,12 +132,12 @@ public final class ContentLambda implements O1.e_2 {
                             icon = builder.b();
                             a.a_2.d = icon;
                         }
-                        MirrorMode mode = (MirrorMode) value;
+                        HudMirror mode = (HudMirror) value;
                         String description = "Mirror: ".concat(mode.label);
                         // Only OFF gets the first tint; every other mode gets the second.
-                        long tint = mode == MirrorMode.OFF ? f0.v_2.c : f0.v_2.d;
+                        long tint = mode == HudMirror.OFF ? f0.v_2.c : f0.v_2.d;
                         w0_2.a(icon, description,
-                                R0.g_2.M(modifier, mode == MirrorMode.TOP_TOWARD_WINDSHIELD ? 90.0F : 0.0F), tint,
+                                R0.g_2.M(modifier, mode == HudMirror.TOP_TOWARD_WINDSHIELD ? 90.0F : 0.0F), tint,
                                 composer, 0, 0);
                     }
                     return unit;

@@ -26,7 +26,7 @@ import app.format.LabelFormatter;
 import app.gps.display.CoordinateFormat;
 import app.gps.display.ShareItem;
 import app.gps.display.TrackReplay;
-import app.geo.UtmCoordinate;
+import app.gps.display.UtmPosition;
 import app.gps.screens.ClearFlagAction;
 import app.gps.screens.GpxExportAction;
 import app.screens.ScaleController;
@@ -105,7 +105,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                     Iterable samples = (List) samplesState.getValue();
                     ArrayList times = new ArrayList<>(C1.o_2.Z(samples));
                     for (Sample sample : (Iterable<Sample>) samples) {
-                        times.add(Double.valueOf(sample.time));
+                        times.add(Double.valueOf(sample.tSec));
                     }
                     double[] xs = C1.m_2.v0(times);
                     Iterable samples1 = (List) samplesState.getValue();
@@ -136,7 +136,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                     // the span from the first to the last sample in whole minutes, truncated,
                     // between "-" and " min". For example, 630 s gives 10.
                     if (first == null || (startLabel = A.b0_2.f(
-                            (int) ((((Sample) C1.m_2.k0((List) samplesState.getValue())).time - first.time) / 60),
+                            (int) ((((Sample) C1.m_2.k0((List) samplesState.getValue())).tSec - first.tSec) / 60),
                             "-", " min")) == null) {
                         startLabel = "";
                     }
@@ -248,7 +248,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                     B1.h_2 dmsRow = new B1.h_2("Deg min sec", dms);
                     String ddm = CoordinateFormat.toDegreesDecimalMinutes(lat, longitude);
                     B1.h_2 ddmRow = new B1.h_2("Deg dec min", ddm);
-                    UtmCoordinate utm = CoordinateFormat.toUtm(lat, longitude);
+                    UtmPosition utm = CoordinateFormat.toUtm(lat, longitude);
                     String utmText;
                     String mgrsFallback;
                     if (utm != null) {

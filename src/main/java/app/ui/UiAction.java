@@ -37,7 +37,7 @@ import functions.ActionCallback;
 
 import app.gps.FeedbackRequest;
 import app.gps.GpsFix;
-import gps.Theme;
+import app.gps.HudMirror;
 import app.gps.TrackRecorder;
 import app.gps.Waypoint;
 
@@ -106,12 +106,12 @@ public final class UiAction implements Action {
         // default.
         switch (kind) {
             case 0:
-                Theme theme = (Theme) target;
-                // Wraps round to the first theme after the last: with three themes, ordinal 2
+                HudMirror theme = (HudMirror) target;
+                // Wraps round to the first mirror mode after the last: with three modes, ordinal 2
                 // gives (2 + 1) % 3 = 0.
                 int nextOrdinal = theme.ordinal() + 1;
-                EnumEntries enumEntries = Theme.entries;
-                Theme nextTheme = (Theme) enumEntries.get(nextOrdinal % enumEntries.size());
+                EnumEntries enumEntries = HudMirror.entries;
+                HudMirror nextTheme = (HudMirror) enumEntries.get(nextOrdinal % enumEntries.size());
                 DrawContext drawContext = AppState.settings;
                 // Settings must be set before this runs; otherwise it fails with an uninitialized
                 // error rather than skipping the change.
@@ -122,7 +122,7 @@ public final class UiAction implements Action {
                 drawContext.update(new TrackStyleAction(nextTheme, 0));
                 ((MutableState) state).setValue(nextTheme.label);
                 MutableIntState mutableIntState = (MutableIntState) extra;
-                // Bumps a counter by one on every theme change, separate from the label update
+                // Bumps a counter by one on every mirror change, separate from the label update
                 // above.
                 mutableIntState.setValue(mutableIntState.getValue() + 1);
                 return unit;

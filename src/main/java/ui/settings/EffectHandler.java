@@ -120,7 +120,7 @@ public final class EffectHandler implements ActionCallback {
                         }
                         // A new Waypoint is built instead of mutating the old one, so the flow
                         // receives a new list and new objects.
-                        waypoint = new Waypoint(waypoint.id, name, waypoint.latitude, waypoint.longitude, waypoint.altitude, waypoint.timestamp);
+                        waypoint = new Waypoint(waypoint.id, name, waypoint.lat, waypoint.lon, waypoint.alt, waypoint.createdMs);
                     }
                     list.add(waypoint);
                 }

@@ -5,8 +5,8 @@ package app.gps.display;
  * [alwaysUp] or [alwaysDown] says whether it stays up or down all day.
  */
 data class MoonTimes(
-        val rise: Long?,
-        val set: Long?,
-        val alwaysUp: Boolean,
-        val alwaysDown: Boolean,
+        @JvmField val rise: Long?,
+        @JvmField val set: Long?,
+        @JvmField val alwaysUp: Boolean,
+        @JvmField val alwaysDown: Boolean,
 )

@@ -91,7 +91,7 @@ public final class AltitudeScreenContent implements O1.f_2 {
                     M.b0_2 historyState = (M.b0_2) this.altitudeHistory;
                     // The title's unit comes from the formatter at draw time, so switching units
                     // retitles the chart on recomposition.
-                    ExplainUi.infoCard(A.b0_2.h("Altitude, last 30 minutes (", this.viewModel.altitudeUnit(), ")"), null, null, null, U.f_2.b(109506530, new ScreenSectionRenderer(tripState, 1, historyState), composer2), composer2, 24576, 14);
+                    ExplainUi.infoCard(A.b0_2.h("Altitude, last 30 minutes (", this.viewModel.lengthSymbol(), ")"), null, null, null, U.f_2.b(109506530, new ScreenSectionRenderer(tripState, 1, historyState), composer2), composer2, 24576, 14);
                 }
                 return B1.o_2.a;
             }

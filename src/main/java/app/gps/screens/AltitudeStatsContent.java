@@ -61,12 +61,12 @@ public final class AltitudeStatsContent implements O1.f_2 {
                 int iIntValue = ((Number) obj3).intValue();
                 P1.i_2.e(SectionCard, "$this$SectionCard");
                 if ((iIntValue & 17) != 16 || !composer.y()) {
-                    GnssPanelsKt.infoRow("Vertical speed", unitFormatter.formatVerticalSpeed(((TrackStats) mutableState.getValue()).verticalSpeed), composer, 6);
-                    GnssPanelsKt.infoRow("Total climb", unitFormatter.formatAltitude(((TrackStats) mutableState.getValue()).totalClimb), composer, 6);
-                    GnssPanelsKt.infoRow("Total descent", unitFormatter.formatAltitude(((TrackStats) mutableState.getValue()).totalDescent), composer, 6);
-                    GnssPanelsKt.infoRow("Lowest", unitFormatter.formatAltitude(((TrackStats) mutableState.getValue()).lowest), composer, 6);
-                    GnssPanelsKt.infoRow("Highest", unitFormatter.formatAltitude(((TrackStats) mutableState.getValue()).highest), composer, 6);
-                    GnssPanelsKt.infoRow("Climb measured by", ((TrackStats) mutableState.getValue()).usesBarometer ? "Barometer" : "GPS", composer, 6);
+                    GnssPanelsKt.infoRow("Vertical speed", unitFormatter.formatVerticalSpeed(((TrackStats) mutableState.getValue()).verticalSpeedMs), composer, 6);
+                    GnssPanelsKt.infoRow("Total climb", unitFormatter.formatValueWithUnit(((TrackStats) mutableState.getValue()).ascentM), composer, 6);
+                    GnssPanelsKt.infoRow("Total descent", unitFormatter.formatValueWithUnit(((TrackStats) mutableState.getValue()).descentM), composer, 6);
+                    GnssPanelsKt.infoRow("Lowest", unitFormatter.formatValueWithUnit(((TrackStats) mutableState.getValue()).minAltM), composer, 6);
+                    GnssPanelsKt.infoRow("Highest", unitFormatter.formatValueWithUnit(((TrackStats) mutableState.getValue()).maxAltM), composer, 6);
+                    GnssPanelsKt.infoRow("Climb measured by", ((TrackStats) mutableState.getValue()).altitudeFromBarometer ? "Barometer" : "GPS", composer, 6);
                 } else {
                     composer.M();
                 }
@@ -78,11 +78,11 @@ public final class AltitudeStatsContent implements O1.f_2 {
                 P1.i_2.e(item, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.y()) {
                     TrackStats trackStats = (TrackStats) mutableState.getValue();
-                    double d = trackStats.movingTime;
+                    double d = trackStats.movingSec;
                     // Average over the time spent moving; under a second of movement counts as none.
-                    double d2 = d > 1.0d ? trackStats.movingDistance / d : 0.0d;
+                    double d2 = d > 1.0d ? trackStats.distanceM / d : 0.0d;
                     DateTimeFormatter dateTimeFormatter = UnitFormatter.timeFormatter;
-                    String strG = UnitFormatter.formatNumber(unitFormatter.toDisplaySpeed(d2), 1);
+                    String strG = UnitFormatter.formatFixed(unitFormatter.convertSpeed(d2), 1);
                     ExplainUi.statTile("Avg speed", strG, null, unitFormatter.speedUnit.symbol, "While moving", 0L, null, composer2, 24582, 100);
                 } else {
                     composer2.M();
@@ -214,7 +214,7 @@ public final class AltitudeStatsContent implements O1.f_2 {
                     composer5.q(false);
                     Sample sample = (Sample) C1.m_2.f0(listT0);
                     // Left axis label: how many minutes before the newest sample the graph starts.
-                    String strF = (sample == null || (strF = DrawContextUtils.wrapNumber((int) ((((Sample) C1.m_2.k0(listT0)).time - sample.time) / 60), "-", " min")) == null) ? "" : strF;
+                    String strF = (sample == null || (strF = DrawContextUtils.wrapNumber((int) ((((Sample) C1.m_2.k0(listT0)).tSec - sample.tSec) / 60), "-", " min")) == null) ? "" : strF;
                     // 5.0 is passed as a chart parameter with the axis labels; the right edge is
                     // labelled "now".
                     GpsToolboxScreens.lineChart(dArrV0, dArrV02, modifierD, 0L, 5.0d, actionCallback2, strF, "now", composer5, 12804480, 8);

@@ -9,7 +9,7 @@ import app.gps.CompassDialKt;
 import app.gps.GpsFix;
 import app.gps.Heading;
 import app.gps.Waypoint;
-import app.gps.display.CelestialPosition;
+import app.gps.display.Position;
 import app.gps.display.CoordinateFormat;
 import app.gps.display.UnitFormatter;
 import app.report.ExplainUi;
@@ -36,11 +36,11 @@ public final class DirectionsScreen implements O1.f_2 {
     public final GpsFix fix;
     public final O1.c_2 onNavigationAction;
     public final boolean showDetails;
-    public final CelestialPosition sunPosition;
-    public final CelestialPosition moonPosition;
+    public final Position sunPosition;
+    public final Position moonPosition;
     public final M.b0_2 headingState;
 
-    public DirectionsScreen(Double heading, D1.c_2 markers, Double compassHeading, boolean hasCompass, Double declination, Waypoint waypoint, M.b0_2 settings, UnitFormatter unitFormatter, Double waypointBearing, ExtraColors colors, Double waypointDistance, GpsFix fix, O1.c_2 onNavigationAction, boolean showDetails, CelestialPosition sunPosition, CelestialPosition moonPosition, M.b0_2 headingState) {
+    public DirectionsScreen(Double heading, D1.c_2 markers, Double compassHeading, boolean hasCompass, Double declination, Waypoint waypoint, M.b0_2 settings, UnitFormatter unitFormatter, Double waypointBearing, ExtraColors colors, Double waypointDistance, GpsFix fix, O1.c_2 onNavigationAction, boolean showDetails, Position sunPosition, Position moonPosition, M.b0_2 headingState) {
         this.heading = heading;
         this.markers = markers;
         this.compassHeading = compassHeading;

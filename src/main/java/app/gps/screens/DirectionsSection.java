@@ -1,6 +1,6 @@
 package app.gps.screens;
 
-import app.gps.display.CelestialPosition;
+import app.gps.display.Position;
 import app.gps.display.CoordinateFormat;
 import app.gps.display.SunTimes;
 import app.gps.display.UnitFormatter;
@@ -85,9 +85,9 @@ public final class DirectionsSection implements O1.f_2 {
                     // The current sun position row appears only when the time offset in fourth is
                     // zero, so it is shown for the present moment and not for a shifted time.
                     if (offset == 0L) {
-                        DateTimeFormatter dateTimeFormatter = UnitFormatter.TIME_FORMATTER;
+                        DateTimeFormatter dateTimeFormatter = UnitFormatter.timeFormatter;
                         Object[] formatArgs = new Object[1];
-                        CelestialPosition sunPosition = (CelestialPosition) first;
+                        Position sunPosition = (Position) first;
                         String direction = CoordinateFormat.formatAzimuth(sunPosition.azimuthDeg);
                         Locale locale = Locale.US;
                         double altitude = sunPosition.altitudeDeg;
@@ -99,8 +99,8 @@ public final class DirectionsSection implements O1.f_2 {
                     composer2.q(false);
                     composer2.R(-407635022);
                     SunTimes sunTimes = (SunTimes) third;
-                    Long d = sunTimes.sunrise;
-                    double noonAltitude = sunTimes.noonAltitudeDeg;
+                    Long d = sunTimes.getSunrise();
+                    double noonAltitude = sunTimes.getNoonAltitudeDeg();
                     // With no sunrise the day is all light or all dark, and the sign of the noon
                     // altitude tells which: exactly 0 is treated as polar night. The times below
                     // are still listed and pass any null to the formatters.
@@ -108,18 +108,18 @@ public final class DirectionsSection implements O1.f_2 {
                         GnssPanelsKt.InfoRow("All day", noonAltitude > 0.0d ? "Midnight sun (never sets)" : "Polar night (never rises)", 0L, composer2, 6, 4);
                     }
                     composer2.q(false);
-                    DateTimeFormatter dateTimeFormatter2 = UnitFormatter.TIME_FORMATTER;
-                    GnssPanelsKt.InfoRow("Astronomical dawn", CoordinateFormat.formatTime(sunTimes.astronomicalDawn), 0L, composer2, 6, 4);
-                    GnssPanelsKt.InfoRow("Nautical dawn", CoordinateFormat.formatTime(sunTimes.nauticalDawn), 0L, composer2, 6, 4);
-                    GnssPanelsKt.InfoRow("Civil dawn", CoordinateFormat.formatTime(sunTimes.civilDawn), 0L, composer2, 6, 4);
-                    Long sunrise = sunTimes.sunrise;
+                    DateTimeFormatter dateTimeFormatter2 = UnitFormatter.timeFormatter;
+                    GnssPanelsKt.InfoRow("Astronomical dawn", CoordinateFormat.formatTime(sunTimes.getAstronomicalDawn()), 0L, composer2, 6, 4);
+                    GnssPanelsKt.InfoRow("Nautical dawn", CoordinateFormat.formatTime(sunTimes.getNauticalDawn()), 0L, composer2, 6, 4);
+                    GnssPanelsKt.InfoRow("Civil dawn", CoordinateFormat.formatTime(sunTimes.getCivilDawn()), 0L, composer2, 6, 4);
+                    Long sunrise = sunTimes.getSunrise();
                     GnssPanelsKt.InfoRow("Sunrise", CoordinateFormat.formatTime(sunrise), colors.sun, composer2, 6, 0);
-                    GnssPanelsKt.InfoRow("Solar noon", CoordinateFormat.formatTime(sunTimes.solarNoon) + " (" + R1.a_2.H(noonAltitude) + "° high)", 0L, composer2, 6, 4);
-                    Long sunset = sunTimes.sunset;
+                    GnssPanelsKt.InfoRow("Solar noon", CoordinateFormat.formatTime(sunTimes.getSolarNoon()) + " (" + R1.a_2.H(noonAltitude) + "° high)", 0L, composer2, 6, 4);
+                    Long sunset = sunTimes.getSunset();
                     GnssPanelsKt.InfoRow("Sunset", CoordinateFormat.formatTime(sunset), colors.sun, composer2, 6, 0);
-                    GnssPanelsKt.InfoRow("Civil dusk", CoordinateFormat.formatTime(sunTimes.civilDusk), 0L, composer2, 6, 4);
-                    GnssPanelsKt.InfoRow("Nautical dusk", CoordinateFormat.formatTime(sunTimes.nauticalDusk), 0L, composer2, 6, 4);
-                    GnssPanelsKt.InfoRow("Astronomical dusk", CoordinateFormat.formatTime(sunTimes.astronomicalDusk), 0L, composer2, 6, 4);
+                    GnssPanelsKt.InfoRow("Civil dusk", CoordinateFormat.formatTime(sunTimes.getCivilDusk()), 0L, composer2, 6, 4);
+                    GnssPanelsKt.InfoRow("Nautical dusk", CoordinateFormat.formatTime(sunTimes.getNauticalDusk()), 0L, composer2, 6, 4);
+                    GnssPanelsKt.InfoRow("Astronomical dusk", CoordinateFormat.formatTime(sunTimes.getAstronomicalDusk()), 0L, composer2, 6, 4);
                     // Day length needs both sunrise and sunset; if either is missing, null goes to
                     // the formatter. The value is sunset minus sunrise in the units those fields
                     // use.

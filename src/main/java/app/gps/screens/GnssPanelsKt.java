@@ -274,8 +274,8 @@ public abstract class GnssPanelsKt {
             UnitFormatter formatter = ((AppSettings) settingsState.getValue()).formatter();
             GpsFix gpsFix = (GpsFix) locationState.getValue();
             // A fix counts only while it is valid and less than five seconds old.
-            if (gpsFix == null || gpsFix.isStale
-                    || !((((Number) elapsedRealtimeState.getValue()).longValue() * 1000000 - gpsFix.elapsedRealtimeNanos) / 1E09 < 5.0)) {
+            if (gpsFix == null || gpsFix.cached
+                    || !((((Number) elapsedRealtimeState.getValue()).longValue() * 1000000 - gpsFix.elapsedNanos) / 1E09 < 5.0)) {
                 // From here on a null fix means no usable position, so the speed readout and the
                 // stats panel both treat a stale fix the same as none.
                 gpsFix = null;
@@ -291,7 +291,7 @@ public abstract class GnssPanelsKt {
             }
             // The trip maximum is converted to the display unit just like the live speed, so both
             // share the same scale.
-            float maxSpeed = (float) formatter.convertSpeed(((TrackStats) tripState.getValue()).maxSpeed);
+            float maxSpeed = (float) formatter.convertSpeed(((TrackStats) tripState.getValue()).maxSpeedMs);
             double maxSpeedValue = maxSpeed;
             // Only the scale calculation treats a missing current speed as zero; the gauge itself
             // still receives the null value.
@@ -1322,7 +1322,7 @@ public abstract class GnssPanelsKt {
                 // by zero; for example magnetic 350 with declination 15 gives 365, which is not
                 // wrapped to 5 here.
                 double declination = dMagneticDeclination != null ? dMagneticDeclination.doubleValue() : 0.0d;
-                trueHeading = heading.degrees + declination;
+                trueHeading = heading.magneticDeg + declination;
             } else {
                 trueHeading = null;
             }
@@ -1527,7 +1527,7 @@ public abstract class GnssPanelsKt {
         if (l == null || l2 == null) {
             return "--";
         }
-        DateTimeFormatter dateFormatter = UnitFormatter.dateFormatter;
+        DateTimeFormatter dateFormatter = UnitFormatter.dayFormat;
         return Formatting.formatDate(l) + " to " + Formatting.formatDate(l2);
     }
 
@@ -1592,7 +1592,7 @@ public abstract class GnssPanelsKt {
     public static final Double magneticDeclination(GpsFix gpsFix, M.p_2 composer) {
         composer.R(911261873);
         // Keyed on the position rounded to a tenth of a degree, so small moves reuse the cached value.
-        B1.h_2 pair = gpsFix != null ? new B1.h_2(R1.a_2.H(gpsFix.latitude * 10.0d), R1.a_2.H(gpsFix.longitude * 10.0d)) : null;
+        B1.h_2 pair = gpsFix != null ? new B1.h_2(R1.a_2.H(gpsFix.lat * 10.0d), R1.a_2.H(gpsFix.lon * 10.0d)) : null;
         composer.R(-971403862);
         boolean zChangedInstance = composer.g(pair);
         Object objRememberedValue = composer.H();
@@ -1601,7 +1601,7 @@ public abstract class GnssPanelsKt {
             // Without an altitude the field is computed at zero height; the current time is read
             // only when the rounded position changes, so a long session keeps the declination of
             // its first computation at that spot.
-            objRememberedValue = gpsFix != null ? Double.valueOf(new GeomagneticField((float) gpsFix.latitude, (float) gpsFix.longitude, (float) ((altitude = gpsFix.bestAltitude()) != null ? altitude.doubleValue() : 0.0d), System.currentTimeMillis()).getDeclination()) : null;
+            objRememberedValue = gpsFix != null ? Double.valueOf(new GeomagneticField((float) gpsFix.lat, (float) gpsFix.lon, (float) ((altitude = gpsFix.bestAltitude()) != null ? altitude.doubleValue() : 0.0d), System.currentTimeMillis()).getDeclination()) : null;
             composer.b0(objRememberedValue);
         }
         Double d = (Double) objRememberedValue;
@@ -2286,7 +2286,7 @@ public abstract class GnssPanelsKt {
             String str = "--";
             if (timestamp != null) {
                 long it4 = timestamp.longValue();
-                DateTimeFormatter timeFormat = UnitFormatter.TIME;
+                DateTimeFormatter timeFormat = UnitFormatter.timeFormatter;
                 timeText = CoordinateFormat.formatTime(it4);
             } else {
                 timeText = str;
@@ -2374,7 +2374,7 @@ public abstract class GnssPanelsKt {
                 A.b0_2.n(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.Q(composer, setModifier, rowModifier3);
-            DateTimeFormatter timeFormat2 = UnitFormatter.TIME;
+            DateTimeFormatter timeFormat2 = UnitFormatter.timeFormatter;
             java.lang.String replayTime = CoordinateFormat.formatSeconds(scale.position.g());
             F0.L_2 textStyle = ((w2) composer.l(x2.a)).l;
             long color = ((J.a0_2) composer.l(J.c0_2.a)).s;

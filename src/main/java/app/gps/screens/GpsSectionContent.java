@@ -135,7 +135,7 @@ public final class GpsSectionContent implements Function3 {
                         str3 = "--";
                     }
                     ExplainUi.infoRow("Course accuracy", str3, null, 0L, null, false, composer3, 6, 252);
-                    DateTimeFormatter dateTimeFormatter2 = UnitFormatter.localTimeFormatter;
+                    DateTimeFormatter dateTimeFormatter2 = UnitFormatter.timeFormatter;
                     long j3 = gpsFix.timeUtc;
                     // Shown in the device's current time zone, so the same fix reads differently
                     // after a zone change; the UTC row below does not.

@@ -3,7 +3,7 @@ package app.gps.screens;
 import A1.ExtraColors;
 import app.gps.GpsFix;
 import app.gps.Heading;
-import app.gps.display.CelestialPosition;
+import app.gps.display.Position;
 import app.gps.display.CoordinateFormat;
 import app.gps.display.UnitFormatter;
 import app.report.ExplainUi;
@@ -21,11 +21,11 @@ public final class HeadingSection implements O1.f_2 {
     public final boolean isMoving;
     public final GpsFix position;
     public final ExtraColors celestial;
-    public final CelestialPosition sun;
-    public final CelestialPosition moon;
+    public final Position sun;
+    public final Position moon;
     public final M.b0_2 headingState;
 
-    public HeadingSection(Double d, boolean z, GpsFix gpsFix, ExtraColors extraColors, CelestialPosition celestialPosition, CelestialPosition celestialPosition2, M.b0_2 mutableState) {
+    public HeadingSection(Double d, boolean z, GpsFix gpsFix, ExtraColors extraColors, Position celestialPosition, Position celestialPosition2, M.b0_2 mutableState) {
         this.declination = d;
         this.isMoving = z;
         this.position = gpsFix;
@@ -76,10 +76,10 @@ public final class HeadingSection implements O1.f_2 {
             DateTimeFormatter companion3 = UnitFormatter.timeFormatter;
             // When isMoving is true, position must be non-null or this dereference throws.
             ExplainUi.infoRowWithHelp("GPS course", this.isMoving ? CoordinateFormat.formatDegrees(this.position.bearing) : "Not moving", null, this.celestial.course, null, false, composer2, 6, 236);
-            CelestialPosition celestialPosition = this.sun;
+            Position celestialPosition = this.sun;
             // Sun and moon rows show "--" when no position was computed.
             ExplainUi.infoRowWithHelp("Sun", celestialPosition != null ? CoordinateFormat.formatDegrees(Double.valueOf(celestialPosition.azimuthDeg)) + ", " + R1.a_2.H(celestialPosition.altitudeDeg) + "° up" : "--", null, this.celestial.sun, null, false, composer2, 6, 236);
-            CelestialPosition celestialPosition2 = this.moon;
+            Position celestialPosition2 = this.moon;
             String str = celestialPosition2 != null ? CoordinateFormat.formatDegrees(Double.valueOf(celestialPosition2.azimuthDeg)) + ", " + R1.a_2.H(celestialPosition2.altitudeDeg) + "° up" : "--";
             ExplainUi.infoRowWithHelp("Moon", str, null, this.celestial.moon, null, false, composer2, 6, 236);
         }

@@ -6,9 +6,9 @@ import J.x2;
 
 import M.U0_2;
 
-import app.gps.display.CelestialPosition;
+import app.gps.display.Position;
 import app.gps.display.CoordinateFormat;
-import app.gps.display.MoonIllumination;
+import app.gps.display.Illumination;
 import app.gps.display.MoonTimes;
 import app.gps.display.UnitFormatter;
 import app.gps.GpsFix;
@@ -27,15 +27,15 @@ import java.util.Locale;
 public final class MoonInfoContent implements O1.Function3 {
     public final M.b0_2 explainState;
     public final MoonTimes moonTimes;
-    public final CelestialPosition position;
+    public final Position position;
     public final ExtraColors colors;
     public final long nextFullMoon;
     public final long nextNewMoon;
-    public final MoonIllumination illumination;
+    public final Illumination illumination;
     public final GpsFix fix;
     public final M.h0_2 dayOffset;
 
-    public MoonInfoContent(M.b0_2 explainState, MoonTimes moonTimes, CelestialPosition position, ExtraColors colors, long nextFullMoon, long nextNewMoon, MoonIllumination illumination, GpsFix fix, M.h0_2 dayOffset) {
+    public MoonInfoContent(M.b0_2 explainState, MoonTimes moonTimes, Position position, ExtraColors colors, long nextFullMoon, long nextNewMoon, Illumination illumination, GpsFix fix, M.h0_2 dayOffset) {
         this.explainState = explainState;
         this.moonTimes = moonTimes;
         this.position = position;
@@ -95,9 +95,9 @@ public final class MoonInfoContent implements O1.Function3 {
             }
             w0.h_2 setModifier = w0.j_2.d;
             M.d_2.Q(composer, setModifier, rowMaterialized);
-            MoonIllumination moonIllumination = this.illumination;
-            double d = moonIllumination.fraction;
-            double d2 = moonIllumination.phase;
+            Illumination moonIllumination = this.illumination;
+            double d = moonIllumination.getFraction();
+            double d2 = moonIllumination.getPhase();
             // A phase below 0.5 is passed as the waxing half of the cycle.
             boolean z = d2 < 0.5d;
             boolean southern;
@@ -187,7 +187,7 @@ public final class MoonInfoContent implements O1.Function3 {
             // Live position only for the current day
             if (this.dayOffset.g() == 0L) {
                 DateTimeFormatter dateTimeFormatterShortTime3 = UnitFormatter.shortTime;
-                CelestialPosition celestialPosition = this.position;
+                Position celestialPosition = this.position;
                 String azimuth = CoordinateFormat.formatAzimuth(celestialPosition.azimuthDeg);
                 double d3 = celestialPosition.altitudeDeg;
                 // A negative altitude reads "below horizon"; zero and above read "up".

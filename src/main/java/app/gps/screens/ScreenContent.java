@@ -245,10 +245,10 @@ public final class ScreenContent implements Function3 {
                         // Distance and bearing are null without a fix, and the row shows them as
                         // unknown.
                         if (fix != null) {
-                            double waypointLatitude = waypoint.latitude;
-                            double fromLat = Math.toRadians(fix.latitude);
+                            double waypointLatitude = waypoint.lat;
+                            double fromLat = Math.toRadians(fix.lat);
                             double toLat = Math.toRadians(waypointLatitude);
-                            double deltaLon = Math.toRadians(waypoint.longitude - fix.longitude);
+                            double deltaLon = Math.toRadians(waypoint.lon - fix.lon);
                             double two = 2;
                             double latTerm = Math.pow(Math.sin((toLat - fromLat) / two), two);
                             double cosFrom = Math.cos(fromLat);
@@ -265,10 +265,10 @@ public final class ScreenContent implements Function3 {
                         // Initial bearing in degrees, normalized to [0, 360)
                         Double bearing;
                         if (fix != null) {
-                            double waypointLatitude = waypoint.latitude;
-                            double fromLat = Math.toRadians(fix.latitude);
+                            double waypointLatitude = waypoint.lat;
+                            double fromLat = Math.toRadians(fix.lat);
                             double toLat = Math.toRadians(waypointLatitude);
-                            double deltaLon = Math.toRadians(waypoint.longitude - fix.longitude);
+                            double deltaLon = Math.toRadians(waypoint.lon - fix.lon);
                             double y = Math.sin(deltaLon) * Math.cos(toLat);
                             double cosFrom = Math.cos(fromLat);
                             double sinToCosFrom = Math.sin(toLat) * cosFrom;

@@ -51,13 +51,13 @@ public final class SectionCardContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    double latitude = fix.latitude;
+                    double latitude = fix.lat;
                     // Locale.US keeps the decimal point a dot whatever the device locale. The sign
                     // is replaced by a hemisphere letter: -33.5 becomes "33.500000° S".
                     Locale locale = Locale.US;
                     Double absLatitude = Math.abs(latitude);
                     Character hemisphere = latitude >= 0.0 ? 'N' : 'S';
-                    double longitude = fix.longitude;
+                    double longitude = fix.lon;
                     String str = String.format(locale, "%.6f\u00b0 %c, %.6f\u00b0 %c",
                             Arrays.copyOf(new Object[]{absLatitude, hemisphere, Double.valueOf(Math.abs(longitude)),
                             Character.valueOf(longitude >= 0.0 ? 'E' : 'W')}, 4));
@@ -65,7 +65,7 @@ public final class SectionCardContent implements Function3 {
                     F0.L_2 coordinateStyle = ((w2) composer.l(typographyLocal)).f.d(ExplainUi.defaultStyle);
                     p2.b(str, null, 0L, 0L, K0.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, coordinateStyle, composer,
                             196608, 0, 65502);
-                    String accuracy = formatter.formatAccuracy(fix.accuracy);
+                    String accuracy = formatter.formatAccuracy(fix.horizontalAcc);
                     DateTimeFormatter timeFormatter = UnitFormatter.timeFormatter;
                     // Fix age in seconds: state holds the current time in milliseconds
                     String str2 = "Accuracy " + accuracy + " \u00b7 fix "
@@ -86,7 +86,7 @@ public final class SectionCardContent implements Function3 {
                     String speedAccuracy;
                     // Any missing link, whether no fix or no speed accuracy, shows "--".
                     if (fix != null) {
-                        Number accuracy = fix.speedAccuracy;
+                        Number accuracy = fix.speedAcc;
                         if (accuracy != null) {
                             Double value = accuracy.doubleValue();
                             DateTimeFormatter timeFormatter = UnitFormatter.timeFormatter;

@@ -283,10 +283,10 @@ public final class SectionContent implements O1.f_2 {
                     Double dValueOf = null;
                     if (it.hasNext()) {
                         GPoint first = (GPoint) it.next();
-                        double dHypot = Math.hypot(first.x, first.y);
+                        double dHypot = Math.hypot(first.right, first.forward);
                         while (it.hasNext()) {
                             GPoint next = (GPoint) it.next();
-                            dHypot = Math.max(dHypot, Math.hypot(next.x, next.y));
+                            dHypot = Math.max(dHypot, Math.hypot(next.right, next.forward));
                         }
                         dValueOf = Double.valueOf(dHypot);
                     }

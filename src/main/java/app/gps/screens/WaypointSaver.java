@@ -39,8 +39,8 @@ public final class WaypointSaver implements Function1 {
                 GpsFix fix = this.fix;
                 // Altitude may be null; it is passed on as is. The fix itself must not be null
                 // here.
-                Double altitude = fix.altitude();
-                waypoints.add(name, fix.latitude, fix.longitude, altitude);
+                Double altitude = fix.bestAltitude();
+                waypoints.add(name, fix.lat, fix.lon, altitude);
                 // The dialog is hidden only after a successful add, so a throw keeps it open.
                 this.visible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -53,9 +53,9 @@ public final class WaypointSaver implements Function1 {
                     throw null;
                 }
                 GpsFix fix = this.fix;
-                Double altitude = fix.altitude();
-                double longitude = fix.longitude;
-                waypoints.add(name, fix.latitude, longitude, altitude);
+                Double altitude = fix.bestAltitude();
+                double longitude = fix.lon;
+                waypoints.add(name, fix.lat, longitude, altitude);
                 this.visible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

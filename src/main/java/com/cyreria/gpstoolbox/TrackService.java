@@ -129,7 +129,7 @@ public final class TrackService extends Service {
         // gives 90.5 seconds.
         double elapsedSeconds = (System.currentTimeMillis() - trackSummary.startMs) / 1000.0d;
         String distanceText = displayUnits.formatDistance(trackSummary.distanceM);
-        DateTimeFormatter timeFormatter = UnitFormatter.TIME_FORMATTER;
+        DateTimeFormatter timeFormatter = UnitFormatter.timeFormatter;
         // The text reads as distance, elapsed time and point count, joined by " · ".
         String contentText = distanceText + " · " + CoordinateFormat.formatElapsed(elapsedSeconds) + " · " + trackSummary.points + " points";
         CharSequence contentSequence = contentText;
