@@ -50,6 +50,7 @@ import s.M_2;
 
 import app.gps.display.W_2;
 import app.gps.display.X_2;
+import app.gps.display.UnitFormatter;
 
 import x0.h0_2;
 
@@ -72,14 +73,14 @@ public abstract class GpsToolboxScreens {
 		if (((($composer.i(requestPermission) ? 4 : 2) | $changed | ($composer.i(openAppSettings) ? 32 : 16)) & 0x13) == 18 && $composer.y()) {
 			$composer.M();
 		} else {
-			GpsManager gps = R0.g_2.d;
+			LocationController gps = R0.g_2.d;
 			// GPS, settings, track and haptics singletons must be initialised before any of these
 			// screens compose. A null one throws through P1.i_2.h.
 			if (gps == null) {
 				P1.i_2.h("gps");
 				throw null;
 			}
-			b0_2 permissionState = R0.d_2.n(gps.s, $composer);
+			b0_2 permissionState = R0.d_2.n(gps.fineLocationFlowAlias, $composer);
 			$composer.R(1804362681);
 			Object btEnabledValue = $composer.H();
 			V_2 empty = M.l_2.a;
@@ -279,7 +280,7 @@ public abstract class GpsToolboxScreens {
 				P1.i_2.h("settings");
 				throw null;
 			}
-			w1.q_2 formatter = ((AppSettings) R0.d_2.n((b2.E_2) settingsStore.c, $composer).getValue()).b();
+			UnitFormatter formatter = ((AppSettings) R0.d_2.n((b2.E_2) settingsStore.c, $composer).getValue()).toDisplayUnits();
 			B1.h_2 colorAndText;
 			switch (status.level.ordinal()) {
 				case 0:
@@ -297,7 +298,7 @@ public abstract class GpsToolboxScreens {
 					colorAndText = new B1.h_2(new f0.v_2(extra.b), A.b0_2.e(status.satellitesUsed, status.satellitesInView, "2D ", "/"));
 					break;
 				case 4:
-					colorAndText = new B1.h_2(new f0.v_2(extra.a), "3D " + status.satellitesUsed + "/" + status.satellitesInView + " " + formatter.a(status.accuracy));
+					colorAndText = new B1.h_2(new f0.v_2(extra.a), "3D " + status.satellitesUsed + "/" + status.satellitesInView + " " + formatter.formatAccuracy(status.accuracy));
 					break;
 				default:
 					throw new B1.d_2();
@@ -499,12 +500,12 @@ public abstract class GpsToolboxScreens {
 			$composer.M();
 		} else {
 			R0.j_2.a(false, onCenterMap, $composer, $dirty << 3 & 0x70);
-			GpsManager gps = R0.g_2.d;
+			LocationController gps = R0.g_2.d;
 			if (gps == null) {
 				P1.i_2.h("gps");
 				throw null;
 			}
-			T0 fixState = R0.d_2.n(gps.i, $composer);
+			T0 fixState = R0.d_2.n(gps.lastLocationFlow, $composer);
 			k0 settingsStore = R0.g_2.c;
 			if (settingsStore == null) {
 				P1.i_2.h("settings");
@@ -548,7 +549,7 @@ public abstract class GpsToolboxScreens {
 			$composer.q(false);
 			M.d_2.e($composer, effect, counterKey);
 			A1.a_2 extra = (A1.a_2) $composer.l(A1.e_2.a);
-			w1.q_2 formatter = ((AppSettings) settingsState.getValue()).b();
+			UnitFormatter formatter = ((AppSettings) settingsState.getValue()).toDisplayUnits();
 			M.y_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
 			// Landscape (width greater than height in dp) uses 220 sp digits instead of 150.
 			boolean isWide = ((Configuration) $composer.l(localConfiguration)).screenWidthDp > ((Configuration) $composer.l(localConfiguration)).screenHeightDp;
@@ -620,13 +621,13 @@ public abstract class GpsToolboxScreens {
 			String speedText;
 			if (speed != null) {
 				// Without a fix or speed, "--" is shown. The speed is formatted with 0 decimals.
-				speedText = w1.q_2.g(formatter.k(speed.doubleValue()), 0);
+				speedText = UnitFormatter.formatFixed(formatter.convertSpeed(speed.doubleValue()), 0);
 			} else {
 				speedText = "--";
 			}
 			p2.b(speedText, null, speedTint, R0.j_2.H(isWide ? 220 : 150), K0.l_2.i, null, 0L, null, 0L, 0, false, 1, 0, app.report.E_2.a,
 					$composer, 196608, 1575936, 57298);
-			String unitLabel = formatter.b.d;
+			String unitLabel = formatter.speedUnit.symbol;
 			long unitSize = R0.j_2.H(36);
 			p2.b(unitLabel, null, f0.v_2.b(0.8F, speedTint), unitSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
 			$composer.q(true);
@@ -1407,31 +1408,31 @@ public abstract class GpsToolboxScreens {
 	 */
 	public static final app.ui.FixStatus buildGpsState(M.p_2 $composer) {
 		$composer.R(1976771147);
-		GpsManager gps = R0.g_2.d;
+		LocationController gps = R0.g_2.d;
 		Double noAccuracy = null;
 		if (gps == null) {
 			P1.i_2.h("gps");
 			throw null;
 		}
-		T0 fixState = R0.d_2.n(gps.i, $composer);
-		GpsManager gps2 = R0.g_2.d;
+		T0 fixState = R0.d_2.n(gps.lastLocationFlow, $composer);
+		LocationController gps2 = R0.g_2.d;
 		if (gps2 == null) {
 			P1.i_2.h("gps");
 			throw null;
 		}
-		T0 satellitesState = R0.d_2.n(gps2.k, $composer);
-		GpsManager gps3 = R0.g_2.d;
+		T0 satellitesState = R0.d_2.n(gps2.satelliteStatusFlowAlias, $composer);
+		LocationController gps3 = R0.g_2.d;
 		if (gps3 == null) {
 			P1.i_2.h("gps");
 			throw null;
 		}
-		T0 stats = R0.d_2.n(gps3.m, $composer);
-		GpsManager gps4 = R0.g_2.d;
+		T0 stats = R0.d_2.n(gps3.nmeaInfoFlowAlias, $composer);
+		LocationController gps4 = R0.g_2.d;
 		if (gps4 == null) {
 			P1.i_2.h("gps");
 			throw null;
 		}
-		T0 enabled = R0.d_2.n(gps4.q, $composer);
+		T0 enabled = R0.d_2.n(gps4.gpsEnabledFlowAlias, $composer);
 		T0 clock = app.report.E_2.j($composer, 0, 1);
 		GpsFix fix = (GpsFix) fixState.getValue();
 		app.ui.GpsFixLevel fixStatus;

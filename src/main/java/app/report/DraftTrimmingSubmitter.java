@@ -38,12 +38,12 @@ public final class DraftTrimmingSubmitter implements Action {
             // constructor slot carries the message.
             String str = StringUtils.trim((String) this.messageState.getValue()).toString();
             boolean booleanValue = (Boolean) this.flagState.getValue();
-            Object extras = feedbackRequest.extras;
-            String str2 = feedbackRequest.category;
+            Object extras = feedbackRequest.systemInfo;
+            String str2 = feedbackRequest.kind;
             String str3 = feedbackRequest.title;
-            String str4 = feedbackRequest.details;
+            String str4 = feedbackRequest.body;
             List list = feedbackRequest.attachments;
-            String str5 = feedbackRequest.note;
+            String str5 = feedbackRequest.clientTime;
             // Every other field is copied from the original request; only the message and flag
             // take the edited values.
             trimmedRequest = new FeedbackRequest(str2, str3, str4, str, booleanValue, (Map) extras, list, str5);

@@ -109,10 +109,10 @@ public final class SectionContent implements Function3 {
                         // flag decides which suffix is added.
                         ReportScreenKt.ReportField("E-mail for a reply",
                                 X1.g_2.Z(email) ? "None: Acme Labs cannot write back"
-                                : email.concat(request.mayContact ? " (Acme Labs may write to you)" : " (Acme Labs may not write to you)"),
+                                : email.concat(request.includeLogs ? " (Acme Labs may write to you)" : " (Acme Labs may not write to you)"),
                                 false, composer, 6, 4);
                         composer.R(-938093074);
-                        Object deviceInfo = request.deviceInfo;
+                        Object deviceInfo = request.systemInfo;
                         // The device row is skipped for an empty map, but the group opened above
                         // is still closed after the if, so the start and end calls stay paired.
                         if (!((Map) deviceInfo).isEmpty()) {
@@ -131,7 +131,7 @@ public final class SectionContent implements Function3 {
                             ReportScreenKt.ReportField("Phone and app", C1.m_2.j0(entries, "\n", null, null, formatEntry, 30), false, composer, 6, 4);
                         }
                         composer.q(false);
-                        ReportScreenKt.ReportField("Report", request.text, true, composer, 390, 0);
+                        ReportScreenKt.ReportField("Report", request.body, true, composer, 390, 0);
                         composer.R(-938086078);
                         // Any attachment ends in a ClassCastException, so only an empty list lets
                         // this screen render.
@@ -168,7 +168,7 @@ public final class SectionContent implements Function3 {
                             // The status is mapped by ordinal: 0 gives the default color, then
                             // good, warning and bad. Any other ordinal throws, so a new status
                             // value needs a branch here.
-                            int ordinal = row.status.ordinal();
+                            int ordinal = row.tone.ordinal();
                             long color;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
@@ -192,7 +192,7 @@ public final class SectionContent implements Function3 {
                             InfoRowKt.InfoRow(label, row.value, null, color, hint, false, composer, 0, 172);
                         }
                         composer.q(false);
-                        String footnote = section.footnote;
+                        String footnote = section.note;
                         // The footnote is optional; when it is null nothing is drawn and no space
                         // is taken.
                         if (footnote != null) {
@@ -340,7 +340,7 @@ public final class SectionContent implements Function3 {
                                     65500);
                             composer.R(-109708483);
                             for (Row row : (List<Row>) section.rows) {
-                                String key = row.key;
+                                String key = row.label;
                                 // Keys with no description give a null hint.
                                 String hint = (String) ((Map) SectionHints.DESCRIPTIONS).get(key);
                                 InfoRowKt.InfoRow(key, row.value, null, 0L, hint, false, composer, 0, 188);
@@ -407,12 +407,12 @@ public final class SectionContent implements Function3 {
                         U0_2 localTypography = x2.a;
                         F0.L_2 titleStyle = ((w2) composer.l(localTypography)).h;
                         p2.b(versionText, null, 0L, 0L, K0.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                        // The spacer with weight 1 pushes the summary to the row's end.
+                        // The spacer with weight 1 pushes the date to the row's end.
                         s.b_2.b(composer, i0_2.a(modifier, 1.0F));
                         F0.L_2 bodyStyle = ((w2) composer.l(localTypography)).k;
                         U0_2 localColors = J.c0_2.a;
                         long secondary = ((J.a0_2) composer.l(localColors)).s;
-                        p2.b(entry.summary, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                        p2.b(entry.date, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         composer.q(true);
                         composer.R(-234598089);
                         // Only the entry whose version equals this literal is marked as installed;

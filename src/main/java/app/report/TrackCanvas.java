@@ -190,8 +190,8 @@ public final class TrackCanvas implements O1.c_2 {
             ExtraColors colors = this.colors;
             float markerSize = 6;
             float startRadius = scope.J(markerSize);
-            double[] xs = bounds.xs;
-            double[] ys = bounds.ys;
+            double[] xs = bounds.xMeters;
+            double[] ys = bounds.yMeters;
             // xs[0] is read with no size check, so this code expects bounds to hold at least one
             // point.
             h0.d_2.B(scope, colors.good, startRadius,

@@ -98,7 +98,7 @@ public final class UnitFormatter {
         return String.format(Locale.US, "%+d %s", Arrays.copyOf(args, 2));
     }
 
-    public final String formatAlt(Double value) {
+    public final String formatPressure(Double value) {
         if (value == null) return "--";
         // This formats a pressure in hPa, not a length. Nautical also takes this branch, and only
         // imperial gets inHg.

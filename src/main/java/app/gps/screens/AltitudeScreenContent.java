@@ -1,7 +1,7 @@
 package app.gps.screens;
 
 import A1.DefaultValueSupplier;
-import A1.ExtraColors;
+import app.theme.ExtraColors;
 import J.Z0_2;
 import app.gps.GpsFix;
 import app.gps.display.AltitudeHelp;
@@ -103,7 +103,7 @@ public final class AltitudeScreenContent implements O1.f_2 {
                 if ((changedFlags3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
-                    ExplainUi.infoRowWithHelp("Distance", this.viewModel.formatDistance(this.distance), null, ((ExtraColors) this.trip).distance, null, false, composer3, 6, 236);
+                    ExplainUi.infoRowWithHelp("Distance", this.viewModel.formatDistance(this.distance), null, ((ExtraColors) this.trip).target, null, false, composer3, 6, 236);
                     DateTimeFormatter companion = UnitFormatter.timeFormatter;
                     Double bearing = this.bearing;
                     ExplainUi.infoRowWithHelp("Bearing", CoordinateFormat.formatDegrees(bearing), null, 0L, null, false, composer3, 6, 252);

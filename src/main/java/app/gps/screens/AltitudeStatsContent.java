@@ -94,7 +94,7 @@ public final class AltitudeStatsContent implements O1.f_2 {
                 int iIntValue3 = ((Number) obj3).intValue();
                 P1.i_2.e(SectionCard2, "$this$SectionCard");
                 if ((iIntValue3 & 17) != 16 || !composer3.y()) {
-                    String strFormatSpeed = unitFormatter.formatSpeed(((AppSettings) mutableState.getValue()).speedAlertThreshold, 0);
+                    String strFormatSpeed = unitFormatter.formatSpeed(((AppSettings) mutableState.getValue()).speedAlertMs, 0);
                     boolean z = ((AppSettings) mutableState.getValue()).speedAlertEnabled;
                     // Each remembered callback sits in its own group, so the one created on the
                     // first pass is reused on later passes. The R and q(false) calls must stay
@@ -109,7 +109,7 @@ public final class AltitudeStatsContent implements O1.f_2 {
                     composer3.q(false);
                     GnssPanelsKt.toggleRow("Beep and vibrate above", strFormatSpeed, z, actionCallback, composer3, 3078);
                     // The slider tops out at 60 in m/s and at 200 in the other speed units.
-                    float fK = R0.j_2.q((float) this.formatter.toDisplaySpeed(((AppSettings) mutableState.getValue()).speedAlertThreshold), 5.0f, ((AppSettings) mutableState.getValue()).speedUnit == ItemEntry.MS ? 60.0f : 200.0f);
+                    float fK = R0.j_2.q((float) this.formatter.convertSpeed(((AppSettings) mutableState.getValue()).speedAlertMs), 5.0f, ((AppSettings) mutableState.getValue()).speedUnit == ItemEntry.MS ? 60.0f : 200.0f);
                     composer3.R(-1119016644);
                     Object objH2 = composer3.H();
                     if (objH2 == modeDefaults) {
@@ -131,7 +131,7 @@ public final class AltitudeStatsContent implements O1.f_2 {
                 if ((iIntValue4 & 17) != 16 || !composer4.y()) {
                     // The exact value 1013.25 is labelled as standard, and the reset button below
                     // is enabled only when the value is not exactly that.
-                    p2.b(DrawContextUtils.concat("Sea-level pressure: ", unitFormatter.formatPressure(((AppSettings) mutableState.getValue()).seaLevelPressure), ((AppSettings) mutableState.getValue()).seaLevelPressure == 1013.25d ? " (standard)" : ""), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w2) composer4.l(x2.a)).k, composer4, 0, 0, 65534);
+                    p2.b(DrawContextUtils.concat("Sea-level pressure: ", unitFormatter.formatPressure(((AppSettings) mutableState.getValue()).seaLevelHpa), ((AppSettings) mutableState.getValue()).seaLevelHpa == 1013.25d ? " (standard)" : ""), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w2) composer4.l(x2.a)).k, composer4, 0, 0, 65534);
                     p2.b("Turns the barometer's air pressure into height above sea level. Set it on the Altitude tab.", null, ((J.a0_2) composer4.l(J.c0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w2) composer4.l(x2.a)).l, composer4, 6, 0, 65530);
                     float f = 8;
                     s.g_2 dpG = s.j_2.g(f);
@@ -166,7 +166,7 @@ public final class AltitudeStatsContent implements O1.f_2 {
                     O1.a_2 action = (O1.a_2) objH3;
                     composer4.q(false);
                     // Only offered while the pressure differs from the standard atmosphere.
-                    boolean z2 = ((AppSettings) mutableState.getValue()).seaLevelPressure != 1013.25d;
+                    boolean z2 = ((AppSettings) mutableState.getValue()).seaLevelHpa != 1013.25d;
                     Z0_2.i(action, null, z2, null, null, null, null, Labels.resetLabel, composer4, 805306374, 506);
                     composer4.R(720656974);
                     Object objH4 = composer4.H();

@@ -107,7 +107,7 @@ public final class ConstellationContent implements O1.f_2 {
                         // Signals that took part in the position fix.
                         ArrayList<Satellite> usedList = new ArrayList<>();
                         for (Satellite satellite : listValue) {
-                            if (satellite.usedInFix) {
+                            if (satellite.used) {
                                 usedList.add(satellite);
                             }
                         }

@@ -251,7 +251,7 @@ public abstract class GnssPanelsKt {
                 P1.i_2.h("trip");
                 throw null;
             }
-            M.b0_2 speedState = R0.d_2.n(statsTracker2.speedFlow, composer);
+            M.b0_2 speedState = R0.d_2.n(statsTracker2.samples, composer);
             Haptics haptics = R0.g_2.j;
             if (haptics == null) {
                 P1.i_2.h("speedAlert");
@@ -271,7 +271,7 @@ public abstract class GnssPanelsKt {
             composer.q(false);
             // A saved boolean that controls whether the dialog is open.
             M.b0_2 dialogState = (M.b0_2) R0.g_2.L(saveKeys, null, initializer, composer, 3072, 6);
-            UnitFormatter formatter = ((AppSettings) settingsState.getValue()).formatter();
+            UnitFormatter formatter = ((AppSettings) settingsState.getValue()).toDisplayUnits();
             GpsFix gpsFix = (GpsFix) locationState.getValue();
             // A fix counts only while it is valid and less than five seconds old.
             if (gpsFix == null || gpsFix.cached
@@ -327,8 +327,8 @@ public abstract class GnssPanelsKt {
             float scaleMax = matchingStep != null ? matchingStep.floatValue() : scaleSteps[13];
             // The speed limit marker is passed only when the setting is enabled, and it is
             // converted to the same display unit as the needle.
-            Float speedLimit = ((AppSettings) settingsState.getValue()).speedLimitEnabled
-                    ? Float.valueOf((float) formatter.convertSpeed(((AppSettings) settingsState.getValue()).speedLimit))
+            Float speedLimit = ((AppSettings) settingsState.getValue()).speedAlertEnabled
+                    ? Float.valueOf((float) formatter.convertSpeed(((AppSettings) settingsState.getValue()).speedAlertMs))
                     : null;
             // Use the small-scale layout when the unit is metres per second or when the scale tops
             // out at 20 or less; only a non-m/s unit with a scale above 20 gets 0.
@@ -852,10 +852,10 @@ public abstract class GnssPanelsKt {
 
                             if (index > 0) {
                                 app.gps.display.TrackPoint previous = (app.gps.display.TrackPoint) list.get(index - 1);
-                                double step = model.Geo.distance(previous.latitude, previous.longitude,
-                                        point.latitude, point.longitude);
+                                double step = model.Geo.distance(previous.lat, previous.lon,
+                                        point.lat, point.lon);
                                 distance += step;
-                                double seconds = (point.time - previous.time) / 1000.0;
+                                double seconds = (point.timeMs - previous.timeMs) / 1000.0;
                                 Double speed = point.speed;
 
                                 // A zero or negative time step, from duplicate or unordered
@@ -953,16 +953,16 @@ public abstract class GnssPanelsKt {
             // A single point gives 0.
             if (getFlag(trackState) && file == null) {
                 long now = ((Number) nowState.getValue()).longValue();
-                elapsed = (now - trackSummary.startTime) / 1000.0;
-            } else if (trackSummary.count <= 1) {
+                elapsed = (now - trackSummary.startMs) / 1000.0;
+            } else if (trackSummary.points <= 1) {
                 elapsed = 0.0;
             } else {
-                elapsed = (trackSummary.endTime - trackSummary.startTime) / 1000.0;
+                elapsed = (trackSummary.lastMs - trackSummary.startMs) / 1000.0;
             }
 
             // Moving time can exceed the elapsed span when timestamps are missing or out of order,
             // so stopped time is clamped at 0 and never shown as negative.
-            double stoppedTotal = elapsed - trackSummary.movingTime;
+            double stoppedTotal = elapsed - trackSummary.movingS;
             if (stoppedTotal < 0.0) {
                 stoppedTotal = 0.0;
             }
@@ -975,14 +975,14 @@ public abstract class GnssPanelsKt {
                 Double area;
 
                 // only a track that ends near its start encloses an area
-                if (list.size() >= 10 && !(model.Geo.distance(((app.gps.display.TrackPoint) C1.m_2.e0(list)).latitude,
-                        ((app.gps.display.TrackPoint) C1.m_2.e0(list)).longitude, ((app.gps.display.TrackPoint) C1.m_2.k0(list)).latitude,
-                        ((app.gps.display.TrackPoint) C1.m_2.k0(list)).longitude) > Math.max(30.0, trackSummary.distance * 0.05))) {
+                if (list.size() >= 10 && !(model.Geo.distance(((app.gps.display.TrackPoint) C1.m_2.e0(list)).lat,
+                        ((app.gps.display.TrackPoint) C1.m_2.e0(list)).lon, ((app.gps.display.TrackPoint) C1.m_2.k0(list)).lat,
+                        ((app.gps.display.TrackPoint) C1.m_2.k0(list)).lon) > Math.max(30.0, trackSummary.distanceM * 0.05))) {
                     ArrayList latitudes = new ArrayList<>(C1.o_2.Z(list));
                     Iterator it = list.iterator();
 
                     while (it.hasNext()) {
-                        latitudes.add(Double.valueOf(((app.gps.display.TrackPoint) it.next()).latitude));
+                        latitudes.add(Double.valueOf(((app.gps.display.TrackPoint) it.next()).lat));
                     }
 
                     double[] pointLatitude = C1.m_2.v0(latitudes);
@@ -991,7 +991,7 @@ public abstract class GnssPanelsKt {
                     Iterator it2 = list.iterator();
 
                     while (it2.hasNext()) {
-                        longitudes.add(Double.valueOf(((app.gps.display.TrackPoint) it2.next()).longitude));
+                        longitudes.add(Double.valueOf(((app.gps.display.TrackPoint) it2.next()).lon));
                     }
 
                     double[] pointLongitude = C1.m_2.v0(longitudes);
@@ -1242,7 +1242,7 @@ public abstract class GnssPanelsKt {
                 P1.i_2.h("gps");
                 throw null;
             }
-            T0 fixState = ReactiveState.collectAsState(gps.fix, composer);
+            T0 fixState = ReactiveState.collectAsState(gps.lastLocationFlow, composer);
             Repository waypoints = AppState.waypoints;
             if (waypoints == null) {
                 P1.i_2.h("waypoints");
@@ -1344,7 +1344,7 @@ public abstract class GnssPanelsKt {
                 id = ((Waypoint) found).id;
                 // The active id is re-read from the settings on every step, so the loop always
                 // compares against the current settings value.
-                activeId = ((AppSettings) settingsState.getValue()).activeWaypointId;
+                activeId = ((AppSettings) settingsState.getValue()).targetWaypointId;
             } while (activeId == null || id != activeId.longValue());
             Waypoint waypoint = (Waypoint) found;
             drawCard(null, U.f_2.b(1419567515, new app.gps.screens.ScreenContent(waypoint, gpsFix, showSaveDialog, listSortedWith, unitFormatter, extraColors, onNavigate, showEntryDialog, context, waypointsState, selectedWaypointId, trueHeading, settingsState), composer), composer, 48);
@@ -2238,7 +2238,7 @@ public abstract class GnssPanelsKt {
         composer.T(-554264158);
         $dirty = (composer.g(scale) ? 4 : 2) | changed | (composer.g(unitFormatter) ? 32 : 16);
         if (($dirty & 19) != 18 || !composer.y()) {
-            TrackReplay replay = scale.replay;
+            TrackReplay replay = scale.gpsSource;
             // With no replay loaded nothing is drawn, but the restart scope is still registered so
             // the panel recomposes once a replay appears.
             if (replay == null) {
@@ -2251,7 +2251,7 @@ public abstract class GnssPanelsKt {
             }
             // The stats, slider and clock all read the same playback position in seconds, so they
             // stay in step.
-            TrackState state = replay.pointAt(scale.position.g());
+            TrackState state = replay.pointAt(scale.scale.g());
             Y.n_2 modifierBase = Y.n_2.a;
             float largeGap = 12;
             float smallGap = 8;
@@ -2281,7 +2281,7 @@ public abstract class GnssPanelsKt {
             }
             w0.h_2 setModifier = w0.j_2.d;
             M.d_2.Q(composer, setModifier, modifier);
-            java.lang.Long timestamp = state.time;
+            java.lang.Long timestamp = state.timeMs;
             // "--" stands in for any stat whose value is missing from the current track point.
             String str = "--";
             if (timestamp != null) {
@@ -2292,8 +2292,8 @@ public abstract class GnssPanelsKt {
                 timeText = str;
             }
             ExplainUi.StatCell("Time", (java.lang.String) timeText, s.i0_2.a(modifierBase, 1.0f), 0L, composer, 6, 8);
-            ExplainUi.StatCell("Distance", unitFormatter.formatDistance(state.distance), s.i0_2.a(modifierBase, 1.0f), 0L, composer, 6, 8);
-            ExplainUi.StatCell("Speed", unitFormatter.formatSpeed(state.speed, 0), s.i0_2.a(modifierBase, 1.0f), 0L, composer, 6, 8);
+            ExplainUi.StatCell("Distance", unitFormatter.formatDistance(state.distanceM), s.i0_2.a(modifierBase, 1.0f), 0L, composer, 6, 8);
+            ExplainUi.StatCell("Speed", unitFormatter.formatSpeed(state.speedMs, 0), s.i0_2.a(modifierBase, 1.0f), 0L, composer, 6, 8);
             composer.q(true);
             Y.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f), 0.0f, largeGap, 0.0f, 0.0f, 13);
             s.h0_2 measurePolicy = s.g0_2.b(s.j_2.a, Y.b_2.m, composer, 0);
@@ -2312,8 +2312,8 @@ public abstract class GnssPanelsKt {
                 A.b0_2.n(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             M.d_2.Q(composer, setModifier, modifier2);
-            ExplainUi.StatCell("Altitude", unitFormatter.formatAltitude(state.altitude), s.i0_2.a(modifierBase, 1.0f), 0L, composer, 6, 8);
-            java.lang.Double longitudinal = state.longitudinalG;
+            ExplainUi.StatCell("Altitude", unitFormatter.formatValueWithUnit(state.elevation), s.i0_2.a(modifierBase, 1.0f), 0L, composer, 6, 8);
+            java.lang.Double longitudinal = state.gForward;
             // Values within ±0.005 g count as no acceleration and show the neutral label; negative
             // longitudinal g reads as braking, positive as speeding up. The value shown is the
             // magnitude, with the sign carried by the label.
@@ -2325,7 +2325,7 @@ public abstract class GnssPanelsKt {
                 longitudinalText = str;
             }
             ExplainUi.StatCell(dir, (java.lang.String) longitudinalText, s.i0_2.a(modifierBase, 1.0f), 0L, composer, 0, 8);
-            java.lang.Double lateral = state.lateralG;
+            java.lang.Double lateral = state.gRight;
             // Same ±0.005 g dead band for lateral g; negative is a left turn, positive a right
             // turn, and null shows "--" under the neutral label.
             java.lang.String turn = (lateral == null || java.lang.Math.abs(lateral.doubleValue()) < 0.005d) ? "Turning" : lateral.doubleValue() < 0.0d ? "Left turn" : "Right turn";
@@ -2336,7 +2336,7 @@ public abstract class GnssPanelsKt {
             }
             ExplainUi.StatCell(turn, (java.lang.String) lateralText, s.i0_2.a(modifierBase, 1.0f), 0L, composer, 0, 8);
             composer.q(true);
-            float positionSeconds = (float) scale.position.g();
+            float positionSeconds = (float) scale.scale.g();
             double duration = replay.duration;
             float durationFloat = (float) duration;
             // The slider range is clamped to at least 0.001 s so a zero-length or single-point
@@ -2375,7 +2375,7 @@ public abstract class GnssPanelsKt {
             }
             M.d_2.Q(composer, setModifier, rowModifier3);
             DateTimeFormatter timeFormat2 = UnitFormatter.timeFormatter;
-            java.lang.String replayTime = CoordinateFormat.formatSeconds(scale.position.g());
+            java.lang.String replayTime = CoordinateFormat.formatSeconds(scale.scale.g());
             F0.L_2 textStyle = ((w2) composer.l(x2.a)).l;
             long color = ((J.a0_2) composer.l(J.c0_2.a)).s;
             p2.b(replayTime, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
@@ -2415,7 +2415,7 @@ public abstract class GnssPanelsKt {
             composer.R(-414187986);
             // The second button appears only while the scale's visibility flag is true; its
             // callback is cached the same way as the first.
-            java.lang.Object it6 = scale.secondButtonVisible.getValue();
+            java.lang.Object it6 = scale.showScale.getValue();
             if (((java.lang.Boolean) it6).booleanValue()) {
                 composer.R(-414186733);
                 boolean changed4 = ($dirty & 14) == 4;
@@ -2660,7 +2660,7 @@ public abstract class GnssPanelsKt {
 			$composer.q(true);
 			p2.b(String.valueOf(satellite.svid), s.i0_2.a(companion, weights[1]), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, txtMono, $composer,
 					0, 0, 65532);
-			p2.b(GnssFormat.bandLabel(constellation, satellite.carrierFrequencyHz), s.i0_2.a(companion, weights[2]), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, txtMono, $composer, 0,
+			p2.b(GnssFormat.bandLabel(constellation, satellite.carrierHz), s.i0_2.a(companion, weights[2]), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, txtMono, $composer, 0,
 					0, 65532);
 			Y.q_2 signalCellModifier = s.i0_2.a(companion, weights[3]);
 			s.h0_2 signalCellPolicy = s.g0_2.b(horizontalArrangement, centerVertically, $composer, 48);
@@ -2712,7 +2712,7 @@ public abstract class GnssPanelsKt {
 					$composer, 0, 0, 65532);
 			// The flag has a fixed precedence. Used-in-fix wins over ephemeris, which wins over
 			// almanac; a satellite with none of these shows an empty string.
-			boolean usedInFix = satellite.usedInFix;
+			boolean usedInFix = satellite.used;
 			String flag = usedInFix ? "✓" : satellite.hasEphemeris ? "E" : satellite.hasAlmanac ? "A" : "";
 			K0.l_2 flagWeight = K0.l_2.i;
 			// This replaceable group wraps the colour lookup so the composition structure stays
@@ -2744,13 +2744,13 @@ public abstract class GnssPanelsKt {
 				P1.i_2.h("gps");
 				throw null;
 			}
-			M.b0_2 snap = R0.d_2.n(controller.snapshot, $composer);
+			M.b0_2 snap = R0.d_2.n(controller.satelliteStatusFlowAlias, $composer);
 			LocationController controller2 = R0.g_2.d;
 			if (controller2 == null) {
 				P1.i_2.h("gps");
 				throw null;
 			}
-			M.b0_2 nmeaLines = R0.d_2.n(controller2.nmeaLines, $composer);
+			M.b0_2 nmeaLines = R0.d_2.n(controller2.headingStateFlowAlias, $composer);
 			LocationController controller3 = R0.g_2.d;
 			if (controller3 == null) {
 				P1.i_2.h("gps");
@@ -2788,7 +2788,7 @@ public abstract class GnssPanelsKt {
 				Iterator iterator = counted.iterator();
 				lowBandCount = 0;
 				while (iterator.hasNext()) {
-					Float frequency = ((Satellite) iterator.next()).carrierFrequencyHz;
+					Float frequency = ((Satellite) iterator.next()).carrierHz;
 					// Frequencies are in Hz, so 1.3E09 equals 1.3 GHz. As an example, 1176.45E6
 					// counts and 1575.42E6 does not. The overflow check throws only after
 					// Integer.MAX_VALUE matches.

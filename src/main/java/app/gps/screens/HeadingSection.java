@@ -1,6 +1,6 @@
 package app.gps.screens;
 
-import A1.ExtraColors;
+import app.theme.ExtraColors;
 import app.gps.GpsFix;
 import app.gps.Heading;
 import app.gps.display.Position;

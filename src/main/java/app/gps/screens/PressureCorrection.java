@@ -20,6 +20,6 @@ public final class PressureCorrection implements O1.c_2 {
         // Reverses p = p0 * (1 - h / 44330)^5.255. For example, 900 hPa at 1000 m gives about 900
         // / 0.887 = 1015 hPa. Heights at or above 44330 m make the base zero or negative, which
         // gives an infinite or NaN result.
-        return AppSettings.copy(it, null, null, null, false, false, null, false, 0.0, this.pressure / Math.pow(1 - (this.altitude / 44330.0d), 5.255d), null, null, 1791);
+        return AppSettings.copy$default(it, null, null, null, false, false, null, false, 0.0, this.pressure / Math.pow(1 - (this.altitude / 44330.0d), 5.255d), null, null, 1791);
     }
 }

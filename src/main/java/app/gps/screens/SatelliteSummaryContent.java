@@ -45,7 +45,7 @@ public final class SatelliteSummaryContent implements O1.f_2 {
                 P1.i_2.e(SectionCard, "$this$SectionCard");
                 if ((i & 17) != 16 || !composer.y()) {
                     GnssPanelsKt.statRow("Satellites used", ((GnssSnapshot) this.satellites.getValue()).usedSatelliteCount() + " of " + ((GnssSnapshot) this.satellites.getValue()).satelliteCount() + " in view", 0L, composer, 6, 4);
-                    GnssPanelsKt.statRow("Signals", String.valueOf(((GnssSnapshot) this.satellites.getValue()).signals.size()), 0L, composer, 6, 4);
+                    GnssPanelsKt.statRow("Signals", String.valueOf(((GnssSnapshot) this.satellites.getValue()).satellites.size()), 0L, composer, 6, 4);
                     int i2 = this.dualBandCount;
                     // The dual-frequency count comes in through the constructor, and only a count
                     // above zero is shown in the good colour.
@@ -56,14 +56,14 @@ public final class SatelliteSummaryContent implements O1.f_2 {
                     // NMEA fix types 3, 2 and 1 map to 3D, 2D and no fix. Any other value, or no
                     // value at all, falls back to the location status ordinal, where 0 means off,
                     // 3 means 2D and 4 means 3D.
-                    String strS = (fixType != null && fixType.intValue() == 3) ? "3D" : (fixType != null && fixType.intValue() == 2) ? "2D" : (fixType != null && fixType.intValue() == 1) ? "No fix" : fixStatus.state.ordinal() == 0 ? "Location off" : fixStatus.state.ordinal() == 3 ? "2D" : fixStatus.state.ordinal() == 4 ? "3D" : "No fix yet";
+                    String strS = (fixType != null && fixType.intValue() == 3) ? "3D" : (fixType != null && fixType.intValue() == 2) ? "2D" : (fixType != null && fixType.intValue() == 1) ? "No fix" : fixStatus.level.ordinal() == 0 ? "Location off" : fixStatus.level.ordinal() == 3 ? "2D" : fixStatus.level.ordinal() == 4 ? "3D" : "No fix yet";
                     GnssPanelsKt.statRow("Fix type", strS, 0L, composer, 6, 4);
                     // These groups wrap optional rows so the composer can tell whether a row is
                     // present. The R and q(false) calls must stay paired even when the row is left
                     // out.
                     composer.R(285828282);
-                    if (((NmeaInfo) this.fixState.getValue()).fixQuality != null) {
-                        Integer num = ((NmeaInfo) this.fixState.getValue()).fixQuality;
+                    if (((NmeaInfo) this.fixState.getValue()).quality != null) {
+                        Integer num = ((NmeaInfo) this.fixState.getValue()).quality;
                         // Maps NMEA quality codes 0 to 8 to their names; any other code is shown
                         // as "Type n".
                         GnssPanelsKt.statRow("Fix quality", num == null ? "--" : num.intValue() == 0 ? "No fix" : num.intValue() == 1 ? "GPS" : num.intValue() == 2 ? "DGPS / SBAS" : num.intValue() == 3 ? "PPS" : num.intValue() == 4 ? "RTK fixed" : num.intValue() == 5 ? "RTK float" : num.intValue() == 6 ? "Dead reckoning" : num.intValue() == 7 ? "Manual" : num.intValue() == 8 ? "Simulator" : "Type ".concat(num.toString()), 0L, composer, 6, 4);

@@ -117,12 +117,12 @@ public final class SensorValuesLambda implements ComposableFunction3 {
             default: {
                 Composer composer1 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer1.isSkipping()) {
-                    // Each axis passes null when there is no reading or no last sample, leaving
+                    // Each axis passes null when there is no reading or no felt vector, leaving
                     // the placeholder to GForceFormatter; default mask 12 leaves colour and
                     // highlight at their defaults.
-                    GnssPanelsKt.ValueRow("X (right edge)", GForceFormatter.formatGForce(latest != null && latest.lastSample != null ? latest.lastSample.x : null), 0L, false, composer1, 6, 12);
-                    GnssPanelsKt.ValueRow("Y (top edge)", GForceFormatter.formatGForce(latest != null && latest.lastSample != null ? latest.lastSample.y : null), 0L, false, composer1, 6, 12);
-                    GnssPanelsKt.ValueRow("Z (out of the screen)", GForceFormatter.formatGForce(latest != null && latest.lastSample != null ? latest.lastSample.z : null), 0L, false, composer1, 6, 12);
+                    GnssPanelsKt.ValueRow("X (right edge)", GForceFormatter.formatGForce(latest != null && latest.felt() != null ? latest.felt().x : null), 0L, false, composer1, 6, 12);
+                    GnssPanelsKt.ValueRow("Y (top edge)", GForceFormatter.formatGForce(latest != null && latest.felt() != null ? latest.felt().y : null), 0L, false, composer1, 6, 12);
+                    GnssPanelsKt.ValueRow("Z (out of the screen)", GForceFormatter.formatGForce(latest != null && latest.felt() != null ? latest.felt().z : null), 0L, false, composer1, 6, 12);
                 }
                 else {
                     composer1.skipToGroupEnd();

@@ -49,7 +49,7 @@ public final class SkyViewContent implements O1.f_2 {
                 if ((changed & 19) != 18 || !composer.y()) {
                     // The plot fills the card width, is capped at 400 dp and is aligned in the
                     // card by the given alignment.
-                    GpsToolboxScreens.skyPlot(((GnssSnapshot) this.skyState.getValue()).signals, SectionCard.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), 400), Y.b_2.q), composer, 0);
+                    GpsToolboxScreens.skyPlot(((GnssSnapshot) this.skyState.getValue()).satellites, SectionCard.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), 400), Y.b_2.q), composer, 0);
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 8));
                     // The legend reuses ConstellationContent kind 0 with the same map, so it lists
                     // the same constellations in the same order as the counts section.
