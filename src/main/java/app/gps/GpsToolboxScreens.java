@@ -48,15 +48,15 @@ import m.u0_2;
 
 import s.M_2;
 
-import app.gps.display.W_2;
-import app.gps.display.X_2;
+import app.gps.display.VersionEntry;
+import app.gps.display.VersionCodeComparator;
 import app.gps.display.UnitFormatter;
 
 import x0.h0_2;
 
 import app.report.TrackFollowMode;
 
-import app.gps.screens.j0_2;
+import app.gps.screens.GnssPanelsKt;
 
 public abstract class GpsToolboxScreens {
 
@@ -157,21 +157,21 @@ public abstract class GpsToolboxScreens {
 				}
 				List announcements = C1.u_2.d;
 				// Only announcements with versionCode in (sinceVersion, 10] are kept and then
-				// sorted with X_2. For example, lastSeen 7 keeps versions 8, 9 and 10. A
-				// sinceVersion of 10 or more, or null, leaves the list empty.
+				// sorted with VersionCodeComparator. For example, lastSeen 7 keeps versions 8, 9
+				// and 10. A sinceVersion of 10 or more, or null, leaves the list empty.
 				if (sinceVersion != null && sinceVersion.intValue() < 10) {
-					Iterable all = j0_2.M(context);
+					Iterable all = GnssPanelsKt.loadVersionHistory(context);
 					if (sinceVersion.intValue() < 10) {
 						ArrayList newer = new ArrayList<>();
 						for (Object item : all) {
-							W_2 announcement = (W_2) item;
+							VersionEntry announcement = (VersionEntry) item;
 							int from = sinceVersion.intValue() + 1;
-							int versionCode = announcement.b;
+							int versionCode = announcement.code;
 							if (from <= versionCode && versionCode <= 10) {
 								newer.add(item);
 							}
 						}
-						announcements = C1.m_2.s0(newer, new X_2());
+						announcements = C1.m_2.s0(newer, new VersionCodeComparator());
 					}
 				}
 				// When nothing is shown, 10 is stored so the next launch starts from there. The

@@ -4,7 +4,7 @@ import M.j0_2;
 
 import app.gps.Canvas;
 import app.theme.ExtraColors;
-import app.track.TrackPosition;
+import app.gps.display.TrackState;
 
 import java.util.List;
 
@@ -67,9 +67,9 @@ public final class TrackCanvas implements O1.c_2 {
             Canvas.drawCenteredLabel(scope, textStyle, "No track yet", labelStyle, scope.u());
         } else {
             O1.a_2 trackProvider = this.trackProvider;
-            TrackPosition current;
+            TrackState current;
             if (trackProvider != null) {
-                current = (TrackPosition) trackProvider.a();
+                current = (TrackState) trackProvider.a();
             } else {
                 current = null;
             }
@@ -105,8 +105,8 @@ public final class TrackCanvas implements O1.c_2 {
             double fitScale = (minDimension - 2 * padding) / Math.max(Math.max(xMax - xMin, yMax - yMin), 20.0);
             B1.h_2 target;
             if (current != null) {
-                Double x = bounds.lonToMeters(current.longitude);
-                Double y = current.latitude * 111195.0;
+                Double x = bounds.lonToMeters(current.lon);
+                Double y = current.lat * 111195.0;
                 target = new B1.h_2(x, y);
             } else if (fallbackArg != null) {
                 Double x = bounds.lonToMeters(((Number) fallbackArg.e).doubleValue());
@@ -167,8 +167,8 @@ public final class TrackCanvas implements O1.c_2 {
                 h0.d_2.l(scope, Canvas.buildTrackPath(stride, bounds, scope, centerX, scale, centerY, 0, size - 1, null, null),
                         palette.a, strokeStyle, 52);
             } else {
-                long currentOffset = Canvas.toScreen(scope, centerX, scale, centerY, bounds.lonToMeters(current.longitude),
-                        current.latitude * 111195.0);
+                long currentOffset = Canvas.toScreen(scope, centerX, scale, centerY, bounds.lonToMeters(current.lon),
+                        current.lat * 111195.0);
                 int last = size - 1;
                 int next = current.index;
                 // Nothing lies ahead of the position once it is on or past the last index, so the
@@ -206,8 +206,8 @@ public final class TrackCanvas implements O1.c_2 {
             }
             e0.c_2 position;
             if (current != null) {
-                long offset = Canvas.toScreen(scope, centerX, scale, centerY, bounds.lonToMeters(current.longitude),
-                        current.latitude * 111195.0);
+                long offset = Canvas.toScreen(scope, centerX, scale, centerY, bounds.lonToMeters(current.lon),
+                        current.lat * 111195.0);
                 position = new e0.c_2(offset);
             } else if (fallbackArg != null) {
                 long offset = Canvas.toScreen(scope, centerX, scale, centerY,

@@ -44,7 +44,7 @@ public final class ContextAction implements Action {
                 context.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
                 break;
             default:
-                int serviceId = TrackService.serviceId;
+                int serviceId = TrackService.zero;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Stopping the tracking service by class needs no reference to the running
                 // instance.

@@ -17,11 +17,11 @@ import M.n0_2;
 import android.content.Context;
 
 import app.gps.AppSettings;
-import app.core.CompassReading;
+import app.gps.Heading;
 import app.gps.GpsToolboxScreens;
-import app.core.LatLon;
+import app.gps.GpsFix;
 import app.gps.Sample;
-import app.core.SatelliteStatus;
+import app.gps.GnssSnapshot;
 import app.format.LabelFormatter;
 import app.gps.display.CoordinateFormat;
 import app.gps.display.ShareItem;
@@ -154,7 +154,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                     composer.M();
                 } else {
                     Number estimatedError = null;
-                    CompassReading reading = (CompassReading) this.primary;
+                    Heading reading = (Heading) this.primary;
                     Integer accuracy;
                     if (reading != null) {
                         accuracy = reading.accuracy;
@@ -188,7 +188,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                     ExplainUi.valueRow("Calibration", (String) calibration.d, null, ((f0.v_2) calibration.e).a_3, null,
                             false, composer, 6, 236);
                     if (reading != null) {
-                        estimatedError = reading.estimatedError;
+                        estimatedError = reading.accuracyDeg;
                     }
                     composer.R(-1433525236);
                     // The error row is left out entirely when there is no reading or no estimate.
@@ -214,8 +214,8 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                     composer.M();
                 } else {
                     T0 statusState = (b0_2) this.secondary;
-                    String counts = ((SatelliteStatus) statusState.getValue()).usedSatelliteCount() + "/"
-                            + ((SatelliteStatus) statusState.getValue()).satelliteCount();
+                    String counts = ((GnssSnapshot) statusState.getValue()).usedSatelliteCount() + "/"
+                            + ((GnssSnapshot) statusState.getValue()).satelliteCount();
                     composer.R(555114867);
                     O1.c_2 onSelect = (O1.c_2) this.primary;
                     boolean callbackChanged = composer.g(onSelect);
@@ -238,12 +238,12 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                 int changed = ((Number) o3).intValue();
                 P1.i_2.e(columnScope, "$this$SectionCard");
                 if ((changed & 0x11) != 16 || !composer.y()) {
-                    LatLon point = (LatLon) this.primary;
-                    double latitude = point.latitude;
-                    double longitude = point.longitude;
+                    GpsFix point = (GpsFix) this.primary;
+                    double latitude = point.lat;
+                    double longitude = point.lon;
                     String decimal = CoordinateFormat.toDecimalDegrees(latitude, longitude);
                     B1.h_2 decimalRow = new B1.h_2("Decimal", decimal);
-                    double lat = point.latitude;
+                    double lat = point.lat;
                     String dms = CoordinateFormat.toDegreesMinutesSeconds(lat, longitude);
                     B1.h_2 dmsRow = new B1.h_2("Deg min sec", dms);
                     String ddm = CoordinateFormat.toDegreesDecimalMinutes(lat, longitude);
@@ -265,7 +265,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                     String mgrsText = mgrs != null ? mgrs : mgrsFallback;
                     B1.h_2 mgrsRow = new B1.h_2("MGRS", mgrsText);
                     // Plus code: 1/8000 degree steps, written as five base-20 latitude/longitude digit pairs
-                    long latSteps = (long) Math.floor((R0.j_2.p(point.latitude, -90.0, 90.0) + 90.0) * 8000.0 + 1e-09);
+                    long latSteps = (long) Math.floor((R0.j_2.p(point.lat, -90.0, 90.0) + 90.0) * 8000.0 + 1e-09);
                     if (latSteps >= 1440000L) {
                         latSteps = 1439999L;
                     }

@@ -208,7 +208,7 @@ public final class UiAction implements Action {
                 // Below API 33, or once notifications are allowed, the tracking service starts at
                 // once; otherwise the permission is requested and the service does not start here.
                 if (Build.VERSION.SDK_INT < 33 || AppState.checkPermission(serviceContext, "android.permission.POST_NOTIFICATIONS") == 0) {
-                    int serviceId = TrackService.serviceId;
+                    int serviceId = TrackService.zero;
                     Intrinsics.checkNotNullParameter(serviceContext, "context");
                     serviceContext.startForegroundService(new Intent(serviceContext, TrackService.class));
                 } else {

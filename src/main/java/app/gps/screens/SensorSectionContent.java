@@ -12,7 +12,6 @@ import P1.Intrinsics;
 import app.gps.AppSettings;
 import app.gps.SensorItem;
 import app.gps.display.CoordinateFormat;
-import app.gps.display.CoordinateFormatter;
 import app.gps.display.GForceFormatter;
 import app.gps.display.GPeaks;
 import app.gps.display.ItemEntry;
@@ -323,7 +322,7 @@ public final class SensorSectionContent implements O1.f_2 {
                 // A fixed sample coordinate previews the chosen format, so the user sees the
                 // effect before leaving the screen.
                 String text = ((AppSettings) settingsState2.getValue()).coordFormat.label + ": "
-                        + CoordinateFormatter.formatCoordinates(39.1031, -84.512, ((AppSettings) settingsState2.getValue()).coordFormat);
+                        + CoordinateFormat.formatCoordinates(39.1031, -84.512, ((AppSettings) settingsState2.getValue()).coordFormat);
                 J.w2 typography5 = (J.w2) needsInvalidation6.l(J.x2.a);
                 F0.L_2 style5 = typography5.l;
                 Y.q_2 textPadding = androidx.compose.foundation.layout.a_2.l(Y.n_2.a, 0, 6, 0, 0, 13);

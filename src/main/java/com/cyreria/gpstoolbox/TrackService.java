@@ -567,10 +567,10 @@ public final class TrackService extends Service {
             // the existing entries, summary and writer are kept and recording continues.
             if (!((Boolean) mutableStateFlow.getValue()).booleanValue()) {
                 trackRecorder.entries.clear();
-                trackRecorder.lastPoint = null;
-                trackRecorder.pointCount = 0;
-                trackRecorder.elevationStats.reset();
-                trackRecorder.speedStats.reset();
+                trackRecorder.baroAltitude = null;
+                trackRecorder.jumpCount = 0;
+                trackRecorder.gpsFilter.reset();
+                trackRecorder.baroFilter.reset();
                 long startTime = System.currentTimeMillis();
                 TrackSummary summary = new TrackSummary(0, 0.0d, startTime, startTime, 0.0d, 0.0d, 0.0d, null, null, null, 0.0d, 4083);
                 MutableStateFlow summaryFlow = trackRecorder.summaryFlow;
