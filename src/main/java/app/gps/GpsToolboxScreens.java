@@ -49,14 +49,15 @@ import m.u0_2;
 
 import s.M_2;
 
-import app.gps.display.W_2;
-import app.gps.display.X_2;
+import app.gps.display.VersionEntry;
+import app.gps.display.VersionCodeComparator;
+import app.gps.display.UnitFormatter;
 
 import x0.h0_2;
 
-import app.report.K_2;
+import app.report.TrackFollowMode;
 
-import app.gps.screens.j0_2;
+import app.gps.screens.GnssPanelsKt;
 
 public abstract class GpsToolboxScreens {
 
@@ -80,7 +81,7 @@ public abstract class GpsToolboxScreens {
 				P1.i_2.h("gps");
 				throw null;
 			}
-			b0_2 permissionState = R0.d_2.n(gps.s, $composer);
+			b0_2 permissionState = R0.d_2.n(gps.fineLocationFlowAlias, $composer);
 			$composer.R(1804362681);
 			Object btEnabledValue = $composer.H();
 			V_2 empty = M.l_2.a;
@@ -157,21 +158,21 @@ public abstract class GpsToolboxScreens {
 				}
 				List announcements = C1.u_2.d;
 				// Only announcements with versionCode in (sinceVersion, 10] are kept and then
-				// sorted with X_2. For example, lastSeen 7 keeps versions 8, 9 and 10. A
-				// sinceVersion of 10 or more, or null, leaves the list empty.
+				// sorted with VersionCodeComparator. For example, lastSeen 7 keeps versions 8, 9
+				// and 10. A sinceVersion of 10 or more, or null, leaves the list empty.
 				if (sinceVersion != null && sinceVersion.intValue() < 10) {
-					Iterable all = j0_2.M(context);
+					Iterable all = GnssPanelsKt.loadVersionHistory(context);
 					if (sinceVersion.intValue() < 10) {
 						ArrayList newer = new ArrayList<>();
 						for (Object item : all) {
-							W_2 announcement = (W_2) item;
+							VersionEntry announcement = (VersionEntry) item;
 							int from = sinceVersion.intValue() + 1;
-							int versionCode = announcement.b;
+							int versionCode = announcement.code;
 							if (from <= versionCode && versionCode <= 10) {
 								newer.add(item);
 							}
 						}
-						announcements = C1.m_2.s0(newer, new X_2());
+						announcements = C1.m_2.s0(newer, new VersionCodeComparator());
 					}
 				}
 				// When nothing is shown, 10 is stored so the next launch starts from there. The
@@ -273,32 +274,32 @@ public abstract class GpsToolboxScreens {
 		if (((($composer.i(onToggleCollapsed) ? 4 : 2) | $changed) & 3) == 2 && $composer.y()) {
 			$composer.M();
 		} else {
-			x1.z_2 status = buildGpsState($composer);
+			app.ui.FixStatus status = buildGpsState($composer);
 			A1.a_2 extra = (A1.a_2) $composer.l(A1.e_2.a);
 			DrawContext settingsStore = AppState.settings;
 			if (settingsStore == null) {
 				P1.i_2.h("settings");
 				throw null;
 			}
-			w1.q_2 formatter = ((AppSettings) R0.d_2.n((b2.E_2) settingsStore.state, $composer).getValue()).b();
+			UnitFormatter formatter = ((AppSettings) R0.d_2.n((b2.E_2) settingsStore.state, $composer).getValue()).toDisplayUnits();
 			B1.h_2 colorAndText;
-			switch (status.a.ordinal()) {
+			switch (status.level.ordinal()) {
 				case 0:
 					colorAndText = new B1.h_2(new f0.v_2(extra.c), "Location off");
 					break;
 				case 1:
 					// Searching and 2D use the b color; off and lost use c; a 3D fix uses a. The
 					// labels show the two satellite counts as "x/y".
-					colorAndText = new B1.h_2(new f0.v_2(extra.b), A.b0_2.e(status.b, status.c, "Searching ", "/"));
+					colorAndText = new B1.h_2(new f0.v_2(extra.b), A.b0_2.e(status.satellitesUsed, status.satellitesInView, "Searching ", "/"));
 					break;
 				case 2:
 					colorAndText = new B1.h_2(new f0.v_2(extra.c), "Signal lost");
 					break;
 				case 3:
-					colorAndText = new B1.h_2(new f0.v_2(extra.b), A.b0_2.e(status.b, status.c, "2D ", "/"));
+					colorAndText = new B1.h_2(new f0.v_2(extra.b), A.b0_2.e(status.satellitesUsed, status.satellitesInView, "2D ", "/"));
 					break;
 				case 4:
-					colorAndText = new B1.h_2(new f0.v_2(extra.a), "3D " + status.b + "/" + status.c + " " + formatter.a(status.d));
+					colorAndText = new B1.h_2(new f0.v_2(extra.a), "3D " + status.satellitesUsed + "/" + status.satellitesInView + " " + formatter.formatAccuracy(status.accuracy));
 					break;
 				default:
 					throw new B1.d_2();
@@ -325,7 +326,7 @@ public abstract class GpsToolboxScreens {
 	 * Acceleration readout drawn on a canvas from the current [reading] and
 	 * the [trail] of earlier ones, with a spoken description of the reading.
 	 */
-	public static final void AccelerationReadout(l_2 reading, List trail, double maxG, Y.q_2 modifier, M.p_2 $composer, int $changed) {
+	public static final void AccelerationReadout(GPoint reading, List trail, double maxG, Y.q_2 modifier, M.p_2 $composer, int $changed) {
 		P1.i_2.e(trail, "trail");
 		$composer.T(-1487117747);
 		int $dirty = $changed | ($composer.g(reading) ? 4 : 2) | ($composer.i(trail) ? 32 : 16) | ($composer.c(maxG) ? 256 : 128) | ($composer.g(modifier) ? 2048 : 1024);
@@ -343,7 +344,7 @@ public abstract class GpsToolboxScreens {
 			String contentDescription;
 			if (reading != null) {
 				contentDescription = String.format(Locale.US, "%.2f g forward, %.2f g to the right",
-						Arrays.copyOf(new Object[]{Double.valueOf(reading.b), Double.valueOf(reading.a)}, 2));
+						Arrays.copyOf(new Object[]{Double.valueOf(reading.forward), Double.valueOf(reading.right)}, 2));
 			} else {
 				contentDescription = "No reading yet";
 			}
@@ -381,11 +382,11 @@ public abstract class GpsToolboxScreens {
 
 	/**
 	 * Maps [vector], divided by [fullScale] and clamped to unit length, to a
-	 * point at most [radius] away from [center] (positive b points up).
+	 * point at most [radius] away from [center] (positive forward points up).
 	 */
-	public static final long offsetPointByVector(double fullScale, long center, float radius, l_2 vector) {
-		double dx = vector.a / fullScale;
-		double dy = vector.b / fullScale;
+	public static final long offsetPointByVector(double fullScale, long center, float radius, GPoint vector) {
+		double dx = vector.right / fullScale;
+		double dy = vector.forward / fullScale;
 		double mag = Math.hypot(dx, dy);
 		// Only vectors longer than full scale are shrunk; shorter ones keep their length. For
 		// example, fullScale 2 and vector (3, 4) give (1.5, 2) with length 2.5, which is
@@ -505,7 +506,7 @@ public abstract class GpsToolboxScreens {
 				P1.i_2.h("gps");
 				throw null;
 			}
-			T0 fixState = R0.d_2.n(gps.i, $composer);
+			T0 fixState = R0.d_2.n(gps.lastLocationFlow, $composer);
 			DrawContext settingsStore = AppState.settings;
 			if (settingsStore == null) {
 				P1.i_2.h("settings");
@@ -517,8 +518,8 @@ public abstract class GpsToolboxScreens {
 				P1.i_2.h("speedAlert");
 				throw null;
 			}
-			T0 speedAlertState = R0.d_2.n(haptics.e, $composer);
-			t_2 hudMirror = ((AppSettings) settingsState.getValue()).k;
+			T0 speedAlertState = R0.d_2.n(haptics.alertingFlow, $composer);
+			HudMirror hudMirror = ((AppSettings) settingsState.getValue()).hudMirror;
 			$composer.R(-2037085846);
 			Object messageValue = $composer.H();
 			V_2 empty = M.l_2.a;
@@ -549,7 +550,7 @@ public abstract class GpsToolboxScreens {
 			$composer.q(false);
 			M.d_2.e($composer, effect, counterKey);
 			A1.a_2 extra = (A1.a_2) $composer.l(A1.e_2.a);
-			w1.q_2 formatter = ((AppSettings) settingsState.getValue()).b();
+			UnitFormatter formatter = ((AppSettings) settingsState.getValue()).toDisplayUnits();
 			M.y_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
 			// Landscape (width greater than height in dp) uses 220 sp digits instead of 150.
 			boolean isWide = ((Configuration) $composer.l(localConfiguration)).screenWidthDp > ((Configuration) $composer.l(localConfiguration)).screenHeightDp;
@@ -611,23 +612,23 @@ public abstract class GpsToolboxScreens {
 				A.b0_2.n(columnKey, $composer, columnKey, setKeyHash);
 			}
 			M.d_2.Q($composer, setModifier, columnModifier);
-			i_2 head = (i_2) fixState.getValue();
+			GpsFix head = (GpsFix) fixState.getValue();
 			Number speed;
 			if (head != null) {
-				speed = head.f;
+				speed = head.speed;
 			} else {
 				speed = null;
 			}
 			String speedText;
 			if (speed != null) {
 				// Without a fix or speed, "--" is shown. The speed is formatted with 0 decimals.
-				speedText = w1.q_2.g(formatter.k(speed.doubleValue()), 0);
+				speedText = UnitFormatter.formatFixed(formatter.convertSpeed(speed.doubleValue()), 0);
 			} else {
 				speedText = "--";
 			}
 			p2.b(speedText, null, speedTint, R0.j_2.H(isWide ? 220 : 150), K0.l_2.i, null, 0L, null, 0L, 0, false, 1, 0, app.report.E_2.a,
 					$composer, 196608, 1575936, 57298);
-			String unitLabel = formatter.b.d;
+			String unitLabel = formatter.speedUnit.symbol;
 			long unitSize = R0.j_2.H(36);
 			p2.b(unitLabel, null, f0.v_2.b(0.8F, speedTint), unitSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
 			$composer.q(true);
@@ -984,9 +985,9 @@ public abstract class GpsToolboxScreens {
 			Iterator iterator = sats.iterator();
 			while (iterator.hasNext()) {
 				Object element = iterator.next();
-				x_2 sat = (x_2) element;
-				Integer constellation = sat.a;
-				Integer svid = sat.b;
+				Satellite sat = (Satellite) element;
+				Integer constellation = sat.constellation;
+				Integer svid = sat.svid;
 				B1.h_2 key = new B1.h_2(constellation, svid);
 				Object group = grouped.get(key);
 				if (group == null) {
@@ -1006,33 +1007,33 @@ public abstract class GpsToolboxScreens {
 				}
 				Object best = groupIterator.next();
 				if (groupIterator.hasNext()) {
-					x_2 first = (x_2) best;
-					// Being used adds 1000 to the score c, so a used entry wins over an unused one
+					Satellite first = (Satellite) best;
+					// Being used adds 1000 to the cn0 score, so a used entry wins over an unused one
 					// unless scores differ by more than that. Because the comparison is strict,
 					// ties keep the earlier entry.
-					float bestScore = (first.f ? 1000.0F : 0.0F) + first.c;
+					float bestScore = (first.used ? 1000.0F : 0.0F) + first.cn0;
 					do {
 						Object candidate = groupIterator.next();
-						x_2 candidateSat = (x_2) candidate;
-						float score = (candidateSat.f ? 1000.0F : 0.0F) + candidateSat.c;
+						Satellite candidateSat = (Satellite) candidate;
+						float score = (candidateSat.used ? 1000.0F : 0.0F) + candidateSat.cn0;
 						if (Float.compare(bestScore, score) < 0) {
 							bestScore = score;
 							best = candidate;
 						}
 					} while (groupIterator.hasNext());
 				}
-				x_2 active = (x_2) best;
+				Satellite active = (Satellite) best;
 				boolean used = false;
 				for (Object member : group) {
 					// The merged entry is marked used if any duplicate is, even when the
 					// highest-scoring one is not.
-					if (((x_2) member).f) {
+					if (((Satellite) member).used) {
 						used = true;
 						break;
 					}
 				}
-				int activeConstellation = active.a;
-				deduped.add(new x_2(activeConstellation, active.b, active.c, active.d, active.e, used, active.g, active.h, active.i));
+				int activeConstellation = active.constellation;
+				deduped.add(new Satellite(activeConstellation, active.svid, active.cn0, active.elevation, active.azimuth, used, active.hasAlmanac, active.hasEphemeris, active.carrierHz));
 			}
 			ArrayList visible = new ArrayList<>();
 			int size = deduped.size();
@@ -1040,11 +1041,11 @@ public abstract class GpsToolboxScreens {
 			while (index < size) {
 				Object element = deduped.get(index);
 				index++;
-				x_2 sat = (x_2) element;
-				float elevation = sat.d;
-				// Negative elevations are dropped. An entry at exactly elevation 0 and e 0 is
+				Satellite sat = (Satellite) element;
+				float elevation = sat.elevation;
+				// Negative elevations are dropped. An entry at exactly elevation 0 and azimuth 0 is
 				// treated as having no position and is dropped too.
-				if (elevation >= 0.0F && (elevation != 0.0F || sat.e != 0.0F)) {
+				if (elevation >= 0.0F && (elevation != 0.0F || sat.azimuth != 0.0F)) {
 					visible.add(element);
 				}
 			}
@@ -1178,12 +1179,12 @@ public abstract class GpsToolboxScreens {
 			boolean noPoints = points.isEmpty();
 			boolean hasPoints = !noPoints;
 			z.d_2 shape = z.e_2.a(10);
-			K_2 requestedMode = (K_2) mapState.a.getValue();
-			K_2 follow = K_2.FOLLOW;
-			K_2 fit = K_2.FIT;
+			TrackFollowMode requestedMode = (TrackFollowMode) mapState.a.getValue();
+			TrackFollowMode follow = TrackFollowMode.FOLLOW;
+			TrackFollowMode fit = TrackFollowMode.FIT;
 			// Follow mode needs a label, so a follow request without one is shown as fit. The
 			// buttons below use this resolved mode.
-			K_2 mode = requestedMode == follow && followLabel == null ? fit : (K_2) mapState.a.getValue();
+			TrackFollowMode mode = requestedMode == follow && followLabel == null ? fit : (TrackFollowMode) mapState.a.getValue();
 			Y.q_2 clipped = R0.d_2.l(modifier, shape);
 			u0.F boxPolicy = s.o_2.e(Y.b_2.d, false);
 			int boxKey = $composer.P;
@@ -1406,7 +1407,7 @@ public abstract class GpsToolboxScreens {
 	 * Reads the GPS state and derives the fix status, the two satellite
 	 * counts and the fix accuracy.
 	 */
-	public static final x1.z_2 buildGpsState(M.p_2 $composer) {
+	public static final app.ui.FixStatus buildGpsState(M.p_2 $composer) {
 		$composer.R(1976771147);
 		LocationController gps = AppState.gps;
 		Double noAccuracy = null;
@@ -1414,59 +1415,59 @@ public abstract class GpsToolboxScreens {
 			P1.i_2.h("gps");
 			throw null;
 		}
-		T0 fixState = R0.d_2.n(gps.i, $composer);
+		T0 fixState = R0.d_2.n(gps.lastLocationFlow, $composer);
 		LocationController gps2 = AppState.gps;
 		if (gps2 == null) {
 			P1.i_2.h("gps");
 			throw null;
 		}
-		T0 satellitesState = R0.d_2.n(gps2.k, $composer);
+		T0 satellitesState = R0.d_2.n(gps2.satelliteStatusFlowAlias, $composer);
 		LocationController gps3 = AppState.gps;
 		if (gps3 == null) {
 			P1.i_2.h("gps");
 			throw null;
 		}
-		T0 stats = R0.d_2.n(gps3.m, $composer);
+		T0 stats = R0.d_2.n(gps3.nmeaInfoFlowAlias, $composer);
 		LocationController gps4 = AppState.gps;
 		if (gps4 == null) {
 			P1.i_2.h("gps");
 			throw null;
 		}
-		T0 enabled = R0.d_2.n(gps4.q, $composer);
+		T0 enabled = R0.d_2.n(gps4.gpsEnabledFlowAlias, $composer);
 		T0 clock = app.report.E_2.j($composer, 0, 1);
-		i_2 fix = (i_2) fixState.getValue();
-		x1.y_2 fixStatus;
+		GpsFix fix = (GpsFix) fixState.getValue();
+		app.ui.GpsFixLevel fixStatus;
 		// A disabled receiver reports OFF before the fix is looked at. A missing fix, or one whose
-		// o flag is set, reports SEARCHING.
+		// cached flag is set, reports SEARCHING.
 		if (!(Boolean) enabled.getValue()) {
-			fixStatus = x1.y_2.OFF;
-		} else if (fix != null && !fix.o) {
+			fixStatus = app.ui.GpsFixLevel.OFF;
+		} else if (fix != null && !fix.cached) {
 			// A fix older than five seconds counts as lost.
-			if ((((Number) clock.getValue()).longValue() * 1000000 - fix.m) / 1E09 > 5.0) {
-				fixStatus = x1.y_2.LOST;
+			if ((((Number) clock.getValue()).longValue() * 1000000 - fix.elapsedNanos) / 1E09 > 5.0) {
+				fixStatus = app.ui.GpsFixLevel.LOST;
 			} else {
 				// A reported fix type of 2 always gives FIX_2D. Any other type gives FIX_3D when
-				// fix.c is non-null, or when the reported type is 3. Otherwise the status stays
+				// fix.altitude is non-null, or when the reported type is 3. Otherwise the status stays
 				// FIX_2D.
-				Integer fixType = ((v_2) stats.getValue()).d;
-				fixStatus = x1.y_2.FIX_2D;
+				Integer fixType = ((NmeaInfo) stats.getValue()).fixType;
+				fixStatus = app.ui.GpsFixLevel.FIX_2D;
 				if (fixType == null || fixType.intValue() != 2) {
-					if (fix.c == null) {
-						Integer reportedFixType = ((v_2) stats.getValue()).d;
+					if (fix.altitude == null) {
+						Integer reportedFixType = ((NmeaInfo) stats.getValue()).fixType;
 						if (reportedFixType != null && reportedFixType.intValue() == 3) {
-							fixStatus = x1.y_2.FIX_3D;
+							fixStatus = app.ui.GpsFixLevel.FIX_3D;
 						}
 					} else {
-						fixStatus = x1.y_2.FIX_3D;
+						fixStatus = app.ui.GpsFixLevel.FIX_3D;
 					}
 				}
 			}
 		} else {
-			fixStatus = x1.y_2.SEARCHING;
+			fixStatus = app.ui.GpsFixLevel.SEARCHING;
 		}
 		// Without a fix, the accuracy slot is null, and the formatter receives null for the 3D
 		// label.
-		x1.z_2 status = new x1.z_2(fixStatus, ((m_2) satellitesState.getValue()).b(), ((m_2) satellitesState.getValue()).a(), fix != null ? fix.h : noAccuracy);
+		app.ui.FixStatus status = new app.ui.FixStatus(fixStatus, ((GnssSnapshot) satellitesState.getValue()).usedSatelliteCount(), ((GnssSnapshot) satellitesState.getValue()).satelliteCount(), fix != null ? fix.horizontalAcc : noAccuracy);
 		$composer.q(false);
 		return status;
 	}

@@ -1,7 +1,7 @@
 package app.gps.screens;
 
 import A1.DefaultValueSupplier;
-import A1.ExtraColors;
+import app.theme.ExtraColors;
 import J.Z0_2;
 import app.gps.GpsFix;
 import app.gps.display.AltitudeHelp;
@@ -91,7 +91,7 @@ public final class AltitudeScreenContent implements O1.f_2 {
                     M.b0_2 historyState = (M.b0_2) this.altitudeHistory;
                     // The title's unit comes from the formatter at draw time, so switching units
                     // retitles the chart on recomposition.
-                    ExplainUi.infoCard(A.b0_2.h("Altitude, last 30 minutes (", this.viewModel.altitudeUnit(), ")"), null, null, null, U.f_2.b(109506530, new ScreenSectionRenderer(tripState, 1, historyState), composer2), composer2, 24576, 14);
+                    ExplainUi.infoCard(A.b0_2.h("Altitude, last 30 minutes (", this.viewModel.lengthSymbol(), ")"), null, null, null, U.f_2.b(109506530, new ScreenSectionRenderer(tripState, 1, historyState), composer2), composer2, 24576, 14);
                 }
                 return B1.o_2.a;
             }
@@ -103,7 +103,7 @@ public final class AltitudeScreenContent implements O1.f_2 {
                 if ((changedFlags3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
-                    ExplainUi.infoRowWithHelp("Distance", this.viewModel.formatDistance(this.distance), null, ((ExtraColors) this.trip).distance, null, false, composer3, 6, 236);
+                    ExplainUi.infoRowWithHelp("Distance", this.viewModel.formatDistance(this.distance), null, ((ExtraColors) this.trip).target, null, false, composer3, 6, 236);
                     DateTimeFormatter companion = UnitFormatter.timeFormatter;
                     Double bearing = this.bearing;
                     ExplainUi.infoRowWithHelp("Bearing", CoordinateFormat.formatDegrees(bearing), null, 0L, null, false, composer3, 6, 252);
