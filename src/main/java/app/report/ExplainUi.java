@@ -60,7 +60,7 @@ public abstract class ExplainUi {
         if ((dirty & 147) != 146 || !composer.y()) {
             // ((dirty >> 6) & 14) moves onDismiss's bits into the first slot, because the dialog
             // takes onDismiss as its first argument.
-            Z0_2.a(onDismiss, U.f_2.b(-1379756353, new SensorAccess(onDismiss, 0), composer), null, null, U.f_2.b(729940539, new ToolbarActions(title, 3), composer), U.f_2.b(-1963860710, new ToolbarActions(text, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((dirty >> 6) & 14) | 1769520, 16284);
+            Z0_2.a(onDismiss, U.f_2.b(-1379756353, new dialogs.CallbackContent(onDismiss, 0), composer), null, null, U.f_2.b(729940539, new ToolbarActions(title, 3), composer), U.f_2.b(-1963860710, new ToolbarActions(text, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((dirty >> 6) & 14) | 1769520, 16284);
         } else {
             composer.M();
         }

@@ -10,8 +10,6 @@ import M.U0_2;
 import app.report.ExplainUi;
 import app.report.ScreenContent;
 import java.util.Map;
-import panels.ScreenLambda;
-import sections.ScaleSectionRenderer;
 import app.theme.AppTheme;
 import app.theme.ExtraColors;
 import app.gps.AppSettings;
@@ -25,7 +23,7 @@ import app.gps.display.SunMoonHelp;
 import app.gps.display.UnitFormatter;
 import app.ui.FlowStep;
 import app.ui.ScreenSectionRenderer;
-import widgets.StateAction;
+import app.ui.FlagSetter;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -44,14 +42,12 @@ import actions.RenameAction;
 import state.AppState;
 import app.ReactiveState;
 import app.Utils;
-import components.CallbackRecompose;
 import components.EntriesContent;
 import app.ui.FormFields;
 import app.ui.UiAction;
 import dialogs.CallbackContent;
 import dialogs.ListContent;
-import dialogs.ListDialogRecompose;
-import dialogs.WaypointActionsRecompose;
+import app.report.DelegatingLambda;
 import format.Formatting;
 import app.gps.display.VersionEntry;
 import app.gps.Heading;
@@ -91,7 +87,6 @@ import app.gps.display.GnssDiagnostics;
 import app.gps.display.LocationAccuracy;
 import app.ui.GpsFixLevel;
 import app.ui.FixStatus;
-import app.report.CloseLambda;
 import app.theme.DefaultValueSupplier;
 import drawing.DrawContext;
 import shared.Screens;
@@ -121,23 +116,18 @@ import listutil.ListFreezer;
 import labels.ComparisonKt;
 import location.LocationSettings;
 import J.I1_2;
-import blocks.FeedbackBarBlock;
 import app.gps.display.CoordinateFormat;
 import app.gps.display.GForceFormatter;
 import app.gps.display.SatelliteHelp;
 import app.gps.display.ShareItem;
 import app.gps.display.TrackReplay;
 import app.gps.display.TrackState;
-import report.DismissContent;
 import theme.InitialState;
 import app.theme.ThemeBlock;
 import app.ui.FlagSetter;
 import ui.SettingsAction;
 import editors.NameEditor;
-import explain.DismissLambda;
 import format.GnssFormat;
-import panels.TrackSummaryContentHolder;
-import rows.SatelliteRowContent;
 import theme.ThemeKt;
 import app.ui.ToolbarActions;
 import androidx.compose.foundation.layout.FillElement;
@@ -217,7 +207,7 @@ public abstract class GnssPanelsKt {
         M.s0_2 scope = composer.s();
         if (scope != null) {
             // Registers how this panel recomposes itself with the same arguments.
-            scope.d = new ScaleSectionRenderer(changed, 4, scaleState);
+            scope.d = new ScreenLambda(changed, 4, scaleState);
         }
     }
 
@@ -347,7 +337,7 @@ public abstract class GnssPanelsKt {
                 boolean dialogChanged = composer.g(dialogState);
                 Object rememberedDismiss = composer.H();
                 if (dialogChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(dialogState, 29);
+                    rememberedDismiss = new FlagSetter(dialogState, 29);
                     composer.b0(rememberedDismiss);
                 }
                 O1.a_2 onDismiss = (O1.a_2) rememberedDismiss;
@@ -438,7 +428,7 @@ public abstract class GnssPanelsKt {
         }
         M.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabeledValueUpdate(label, value, color, changed, defaults, 1);
+            scope.d = new ValueRowContent(label, value, color, changed, defaults, 1);
         }
     }
 
@@ -1047,14 +1037,14 @@ public abstract class GnssPanelsKt {
             boolean invalidChanged4 = composer.g(file);
             Object gateSlot = composer.H();
 
-            // A new width gate is created for each file, so measured column widths do not carry
-            // over between tracks.
+            // A new map gauge state is created for each file, so the map's follow mode does not
+            // carry over between tracks.
             if (invalidChanged4 || gateSlot == empty) {
-                gateSlot = new widgets.WidthGate();
+                gateSlot = new app.report.GaugeState();
                 composer.b0(gateSlot);
             }
 
-            final widgets.WidthGate widthGate = (widgets.WidthGate) gateSlot;
+            final app.report.GaugeState widthGate = (app.report.GaugeState) gateSlot;
             composer.q(false);
             int intValue3 = ((Number) countState.getValue()).intValue();
             boolean recording = getFlag(trackState);
@@ -1065,12 +1055,12 @@ public abstract class GnssPanelsKt {
             // Playback gets a path only when not recording and with at least two points. It is
             // rebuilt when the count, file or recording flag changes.
             if (playbackChanged || playbackSlot == empty) {
-                model.TrackPath path = !getFlag(trackState) && list.size() >= 2 ? new model.TrackPath(list) : null;
-                playbackSlot = new Playback(path);
+                TrackReplay path = !getFlag(trackState) && list.size() >= 2 ? new TrackReplay(list) : null;
+                playbackSlot = new ScaleState(path);
                 composer.b0(playbackSlot);
             }
 
-            final Playback playback = (Playback) playbackSlot;
+            final ScaleState playback = (ScaleState) playbackSlot;
             composer.q(false);
 
             final String trackName;
@@ -1083,7 +1073,7 @@ public abstract class GnssPanelsKt {
                 trackName = exportedFile != null ? M1.a_2.T(exportedFile) : "Track";
             }
 
-            Boolean isActive = playback.isPlaying();
+            Boolean isActive = playback.isAutoScale();
             composer.R(1305465325);
             boolean invalidChanged5 = composer.g(playback);
             Object effectBlock = composer.H();
@@ -1100,7 +1090,7 @@ public abstract class GnssPanelsKt {
             M.d_2.f(playback, isActive, playbackEffect, composer);
 
             final View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-            Boolean isActive2 = playback.isPlaying();
+            Boolean isActive2 = playback.isAutoScale();
             composer.R(1305483083);
             boolean invalidChanged6 = composer.i(view) | composer.g(playback);
             Object viewSlot = composer.H();
@@ -1117,7 +1107,7 @@ public abstract class GnssPanelsKt {
             M.d_2.c(isActive2, viewEffect, composer);
 
             screenScaffold(null, U.f_2.b(-2136500892,
-                    new TrackScreenContent(file, list, trackSummary, elapsed, enclosedArea, units, settingsState,
+                    new TrackSummaryScreen(file, list, trackSummary, elapsed, enclosedArea, units, settingsState,
                             trackState, scheme, stoppedTotal, context, onShareGpx, fileState, pendingKey, trackName,
                             widthGate, playback, locationState, exportedFileState, statusState, versionFileState),
                     composer), composer, 48);
@@ -1182,7 +1172,7 @@ public abstract class GnssPanelsKt {
         }
         M.s0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new CallbackRecompose(onClose, changed, 6);
+            recomposeScope.d = new FlowStep(onClose, changed, 6);
         }
     }
 
@@ -1199,7 +1189,7 @@ public abstract class GnssPanelsKt {
         }
         M.s0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ListDialogRecompose(entries, onClose, onFullHistory, changed, 1);
+            recomposeScope.d = new DelegatingLambda(entries, onClose, onFullHistory, changed, 1);
         }
     }
 
@@ -1217,7 +1207,7 @@ public abstract class GnssPanelsKt {
         }
         M.s0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new WaypointActionsRecompose(waypoint, onDismiss, onNavigate, onShare, onExport, onRename, onDelete, changed);
+            recomposeScope.d = new app.report.ScreenContent2(waypoint, onDismiss, onNavigate, onShare, onExport, onRename, onDelete, changed);
         }
     }
 
@@ -2061,7 +2051,7 @@ public abstract class GnssPanelsKt {
                 // share handler and refresh key as captured values.
                 ScaffoldKt.Scaffold(
                         null,
-                        ComposableLambdaFactory.composableLambda(-1006273020, new CloseLambda(onClose, 5), composer1),
+                        ComposableLambdaFactory.composableLambda(-1006273020, new CallbackContent(onClose, 5), composer1),
                         null,
                         null,
                         null,
@@ -2217,7 +2207,7 @@ public abstract class GnssPanelsKt {
             if (!(coerceIn >= 870.0d && coerceIn <= 1085.0d)) {
                 valid = false;
             }
-            Z0_2.a(onClose, U.f_2.b(1558048075, new ClickableContent(entered, onClose, valid), composer), null, U.f_2.b(-492360823, new DismissContent(onClose, 3), composer), ScreenComposables.seaLevelAltContent, U.f_2.b(-1420490522, new StateTextField(valid, state, imperial), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (($dirty >> 3) & 14) | 1772592, 16276);
+            Z0_2.a(onClose, U.f_2.b(1558048075, new ClickableContent(entered, onClose, valid), composer), null, U.f_2.b(-492360823, new CallbackContent(onClose, 3), composer), ScreenComposables.seaLevelAltContent, U.f_2.b(-1420490522, new StateTextField(valid, state, imperial), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (($dirty >> 3) & 14) | 1772592, 16276);
         }
         M.s0_2 scope = composer.s();
         if (scope != null) {
@@ -2566,7 +2556,7 @@ public abstract class GnssPanelsKt {
         }
         M.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FeedbackBarBlock(changed, 7);
+            scope.d = new ScreenLambda(changed, 7);
         }
     }
 
@@ -2724,7 +2714,7 @@ public abstract class GnssPanelsKt {
 		}
 		M.s0_2 endRestartGroup = $composer.s();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new SatelliteRowContent($changed, 3, satellite);
+			endRestartGroup.d = new ScreenLambda($changed, 3, satellite);
 		}
 	}
 
@@ -2816,7 +2806,7 @@ public abstract class GnssPanelsKt {
 		}
 		M.s0_2 endRestartGroup = $composer.s();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new TrackSummaryContentHolder($changed, 6);
+			endRestartGroup.d = new ScreenLambda($changed, 6);
 		}
 	}
 
@@ -2867,7 +2857,7 @@ public abstract class GnssPanelsKt {
 			// configuration changes.
 			M.b0_2 name$delegate = (M.b0_2) R0.g_2.L(objArr, null, init, $composer, 0, 6);
 			Z0_2.a(onDismiss, U.f_2.b(1966746787, new theme.ScreenContent(onSave, 6, name$delegate), $composer), null,
-					U.f_2.b(-1989932959, new DismissLambda(onDismiss, 13), $composer), U.f_2.b(-1651645409, new ToolbarActions(str, 6), $composer),
+					U.f_2.b(-1989932959, new CallbackContent(onDismiss, 13), $composer), U.f_2.b(-1651645409, new ToolbarActions(str, 6), $composer),
 					U.f_2.b(-1482501634, new FeedbackPromptLambda(name$delegate, 5), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
 					$dirty2 >> 6 & 0xe | 0x1b0c30, 16276);
 		}
@@ -2947,7 +2937,7 @@ public abstract class GnssPanelsKt {
 			}
 			M.b0_2 settings = R0.d_2.n((b2.E_2) contributions.state, $composer);
 			UnitFormatter fmt = ((AppSettings) settings.getValue()).toDisplayUnits();
-			g1_2.a(null, U.f_2.b(-26125774, new DismissLambda(onClose, 9), $composer), null, null, null, 0,
+			g1_2.a(null, U.f_2.b(-26125774, new CallbackContent(onClose, 9), $composer), null, null, null, 0,
 					((J.a0_2) $composer.l(J.c0_2.a)).n, 0L, null,
 					U.f_2.b(-1163335865, new explain.ScreenContent(settings, fmt, onFeedback, onDiagnostics, onHistory), $composer), $composer, 805306416,
 					445);
@@ -2957,4 +2947,38 @@ public abstract class GnssPanelsKt {
 			endRestartGroup.d = new FourSlotContent(onClose, onFeedback, onDiagnostics, onHistory, $changed);
 		}
 	}
+
+    /**
+     * Restart block of a composable here with at most one argument: reruns the one that kind names
+     * with the same argument and the change flags forced to recompose (bit 1 set).
+     */
+    public static final class ScreenLambda implements O1.e_2 {
+        public final int changed;
+        public final int kind;
+        public final Object arg;
+
+        public ScreenLambda(int changed, int kind) {
+            this(changed, kind, null);
+        }
+
+        public ScreenLambda(int changed, int kind, Object arg) {
+            this.changed = changed;
+            this.kind = kind;
+            this.arg = arg;
+        }
+
+        @Override
+        public final Object i(Object composerArg, Object ignored) {
+            M.p_2 composer = (M.p_2) composerArg;
+            int flags = M.d_2.T(changed | 1);
+            switch (kind) {
+                case 3: drawSatelliteRow((Satellite) arg, composer, flags); break;
+                case 4: renderPanel((ScaleState) arg, composer, flags); break;
+                case 6: drawSkyView(flags, composer); break;
+                case 7: SatelliteTable(flags, composer); break;
+                default: GpsStatus(flags, composer); break;
+            }
+            return B1.o_2.a;
+        }
+    }
 }
