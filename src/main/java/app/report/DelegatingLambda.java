@@ -6,7 +6,6 @@ import ui.Modifier;
 import app.gps.GpsToolboxScreens;
 import app.gps.screens.GnssPanelsKt;
 import kotlin.Unit;
-import lists.MarkerList;
 import runtime.Composer;
 import runtime.ComposeUpdater;
 import java.util.List;
@@ -39,7 +38,7 @@ public final class DelegatingLambda implements ComposableFunction2 {
         switch (i) {
             case 0:
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                MarkerList markers = (MarkerList) this.second;
+                D1.c_2 markers = (D1.c_2) this.second;
                 Modifier modifier = (Modifier) this.third;
                 GpsToolboxScreens.CompassDial((Double) first, markers, modifier, composer, flags);
                 break;

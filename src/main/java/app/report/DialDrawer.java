@@ -8,7 +8,6 @@ import base.UnmatchedBranchException;
 import base.Pair;
 import kotlin.Unit;
 import collections.Maps;
-import lists.MarkerList;
 import text.LabelMeasurer;
 import text.TextStyle;
 import material.ThemePalette;
@@ -35,13 +34,13 @@ public final class DialDrawer implements ActionCallback {
     public final ThemePalette palette;
     public final Double needleAngle;
     public final ExtraColors compass;
-    public final MarkerList markerList;
+    public final D1.c_2 markerList;
     public final LabelMeasurer labelStyle;
     public final TextStyle northLabelColor;
     public final TextStyle otherLabelColor;
     public final TextStyle degreeLabelColor;
 
-    public DialDrawer(ThemePalette palette, Double needleAngle, ExtraColors extraColors, MarkerList list, LabelMeasurer measurer, TextStyle textStyle, TextStyle textStyle2, TextStyle textStyle3) {
+    public DialDrawer(ThemePalette palette, Double needleAngle, ExtraColors extraColors, D1.c_2 list, LabelMeasurer measurer, TextStyle textStyle, TextStyle textStyle2, TextStyle textStyle3) {
         this.palette = palette;
         this.needleAngle = needleAngle;
         this.compass = extraColors;
@@ -55,7 +54,7 @@ public final class DialDrawer implements ActionCallback {
     @Override
     public final Object invoke(Object obj) {
         ExtraColors compass = this.compass;
-        MarkerList markers = this.markerList;
+        D1.c_2 markers = this.markerList;
         TextStyle degreeLabel = this.degreeLabelColor;
         DrawScope scope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");

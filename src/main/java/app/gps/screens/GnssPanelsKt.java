@@ -40,7 +40,6 @@ import org.xmlpull.v1.XmlPullParser;
 import J.g1_2;
 import actions.RenameAction;
 import state.AppState;
-import app.ReactiveState;
 import app.Utils;
 import components.EntriesContent;
 import app.ui.FormFields;
@@ -106,12 +105,11 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import material.ColorScheme;
 import material.LocalColors;
-import tuples.Pair;
+import lang.Pair;
 import compat.Defaults;
 import collections.CollectionUtils;
 import collections.Arrays2;
 import collections.CollectionKit;
-import builders.MarkerList;
 import listutil.ListFreezer;
 import labels.ComparisonKt;
 import location.LocationSettings;
@@ -841,7 +839,7 @@ public abstract class GnssPanelsKt {
 
                             if (index > 0) {
                                 app.gps.display.TrackPoint previous = (app.gps.display.TrackPoint) list.get(index - 1);
-                                double step = model.Geo.distance(previous.latitude, previous.longitude,
+                                double step = model.GeoMath.distance(previous.latitude, previous.longitude,
                                         point.latitude, point.longitude);
                                 distance += step;
                                 double seconds = (point.time - previous.time) / 1000.0;
@@ -870,7 +868,7 @@ public abstract class GnssPanelsKt {
                                 // speed is recorded, the segment time is capped at distance over
                                 // speed. For example, 10 units at 2 per second counts at most 5
                                 // seconds even if 60 seconds passed.
-                                if (!model.Geo.isMoving(step, seconds, speed)) {
+                                if (!model.GeoMath.isMoving(step, seconds, speed)) {
                                     seconds = 0.0;
                                 } else if (speed != null && speed > 0.0) {
                                     seconds = Math.min(seconds, step / speed.doubleValue());
@@ -964,7 +962,7 @@ public abstract class GnssPanelsKt {
                 Double area;
 
                 // only a track that ends near its start encloses an area
-                if (list.size() >= 10 && !(model.Geo.distance(((app.gps.display.TrackPoint) C1.m_2.e0(list)).latitude,
+                if (list.size() >= 10 && !(model.GeoMath.distance(((app.gps.display.TrackPoint) C1.m_2.e0(list)).latitude,
                         ((app.gps.display.TrackPoint) C1.m_2.e0(list)).longitude, ((app.gps.display.TrackPoint) C1.m_2.k0(list)).latitude,
                         ((app.gps.display.TrackPoint) C1.m_2.k0(list)).longitude) > Math.max(30.0, trackSummary.distance * 0.05))) {
                     ArrayList latitudes = new ArrayList<>(C1.o_2.Z(list));
@@ -1225,25 +1223,25 @@ public abstract class GnssPanelsKt {
                 P1.i_2.h("settings");
                 throw null;
             }
-            M.b0_2 settingsState = ReactiveState.collectAsState((b2.E_2) settings.state, composer);
+            M.b0_2 settingsState = R0.d_2.n((b2.E_2) settings.state, composer);
             LocationController gps = AppState.gps;
             if (gps == null) {
                 P1.i_2.h("gps");
                 throw null;
             }
-            T0 fixState = ReactiveState.collectAsState(gps.fix, composer);
+            T0 fixState = R0.d_2.n(gps.fix, composer);
             DrawContext waypoints = AppState.waypoints;
             if (waypoints == null) {
                 P1.i_2.h("waypoints");
                 throw null;
             }
-            M.b0_2 waypointsState = ReactiveState.collectAsState((b2.E_2) waypoints.state, composer);
+            M.b0_2 waypointsState = R0.d_2.n((b2.E_2) waypoints.state, composer);
             HeadingSensors sensors = AppState.sensors;
             if (sensors == null) {
                 P1.i_2.h("sensors");
                 throw null;
             }
-            T0 headingState = ReactiveState.collectAsState(sensors.heading, composer);
+            T0 headingState = R0.d_2.n(sensors.heading, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             ExtraColors extraColors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
             Object[] objArr = new Object[0];
@@ -1770,14 +1768,14 @@ public abstract class GnssPanelsKt {
                         year = (ye > 0 ? (Integer) ye : null);
                     }
 
-                    MarkerList capabilities = null;
+                    D1.c_2 capabilities = null;
                     // Below API 30 the capability list stays null, which tells the report the
                     // query was not possible. An empty list would wrongly mean no capabilities.
                     if (Build.VERSION.SDK_INT >= 30) {
                         GnssCapabilities gnssCapabilities = lm.getGnssCapabilities();
                         Intrinsics.checkNotNullExpressionValue(gnssCapabilities, "getGnssCapabilities(...)");
 
-                        MarkerList caps = new MarkerList(10);
+                        D1.c_2 caps = new D1.c_2(10);
                         int sdkVer = Build.VERSION.SDK_INT;
                         // On API 30 only the antenna-info query is used. API 31 and later report
                         // measurements, navigation messages and antenna info through the newer
