@@ -49,14 +49,53 @@ import m.u0_2;
 
 import s.M_2;
 
-import app.gps.display.W_2;
-import app.gps.display.X_2;
+import app.gps.display.UnitFormatter;
+import app.gps.display.VersionCodeComparator;
+import app.gps.display.VersionEntry;
 
 import x0.h0_2;
 
 import app.report.K_2;
 
-import app.gps.screens.j0_2;
+import app.gps.screens.GnssPanelsKt;
+
+import app.report.ActionHandler;
+import app.report.ChartDrawer;
+import app.report.ChartScreenContent;
+import app.report.ChartScreenGate;
+import app.report.CompassRingDrawer;
+import app.report.DelegatingLambda;
+import app.report.DialDrawer;
+import app.report.GForceCanvas;
+import app.report.GaugeDrawer;
+import app.report.GaugeLambda;
+import app.report.GaugeState;
+import app.report.PanelContentLambda;
+import app.report.ScreenContent2;
+import app.report.SpeedGauge;
+import app.report.TrackBounds;
+import app.report.TrackCanvas;
+
+import app.theme.AppTheme;
+import app.theme.DefaultValueSupplier;
+import app.theme.ExtraColors;
+import app.theme.ThemeBlock;
+
+import app.ui.ActionBinding;
+import app.ui.ColoredLabel;
+import app.ui.ComposableSingletons;
+import app.ui.ContentLambda;
+import app.ui.ContextAction;
+import app.ui.DelayedReset;
+import app.ui.DualAction;
+import app.ui.FixStatus;
+import app.ui.FlowStep;
+import app.ui.FormFields;
+import app.ui.GpsFixLevel;
+import app.ui.SettingsPanel;
+import app.ui.ToolbarActions;
+import app.ui.TrackStyleAction;
+import app.ui.UiAction;
 
 public abstract class GpsToolboxScreens {
 
@@ -85,7 +124,7 @@ public abstract class GpsToolboxScreens {
 			Object btEnabledValue = $composer.H();
 			V_2 empty = M.l_2.a;
 			if (btEnabledValue == empty) {
-				btEnabledValue = new A1.c_2(1);
+				btEnabledValue = new DefaultValueSupplier(1);
 				$composer.b0(btEnabledValue);
 			}
 			$composer.q(false);
@@ -93,7 +132,7 @@ public abstract class GpsToolboxScreens {
 			$composer.R(1804364825);
 			Object audibleToggleValue = $composer.H();
 			if (audibleToggleValue == empty) {
-				audibleToggleValue = new A1.c_2(2);
+				audibleToggleValue = new DefaultValueSupplier(2);
 				$composer.b0(audibleToggleValue);
 			}
 			$composer.q(false);
@@ -101,7 +140,7 @@ public abstract class GpsToolboxScreens {
 			$composer.R(1804367065);
 			Object degreesMinutesValue = $composer.H();
 			if (degreesMinutesValue == empty) {
-				degreesMinutesValue = new A1.c_2(3);
+				degreesMinutesValue = new DefaultValueSupplier(3);
 				$composer.b0(degreesMinutesValue);
 			}
 			$composer.q(false);
@@ -109,7 +148,7 @@ public abstract class GpsToolboxScreens {
 			$composer.R(1804369177);
 			Object equipmentModeValue = $composer.H();
 			if (equipmentModeValue == empty) {
-				equipmentModeValue = new A1.c_2(4);
+				equipmentModeValue = new DefaultValueSupplier(4);
 				$composer.b0(equipmentModeValue);
 			}
 			$composer.q(false);
@@ -117,7 +156,7 @@ public abstract class GpsToolboxScreens {
 			$composer.R(1804371033);
 			Object standbyModeValue = $composer.H();
 			if (standbyModeValue == empty) {
-				standbyModeValue = new A1.c_2(5);
+				standbyModeValue = new DefaultValueSupplier(5);
 				$composer.b0(standbyModeValue);
 			}
 			$composer.q(false);
@@ -157,21 +196,21 @@ public abstract class GpsToolboxScreens {
 				}
 				List announcements = C1.u_2.d;
 				// Only announcements with versionCode in (sinceVersion, 10] are kept and then
-				// sorted with X_2. For example, lastSeen 7 keeps versions 8, 9 and 10. A
+				// sorted with VersionCodeComparator (newest first). For example, lastSeen 7 keeps versions 8, 9 and 10. A
 				// sinceVersion of 10 or more, or null, leaves the list empty.
 				if (sinceVersion != null && sinceVersion.intValue() < 10) {
-					Iterable all = j0_2.M(context);
+					Iterable all = GnssPanelsKt.loadVersionHistory(context);
 					if (sinceVersion.intValue() < 10) {
 						ArrayList newer = new ArrayList<>();
 						for (Object item : all) {
-							W_2 announcement = (W_2) item;
+							VersionEntry announcement = (VersionEntry) item;
 							int from = sinceVersion.intValue() + 1;
-							int versionCode = announcement.b;
+							int versionCode = announcement.code;
 							if (from <= versionCode && versionCode <= 10) {
 								newer.add(item);
 							}
 						}
-						announcements = C1.m_2.s0(newer, new X_2());
+						announcements = C1.m_2.s0(newer, new VersionCodeComparator());
 					}
 				}
 				// When nothing is shown, 10 is stored so the next launch starts from there. The
@@ -195,7 +234,7 @@ public abstract class GpsToolboxScreens {
 			$composer.R(1804386677);
 			Object pageCountValue = $composer.H();
 			if (pageCountValue == empty) {
-				pageCountValue = new A1.c_2(6);
+				pageCountValue = new DefaultValueSupplier(6);
 				$composer.b0(pageCountValue);
 			}
 			O1.a_2 pageCount = (O1.a_2) pageCountValue;
@@ -215,12 +254,12 @@ public abstract class GpsToolboxScreens {
 			cameraState.G.setValue(pageCount);
 			Q1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((a0_2) $composer.l(c0_2.a)).n, 0L, 0.0F, 0.0F,
 					U.f_2.b(-753058158,
-					new x1.j_2(degreesMinutes, equipmentMode, requestPermission, openAppSettings, standbyMode, audibleToggle, btEnabled, cameraState, context, permissionState, whatsNew,
+					new SettingsPanel(degreesMinutes, equipmentMode, requestPermission, openAppSettings, standbyMode, audibleToggle, btEnabled, cameraState, context, permissionState, whatsNew,
 					trackState, 1), $composer), $composer, 12582918, 122);
 		}
 		s0_2 scope = $composer.s();
 		if (scope != null) {
-			scope.d = new A1.b_2($changed, 1, requestPermission, openAppSettings);
+			scope.d = new ThemeBlock($changed, 1, requestPermission, openAppSettings);
 		}
 	}
 
@@ -235,13 +274,13 @@ public abstract class GpsToolboxScreens {
 			$composer.M();
 		} else {
 			a0_2 colors = (a0_2) $composer.l(c0_2.a);
-			A1.a_2 extra = (A1.a_2) $composer.l(A1.e_2.a);
+			ExtraColors extra = (ExtraColors) $composer.l(AppTheme.localExtraColors);
 			F0.J_2 textMeasurer = R1.a_2.E($composer);
 			long titleSize = R0.j_2.H(22);
 			K0.l_2 titleWeight = K0.l_2.i;
 			long titleColor = colors.q;
 			L_2 textStyle = new L_2(titleColor, titleSize, titleWeight, 0L, 0, 0L, 16777208);
-			L_2 textStyle2 = L_2.a(textStyle, extra.c, 0L, null, null, 0L, 0L, null, 16777214);
+			L_2 textStyle2 = L_2.a(textStyle, extra.bad, 0L, null, null, 0L, 0L, null, 16777214);
 			long labelSize = R0.j_2.H(12);
 			L_2 textStyle3 = new L_2(colors.s, labelSize, null, 0L, 0, 0L, 16777212);
 			Y.q_2 fillModifier = androidx.compose.foundation.layout.a_2.d(modifier);
@@ -250,7 +289,7 @@ public abstract class GpsToolboxScreens {
 					| $composer.i(markers);
 			Object onDrawValue = $composer.H();
 			if (invalid || onDrawValue == M.l_2.a) {
-				y1.k_2 draw = new y1.k_2(colors, lon, extra, markers, textMeasurer, textStyle2, textStyle, textStyle3);
+				DialDrawer draw = new DialDrawer(colors, lon, extra, markers, textMeasurer, textStyle2, textStyle, textStyle3);
 				$composer.b0(draw);
 				onDrawValue = draw;
 			}
@@ -260,7 +299,7 @@ public abstract class GpsToolboxScreens {
 		}
 		s0_2 scope = $composer.s();
 		if (scope != null) {
-			scope.d = new y1.l_2(lon, markers, modifier, $changed, 0);
+			scope.d = new DelegatingLambda(lon, markers, modifier, $changed, 0);
 		}
 	}
 
@@ -273,32 +312,32 @@ public abstract class GpsToolboxScreens {
 		if (((($composer.i(onToggleCollapsed) ? 4 : 2) | $changed) & 3) == 2 && $composer.y()) {
 			$composer.M();
 		} else {
-			x1.z_2 status = buildGpsState($composer);
-			A1.a_2 extra = (A1.a_2) $composer.l(A1.e_2.a);
+			FixStatus status = buildGpsState($composer);
+			ExtraColors extra = (ExtraColors) $composer.l(AppTheme.localExtraColors);
 			DrawContext settingsStore = AppState.settings;
 			if (settingsStore == null) {
 				P1.i_2.h("settings");
 				throw null;
 			}
-			w1.q_2 formatter = ((AppSettings) R0.d_2.n((b2.E_2) settingsStore.state, $composer).getValue()).b();
+			UnitFormatter formatter = ((AppSettings) R0.d_2.n((b2.E_2) settingsStore.state, $composer).getValue()).toDisplayUnits();
 			B1.h_2 colorAndText;
-			switch (status.a.ordinal()) {
+			switch (status.level.ordinal()) {
 				case 0:
-					colorAndText = new B1.h_2(new f0.v_2(extra.c), "Location off");
+					colorAndText = new B1.h_2(new f0.v_2(extra.bad), "Location off");
 					break;
 				case 1:
-					// Searching and 2D use the b color; off and lost use c; a 3D fix uses a. The
+					// Searching and 2D use the warn color; off and lost use bad; a 3D fix uses good. The
 					// labels show the two satellite counts as "x/y".
-					colorAndText = new B1.h_2(new f0.v_2(extra.b), A.b0_2.e(status.b, status.c, "Searching ", "/"));
+					colorAndText = new B1.h_2(new f0.v_2(extra.warn), A.b0_2.e(status.satellitesUsed, status.satellitesInView, "Searching ", "/"));
 					break;
 				case 2:
-					colorAndText = new B1.h_2(new f0.v_2(extra.c), "Signal lost");
+					colorAndText = new B1.h_2(new f0.v_2(extra.bad), "Signal lost");
 					break;
 				case 3:
-					colorAndText = new B1.h_2(new f0.v_2(extra.b), A.b0_2.e(status.b, status.c, "2D ", "/"));
+					colorAndText = new B1.h_2(new f0.v_2(extra.warn), A.b0_2.e(status.satellitesUsed, status.satellitesInView, "2D ", "/"));
 					break;
 				case 4:
-					colorAndText = new B1.h_2(new f0.v_2(extra.a), "3D " + status.b + "/" + status.c + " " + formatter.a(status.d));
+					colorAndText = new B1.h_2(new f0.v_2(extra.good), "3D " + status.satellitesUsed + "/" + status.satellitesInView + " " + formatter.formatAccuracy(status.accuracy));
 					break;
 				default:
 					throw new B1.d_2();
@@ -313,11 +352,11 @@ public abstract class GpsToolboxScreens {
 			long containerColor = f0.v_2.b(0.16F, color);
 			Q1_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.l(Y.n_2.a, 0.0F, 0.0F, 4,
 					0.0F, 11), false, null, onToggleCollapsed, 7), shape, containerColor, 0L, 0.0F, 0.0F,
-					U.f_2.b(-605410130, new x1.k_2(text, color), $composer), $composer, 12582912, 120);
+					U.f_2.b(-605410130, new ColoredLabel(text, color), $composer), $composer, 12582912, 120);
 		}
 		s0_2 scope = $composer.s();
 		if (scope != null) {
-			scope.d = new x1.b_2(onToggleCollapsed, $changed, 1);
+			scope.d = new FlowStep(onToggleCollapsed, $changed, 1);
 		}
 	}
 
@@ -365,7 +404,7 @@ public abstract class GpsToolboxScreens {
 					| ($dirty & 0xe) == 4;
 			Object onDrawValue = $composer.H();
 			if (invalid || onDrawValue == empty) {
-				y1.g_2 draw = new y1.g_2(colors, textMeasurer, valueStyle, maxG, labelStyle, trail, reading);
+				GForceCanvas draw = new GForceCanvas(colors, textMeasurer, valueStyle, maxG, labelStyle, trail, reading);
 				$composer.b0(draw);
 				onDrawValue = draw;
 			}
@@ -375,7 +414,7 @@ public abstract class GpsToolboxScreens {
 		}
 		s0_2 scope = $composer.s();
 		if (scope != null) {
-			scope.d = new y1.h_2(reading, trail, maxG, modifier, $changed);
+			scope.d = new PanelContentLambda(reading, trail, maxG, modifier, $changed);
 		}
 	}
 
@@ -542,21 +581,21 @@ public abstract class GpsToolboxScreens {
 			if (effectValue == empty) {
 				// The effect is keyed on the counter value, so it restarts each time the counter
 				// changes.
-				effectValue = new x1.l_2(messageCounter, messageState, null);
+				effectValue = new DelayedReset(messageCounter, messageState);
 				$composer.b0(effectValue);
 			}
 			O1.e_2 effect = (O1.e_2) effectValue;
 			$composer.q(false);
 			M.d_2.e($composer, effect, counterKey);
-			A1.a_2 extra = (A1.a_2) $composer.l(A1.e_2.a);
-			w1.q_2 formatter = ((AppSettings) settingsState.getValue()).b();
+			ExtraColors extra = (ExtraColors) $composer.l(AppTheme.localExtraColors);
+			UnitFormatter formatter = ((AppSettings) settingsState.getValue()).toDisplayUnits();
 			M.y_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
 			// Landscape (width greater than height in dp) uses 220 sp digits instead of 150.
 			boolean isWide = ((Configuration) $composer.l(localConfiguration)).screenWidthDp > ((Configuration) $composer.l(localConfiguration)).screenHeightDp;
 			$composer.R(-2037070278);
 			// The alert state switches the speed text to the warning color. The unit label uses
 			// that color at 80% alpha.
-			long speedTint = ((Boolean) speedAlertState.getValue()).booleanValue() ? extra.c : ((a0_2) $composer.l(c0_2.a)).a;
+			long speedTint = ((Boolean) speedAlertState.getValue()).booleanValue() ? extra.bad : ((a0_2) $composer.l(c0_2.a)).a;
 			$composer.q(false);
 			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 			Y.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, f0.v_2.b, f0.L_2.a);
@@ -589,7 +628,7 @@ public abstract class GpsToolboxScreens {
 			if (mirrorChanged || layerValue == empty) {
 				// The graphics-layer block is rebuilt whenever the mirror setting changes, so the
 				// layer transform follows it.
-				layerValue = new x1.e_2(hudMirror, 1);
+				layerValue = new TrackStyleAction(hudMirror, 1);
 				$composer.b0(layerValue);
 			}
 			O1.c_2 layerBlock = (O1.c_2) layerValue;
@@ -621,13 +660,13 @@ public abstract class GpsToolboxScreens {
 			String speedText;
 			if (speed != null) {
 				// Without a fix or speed, "--" is shown. The speed is formatted with 0 decimals.
-				speedText = w1.q_2.g(formatter.k(speed.doubleValue()), 0);
+				speedText = UnitFormatter.formatFixed(formatter.convertSpeed(speed.doubleValue()), 0);
 			} else {
 				speedText = "--";
 			}
 			p2.b(speedText, null, speedTint, R0.j_2.H(isWide ? 220 : 150), K0.l_2.i, null, 0L, null, 0L, 0, false, 1, 0, app.report.E_2.a,
 					$composer, 196608, 1575936, 57298);
-			String unitLabel = formatter.b.d;
+			String unitLabel = formatter.speedUnit.symbol;
 			long unitSize = R0.j_2.H(36);
 			p2.b(unitLabel, null, f0.v_2.b(0.8F, speedTint), unitSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
 			$composer.q(true);
@@ -652,13 +691,13 @@ public abstract class GpsToolboxScreens {
 			boolean mirrorChanged2 = $composer.g(hudMirror);
 			Object toggleValue = $composer.H();
 			if (mirrorChanged2 || toggleValue == empty) {
-				toggleValue = new x1.a_2((Object) hudMirror, (Object) messageState, (Object) messageCounter, 0);
+				toggleValue = new UiAction((Object) hudMirror, (Object) messageState, (Object) messageCounter, 0);
 				$composer.b0(toggleValue);
 			}
 			O1.a_2 onToggle = (O1.a_2) toggleValue;
 			$composer.q(false);
-			Z0_2.h(onToggle, null, false, null, U.f_2.b(-717763438, new x1.m_2(0, hudMirror), $composer), $composer, 196608, 30);
-			Z0_2.h(onCenterMap, null, false, null, x1.x_2.g, $composer, $dirty & 0xe | 0x30000, 30);
+			Z0_2.h(onToggle, null, false, null, U.f_2.b(-717763438, new ContentLambda(0, hudMirror), $composer), $composer, 196608, 30);
+			Z0_2.h(onCenterMap, null, false, null, ComposableSingletons.closeIconLambda, $composer, $dirty & 0xe | 0x30000, 30);
 			$composer.q(true);
 			String message = (String) messageState.getValue();
 			$composer.R(-1839389429);
@@ -674,7 +713,7 @@ public abstract class GpsToolboxScreens {
 		}
 		s0_2 scope = $composer.s();
 		if (scope != null) {
-			scope.d = new x1.b_2(onCenterMap, $changed, 0);
+			scope.d = new FlowStep(onCenterMap, $changed, 0);
 		}
 	}
 
@@ -724,7 +763,7 @@ public abstract class GpsToolboxScreens {
 					| ($dirty & 0x1c00000) == 8388608;
 			Object onDrawValue = $composer.H();
 			if (invalid || onDrawValue == M.l_2.a) {
-				y1.c_2 draw = new y1.c_2(seriesA, textMeasurer, labelStyle, seriesB, xAxisSpanSeconds, colors, yLabel, x, xLabelStart, xLabelEnd);
+				ChartDrawer draw = new ChartDrawer(seriesA, textMeasurer, labelStyle, seriesB, xAxisSpanSeconds, colors, yLabel, x, xLabelStart, xLabelEnd);
 				$composer.b0(draw);
 				onDrawValue = draw;
 			}
@@ -734,7 +773,7 @@ public abstract class GpsToolboxScreens {
 		}
 		s0_2 scope = $composer.s();
 		if (scope != null) {
-			scope.d = new y1.d_2(seriesA, seriesB, modifier, x, xAxisSpanSeconds, yLabel, xLabelStart, xLabelEnd, $changed, $default);
+			scope.d = new ChartScreenContent(seriesA, seriesB, modifier, x, xAxisSpanSeconds, yLabel, xLabelStart, xLabelEnd, $changed, $default);
 		}
 	}
 
@@ -775,18 +814,18 @@ public abstract class GpsToolboxScreens {
 			boolean invalid = ($dirty & 0xe) == 4 | $composer.i(coroutineScope);
 			Object actionValue = $composer.H();
 			if (invalid || actionValue == empty) {
-				actionValue = new u1.b_2(coroutineScope, 1, cameraState);
+				actionValue = new u1.PageScrollAction(coroutineScope, 1, cameraState);
 				$composer.b0(actionValue);
 			}
 			O1.c_2 onPageAction = (O1.c_2) actionValue;
 			$composer.q(false);
-			g1_2.a(null, U.f_2.b(1173456076, new x1.r_2(cameraState, onPageAction, onEditDeadReckoning, 0), $composer), null, null, null, 0,
+			g1_2.a(null, U.f_2.b(1173456076, new FormFields(cameraState, onPageAction, onEditDeadReckoning, 0), $composer), null, null, null, 0,
 					((a0_2) $composer.l(c0_2.a)).n, 0L, null,
-					U.f_2.b(279681623, new x1.t_2(cameraState, onPageAction, onEditDeadReckoningAdvanced, onRecord, onPlayer, paired, 0), $composer), $composer, 805306416, 445);
+					U.f_2.b(279681623, new x1.MainPagerContent(cameraState, onPageAction, onEditDeadReckoningAdvanced, onRecord, onPlayer, paired, 0), $composer), $composer, 805306416, 445);
 		}
 		s0_2 scope = $composer.s();
 		if (scope != null) {
-			scope.d = new x1.f_2(cameraState, onEditDeadReckoning, onEditDeadReckoningAdvanced, onRecord, onPlayer, paired, $changed);
+			scope.d = new ActionBinding(cameraState, onEditDeadReckoning, onEditDeadReckoningAdvanced, onRecord, onPlayer, paired, $changed);
 		}
 	}
 
@@ -800,10 +839,10 @@ public abstract class GpsToolboxScreens {
 		if (($dirty & 0x493) == 1170 && $composer.y()) {
 			$composer.M();
 		} else {
-			A1.a_2 extra = (A1.a_2) $composer.l(A1.e_2.a);
+			ExtraColors extra = (ExtraColors) $composer.l(AppTheme.localExtraColors);
 			long baseColor = ((a0_2) $composer.l(c0_2.a)).H;
-			// The accent is one of two fixed ARGB colors, chosen by the extra.h theme flag.
-			long accentColor = f0.L_2.d(extra.h ? 4289930782L : 4293518548L);
+			// The accent is one of two fixed ARGB colors, chosen by the extra.nightRed flag.
+			long accentColor = f0.L_2.d(extra.nightRed ? 4289930782L : 4293518548L);
 			Y.q_2 fillModifier = androidx.compose.foundation.layout.a_2.d(modifier);
 			u0.F boxPolicy = s.o_2.e(Y.b_2.d, false);
 			int boxKey = $composer.P;
@@ -829,7 +868,7 @@ public abstract class GpsToolboxScreens {
 			boolean invalid = ($dirty & 0x380) == 256 | ($composer.f(baseColor) | ($dirty & 0xe) == 4 | ($dirty & 0x70) == 32) | $composer.f(accentColor);
 			Object onDrawValue = $composer.H();
 			if (invalid || onDrawValue == M.l_2.a) {
-				onDrawValue = new y1.e_2(baseColor, speedMin, followsRoad, active, accentColor);
+				onDrawValue = new GaugeDrawer(baseColor, speedMin, followsRoad, active, accentColor);
 				$composer.b0(onDrawValue);
 			}
 			O1.c_2 onDraw = (O1.c_2) onDrawValue;
@@ -839,7 +878,7 @@ public abstract class GpsToolboxScreens {
 		}
 		s0_2 scope = $composer.s();
 		if (scope != null) {
-			scope.d = new y1.f_2(speedMin, followsRoad, active, modifier, $changed);
+			scope.d = new ChartScreenGate(speedMin, followsRoad, active, modifier, $changed);
 		}
 	}
 
@@ -916,9 +955,9 @@ public abstract class GpsToolboxScreens {
 					65018);
 			s.b_2.b($composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 24));
 			Z0_2.b(onContinue, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), false, null, null, null, null, null,
-					x1.x_2.c, $composer, $dirty & 0xe | 0x30000030, 508);
+					ComposableSingletons.allowLocationLambda, $composer, $dirty & 0xe | 0x30000030, 508);
 			s.b_2.b($composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
-			Z0_2.i(onOpenSettings, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), false, null, null, null, null, x1.x_2.d, $composer,
+			Z0_2.i(onOpenSettings, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), false, null, null, null, null, ComposableSingletons.openAppSettingsLambda, $composer,
 					$dirty >> 3 & 0xe | 0x30000030, 508);
 			Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
 			s.h0_2 rowPolicy = s.g0_2.b(s.j_2.a, Y.b_2.m, $composer, 0);
@@ -942,19 +981,19 @@ public abstract class GpsToolboxScreens {
 			Object contextActionValue = $composer.H();
 			if (contextChanged || contextActionValue == M.l_2.a) {
 				// The handler is remembered per context and rebuilt when the context changes.
-				contextActionValue = new x1.c_2(context, 0);
+				contextActionValue = new ContextAction(context, 0);
 				$composer.b0(contextActionValue);
 			}
 			O1.a_2 onContextAction = (O1.a_2) contextActionValue;
 			$composer.q(false);
-			Z0_2.j(onContextAction, null, false, null, null, null, x1.x_2.e, $composer, 805306368, 510);
-			Z0_2.j(onDontAsk, null, false, null, null, null, x1.x_2.f, $composer, $dirty >> 6 & 0xe | 0x30000000, 510);
+			Z0_2.j(onContextAction, null, false, null, null, null, ComposableSingletons.privacyPolicyLambda, $composer, 805306368, 510);
+			Z0_2.j(onDontAsk, null, false, null, null, null, ComposableSingletons.phoneDiagnosticsLambda, $composer, $dirty >> 6 & 0xe | 0x30000000, 510);
 			$composer.q(true);
 			$composer.q(true);
 		}
 		s0_2 scope = $composer.s();
 		if (scope != null) {
-			scope.d = new x1.d_2(onContinue, onOpenSettings, onDontAsk, $changed, 0);
+			scope.d = new DualAction(onContinue, onOpenSettings, onDontAsk, $changed, 0);
 		}
 	}
 
@@ -970,7 +1009,7 @@ public abstract class GpsToolboxScreens {
 			$composer.M();
 		} else {
 			a0_2 colors = (a0_2) $composer.l(c0_2.a);
-			A1.a_2 extra = (A1.a_2) $composer.l(A1.e_2.a);
+			ExtraColors extra = (ExtraColors) $composer.l(AppTheme.localExtraColors);
 			F0.J_2 textMeasurer = R1.a_2.E($composer);
 			long titleSize = R0.j_2.H(13);
 			K0.l_2 titleWeight = K0.l_2.i;
@@ -1053,7 +1092,7 @@ public abstract class GpsToolboxScreens {
 			boolean invalid = $composer.g(colors) | $composer.g(textMeasurer) | $composer.g(labelStyle) | $composer.g(titleStyle) | $composer.g(extra) | $composer.i(visible) | $composer.g(smallStyle);
 			Object onDrawValue = $composer.H();
 			if (invalid || onDrawValue == M.l_2.a) {
-				y1.i_2 draw = new y1.i_2(colors, textMeasurer, labelStyle, titleStyle, extra, visible, smallStyle);
+				CompassRingDrawer draw = new CompassRingDrawer(colors, textMeasurer, labelStyle, titleStyle, extra, visible, smallStyle);
 				$composer.b0(draw);
 				onDrawValue = draw;
 			}
@@ -1063,7 +1102,7 @@ public abstract class GpsToolboxScreens {
 		}
 		s0_2 scope = $composer.s();
 		if (scope != null) {
-			scope.d = new A1.b_2($changed, 2, sats, modifier);
+			scope.d = new ThemeBlock($changed, 2, sats, modifier);
 		}
 	}
 
@@ -1106,7 +1145,7 @@ public abstract class GpsToolboxScreens {
 			$composer.M();
 		} else {
 			a0_2 colors = (a0_2) $composer.l(c0_2.a);
-			A1.a_2 extra = (A1.a_2) $composer.l(A1.e_2.a);
+			ExtraColors extra = (ExtraColors) $composer.l(AppTheme.localExtraColors);
 			F0.J_2 textMeasurer = R1.a_2.E($composer);
 			// A null speed is drawn as 0, and values are clamped to 0..maxSpeed before animating
 			// so the needle stays on the dial.
@@ -1130,16 +1169,16 @@ public abstract class GpsToolboxScreens {
 			}
 			T0 animatedSpeed = m.g_2.b(targetSpeed, m0_2.a, spec, 0.01F, "speed", $composer, 24576, 0);
 			L_2 speedStyle = L_2.a(((w2) $composer.l(x2.a)).n, colors.s, 0L, null, null, 0L, 0L, null, 16777214);
-			// The warning color comes from extra.c while overLimit is set; otherwise the primary
+			// The warning color comes from extra.bad while overLimit is set; otherwise the primary
 			// color is used.
-			long accent = overLimit ? extra.c : colors.a;
+			long accent = overLimit ? extra.bad : colors.a;
 			s.b_2.a(androidx.compose.foundation.layout.a_2.d(modifier), Y.b_2.h,
-					U.f_2.b(-826372759, new y1.p_2(colors, animatedSpeed, maxSpeed, accent, textMeasurer, speedStyle, speedLimit, extra, tickStep, speed, decimals, overLimit, unitLabel), $composer), $composer, 3120,
+					U.f_2.b(-826372759, new SpeedGauge(colors, animatedSpeed, maxSpeed, accent, textMeasurer, speedStyle, speedLimit, extra, tickStep, speed, decimals, overLimit, unitLabel), $composer), $composer, 3120,
 					4);
 		}
 		s0_2 scope = $composer.s();
 		if (scope != null) {
-			scope.d = new y1.j_2(speed, maxSpeed, tickStep, speedLimit, unitLabel, overLimit, modifier, decimals, $changed);
+			scope.d = new GaugeLambda(speed, maxSpeed, tickStep, speedLimit, unitLabel, overLimit, modifier, decimals, $changed);
 		}
 	}
 
@@ -1148,7 +1187,7 @@ public abstract class GpsToolboxScreens {
 	 * buttons once there are points. Follow mode needs [followLabel]; without
 	 * it the map is fitted instead.
 	 */
-	public static final void TrackMap(List points, B1.h_2 selection, O1.c_2 distanceLabel, Y.q_2 modifier, y1.h0_2 mapState, O1.a_2 onMapAction,
+	public static final void TrackMap(List points, B1.h_2 selection, O1.c_2 distanceLabel, Y.q_2 modifier, GaugeState mapState, O1.a_2 onMapAction,
 			String followLabel, M.p_2 $composer, int $changed) {
 		P1.i_2.e(points, "points");
 		P1.i_2.e(distanceLabel, "distanceLabel");
@@ -1160,7 +1199,7 @@ public abstract class GpsToolboxScreens {
 		} else {
 			V_2 empty = M.l_2.a;
 			a0_2 colors = (a0_2) $composer.l(c0_2.a);
-			A1.a_2 extra = (A1.a_2) $composer.l(A1.e_2.a);
+			ExtraColors extra = (ExtraColors) $composer.l(AppTheme.localExtraColors);
 			F0.J_2 textMeasurer = R1.a_2.E($composer);
 			long labelSize = R0.j_2.H(11);
 			long labelColor = colors.s;
@@ -1170,20 +1209,20 @@ public abstract class GpsToolboxScreens {
 			Object samplesValue = $composer.H();
 			// The samples are rebuilt only when the points list differs by equality.
 			if (pointsChanged || samplesValue == empty) {
-				samplesValue = new y1.M_2(points);
+				samplesValue = new TrackBounds(points);
 				$composer.b0(samplesValue);
 			}
-			y1.M_2 samples = (y1.M_2) samplesValue;
+			TrackBounds samples = (TrackBounds) samplesValue;
 			$composer.q(false);
 			boolean noPoints = points.isEmpty();
 			boolean hasPoints = !noPoints;
 			z.d_2 shape = z.e_2.a(10);
-			K_2 requestedMode = (K_2) mapState.a.getValue();
+			K_2 requestedMode = (K_2) mapState.modeState.getValue();
 			K_2 follow = K_2.FOLLOW;
 			K_2 fit = K_2.FIT;
 			// Follow mode needs a label, so a follow request without one is shown as fit. The
 			// buttons below use this resolved mode.
-			K_2 mode = requestedMode == follow && followLabel == null ? fit : (K_2) mapState.a.getValue();
+			K_2 mode = requestedMode == follow && followLabel == null ? fit : (K_2) mapState.modeState.getValue();
 			Y.q_2 clipped = R0.d_2.l(modifier, shape);
 			u0.F boxPolicy = s.o_2.e(Y.b_2.d, false);
 			int boxKey = $composer.P;
@@ -1231,7 +1270,7 @@ public abstract class GpsToolboxScreens {
 					| ($dirty & 0x380) == 256;
 			Object onDrawValue = $composer.H();
 			if (drawInvalid || onDrawValue == empty) {
-				onDrawValue = new y1.m_2(colors, hasPoints, textMeasurer, labelStyle, onMapAction, selection, samples, mapState, followLabel, points, extra, distanceLabel);
+				onDrawValue = new TrackCanvas(colors, hasPoints, textMeasurer, labelStyle, onMapAction, selection, samples, mapState, followLabel, points, extra, distanceLabel);
 				$composer.b0(onDrawValue);
 			}
 			O1.c_2 onDraw = (O1.c_2) onDrawValue;
@@ -1266,7 +1305,7 @@ public abstract class GpsToolboxScreens {
 					boolean mapStateChanged = mapStateBits == 16384;
 					Object fitValue = $composer.H();
 					if (mapStateChanged || fitValue == empty) {
-						fitValue = new y1.a_2(mapState, 2);
+						fitValue = new ActionHandler(mapState, 2);
 						$composer.b0(fitValue);
 					}
 					O1.a_2 onFit = (O1.a_2) fitValue;
@@ -1284,12 +1323,12 @@ public abstract class GpsToolboxScreens {
 						boolean mapStateChanged = mapStateBits == 16384;
 						Object followValue = $composer.H();
 						if (mapStateChanged || followValue == empty) {
-							followValue = new y1.a_2(mapState, 0);
+							followValue = new ActionHandler(mapState, 0);
 							$composer.b0(followValue);
 						}
 						O1.a_2 onFollowClick = (O1.a_2) followValue;
 						$composer.q(false);
-						Z0_2.d(onFollowClick, null, false, null, null, U.f_2.b(-2119986117, new x1.q_2(followLabel, 1), $composer), $composer, 1572864);
+						Z0_2.d(onFollowClick, null, false, null, null, U.f_2.b(-2119986117, new ToolbarActions(followLabel, 1), $composer), $composer, 1572864);
 						$composer.q(false);
 					} else {
 						$composer.R(-1533248268);
@@ -1297,12 +1336,12 @@ public abstract class GpsToolboxScreens {
 						boolean mapStateChanged = mapStateBits == 16384;
 						Object followValue = $composer.H();
 						if (mapStateChanged || followValue == empty) {
-							followValue = new y1.a_2(mapState, 1);
+							followValue = new ActionHandler(mapState, 1);
 							$composer.b0(followValue);
 						}
 						O1.a_2 onFollowClick = (O1.a_2) followValue;
 						$composer.q(false);
-						Z0_2.f(onFollowClick, null, false, null, null, U.f_2.b(1529804668, new x1.q_2(followLabel, 2), $composer), $composer, 1572864);
+						Z0_2.f(onFollowClick, null, false, null, null, U.f_2.b(1529804668, new ToolbarActions(followLabel, 2), $composer), $composer, 1572864);
 						$composer.q(false);
 					}
 				}
@@ -1314,7 +1353,7 @@ public abstract class GpsToolboxScreens {
 		}
 		s0_2 scope = $composer.s();
 		if (scope != null) {
-			scope.d = new y1.b_2(points, selection, distanceLabel, modifier, mapState, onMapAction, followLabel, $changed);
+			scope.d = new ScreenContent2(points, selection, distanceLabel, modifier, mapState, onMapAction, followLabel, $changed);
 		}
 	}
 
@@ -1323,7 +1362,7 @@ public abstract class GpsToolboxScreens {
 	 * [to], always including the last one. The path starts at [start] and
 	 * ends at [end] when they are given.
 	 */
-	public static final f0.k_2 buildTrackPath(int step, y1.M_2 samples, h0.d_2 drawScope, double centerX, double scale, double centerY, int from, int to,
+	public static final f0.k_2 buildTrackPath(int step, TrackBounds samples, h0.d_2 drawScope, double centerX, double scale, double centerY, int from, int to,
 			e0.c_2 start, e0.c_2 end) {
 		f0.k_2 path = f0.L_2.h();
 		boolean first;
@@ -1342,7 +1381,7 @@ public abstract class GpsToolboxScreens {
 				// Every step-th index is kept, plus the last index. For example, step 3 from 2 to
 				// 7 keeps 3, 6 and 7. A step of 0 throws ArithmeticException from the modulo.
 				if (from % step == 0 || from == to) {
-					long pos = projectTrackPoint(drawScope, centerX, scale, centerY, samples.b[from], samples.c[from]);
+					long pos = projectTrackPoint(drawScope, centerX, scale, centerY, samples.xMeters[from], samples.yMeters[from]);
 					// The first point moves the pen there. When start was given, the pen is
 					// already placed, so every sample is joined with a line.
 					if (first) {
@@ -1406,7 +1445,7 @@ public abstract class GpsToolboxScreens {
 	 * Reads the GPS state and derives the fix status, the two satellite
 	 * counts and the fix accuracy.
 	 */
-	public static final x1.z_2 buildGpsState(M.p_2 $composer) {
+	public static final FixStatus buildGpsState(M.p_2 $composer) {
 		$composer.R(1976771147);
 		LocationController gps = AppState.gps;
 		Double noAccuracy = null;
@@ -1435,38 +1474,38 @@ public abstract class GpsToolboxScreens {
 		T0 enabled = R0.d_2.n(gps4.q, $composer);
 		T0 clock = app.report.E_2.j($composer, 0, 1);
 		i_2 fix = (i_2) fixState.getValue();
-		x1.y_2 fixStatus;
+		GpsFixLevel fixStatus;
 		// A disabled receiver reports OFF before the fix is looked at. A missing fix, or one whose
 		// o flag is set, reports SEARCHING.
 		if (!(Boolean) enabled.getValue()) {
-			fixStatus = x1.y_2.OFF;
+			fixStatus = GpsFixLevel.OFF;
 		} else if (fix != null && !fix.o) {
 			// A fix older than five seconds counts as lost.
 			if ((((Number) clock.getValue()).longValue() * 1000000 - fix.m) / 1E09 > 5.0) {
-				fixStatus = x1.y_2.LOST;
+				fixStatus = GpsFixLevel.LOST;
 			} else {
 				// A reported fix type of 2 always gives FIX_2D. Any other type gives FIX_3D when
 				// fix.c is non-null, or when the reported type is 3. Otherwise the status stays
 				// FIX_2D.
 				Integer fixType = ((v_2) stats.getValue()).d;
-				fixStatus = x1.y_2.FIX_2D;
+				fixStatus = GpsFixLevel.FIX_2D;
 				if (fixType == null || fixType.intValue() != 2) {
 					if (fix.c == null) {
 						Integer reportedFixType = ((v_2) stats.getValue()).d;
 						if (reportedFixType != null && reportedFixType.intValue() == 3) {
-							fixStatus = x1.y_2.FIX_3D;
+							fixStatus = GpsFixLevel.FIX_3D;
 						}
 					} else {
-						fixStatus = x1.y_2.FIX_3D;
+						fixStatus = GpsFixLevel.FIX_3D;
 					}
 				}
 			}
 		} else {
-			fixStatus = x1.y_2.SEARCHING;
+			fixStatus = GpsFixLevel.SEARCHING;
 		}
 		// Without a fix, the accuracy slot is null, and the formatter receives null for the 3D
 		// label.
-		x1.z_2 status = new x1.z_2(fixStatus, ((m_2) satellitesState.getValue()).b(), ((m_2) satellitesState.getValue()).a(), fix != null ? fix.h : noAccuracy);
+		FixStatus status = new FixStatus(fixStatus, ((m_2) satellitesState.getValue()).b(), ((m_2) satellitesState.getValue()).a(), fix != null ? fix.h : noAccuracy);
 		$composer.q(false);
 		return status;
 	}

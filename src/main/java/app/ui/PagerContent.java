@@ -1,7 +1,5 @@
 package app.ui;
 
-import O1.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import P1.Intrinsics;
@@ -15,13 +13,13 @@ import app.gps.screens.GnssPanelsKt;
  * empty group.
  */
 public final class PagerContent implements Function4 {
-    public final Function1 firstPage;
-    public final Function0 secondPage;
-    public final Function0 thirdPage;
-    public final Function0 fourthPage;
-    public final Function0 fifthPage;
+    public final O1.c_2 firstPage;
+    public final O1.a_2 secondPage;
+    public final O1.a_2 thirdPage;
+    public final O1.a_2 fourthPage;
+    public final O1.a_2 fifthPage;
 
-    public PagerContent(Function1 firstPage, Function0 secondPage, Function0 thirdPage, Function0 fourthPage, Function0 fifthPage) {
+    public PagerContent(O1.c_2 firstPage, O1.a_2 secondPage, O1.a_2 thirdPage, O1.a_2 fourthPage, O1.a_2 fifthPage) {
         this.firstPage = firstPage;
         this.secondPage = secondPage;
         this.thirdPage = thirdPage;
@@ -37,7 +35,7 @@ public final class PagerContent implements Function4 {
         ((Number) flagsValue).intValue();
         // Fails fast if the pager scope receiver is null.
         Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
-        Function1 firstPage = this.firstPage;
+        O1.c_2 firstPage = this.firstPage;
         // Each case opens its own group with a distinct key and closes it with q(false), so
         // switching pages replaces the content rather than reusing another page's slots.
         switch (page) {
