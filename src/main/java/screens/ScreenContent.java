@@ -62,7 +62,6 @@ import refs.MethodRef;
 import s.i0_2;
 
 import app.theme.ExtraColors;
-import theme.PositionContent;
 
 /**
  * One composable lambda class shared by several screens; the int kind picks which body h runs, and
@@ -754,7 +753,7 @@ public final class ScreenContent implements O1.f_2 {
                     composer.q(false);
                     GpsFix gpsFix = (GpsFix) headingState;
                     ExplainUi.infoCard("Position", androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7),
-                            U.f_2.b(1658099169, new PositionContent((UnitFormatter) fixState, 3, gpsFix), composer), null,
+                            U.f_2.b(1658099169, new app.theme.ScreenContent((UnitFormatter) fixState, 3, gpsFix), composer), null,
                             U.f_2.b(227324531, new GpsStatusSection(gpsFix, (M.b0_2) unitState, (M.b0_2) settingsState, 0),
                                     composer),
                             composer, 24966, 8);

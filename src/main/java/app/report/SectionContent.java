@@ -23,7 +23,7 @@ import app.gps.display.SunTimes;
 import app.gps.display.VersionEntry;
 import app.gps.screens.GnssPanelsKt;
 import app.theme.ExtraColors;
-import app.theme.ExtraColorsKt;
+import app.theme.AppTheme;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -164,7 +164,7 @@ public final class SectionContent implements Function3 {
                         for (DiagRow row : (List<DiagRow>) section.rows) {
                             String label = row.label;
                             composer.R(-2123365402);
-                            ExtraColors colors = (ExtraColors) composer.l(ExtraColorsKt.LocalExtraColors);
+                            ExtraColors colors = (ExtraColors) composer.l(AppTheme.localExtraColors);
                             // The status is mapped by ordinal: 0 gives the default color, then
                             // good, warning and bad. Any other ordinal throws, so a new status
                             // value needs a branch here.

@@ -138,7 +138,6 @@ import explain.DismissLambda;
 import format.GnssFormat;
 import panels.TrackSummaryContentHolder;
 import rows.SatelliteRowContent;
-import theme.ThemeKt;
 import app.ui.ToolbarActions;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -2588,7 +2587,7 @@ public abstract class GnssPanelsKt {
 		if ((($changed | ($composer.g(satellite) ? 4 : 2)) & 3) == 2 && $composer.y()) {
 			$composer.M();
 		} else {
-			ExtraColors col = (ExtraColors) $composer.l(ThemeKt.LocalExtraColors);
+			ExtraColors col = (ExtraColors) $composer.l(AppTheme.localExtraColors);
 			F0.L_2 txtMono = ((w2) $composer.l(x2.a)).k.d(ExplainUi.defaultStyle);
 			long ccyC = GnssFormat.constellationColor(satellite.constellation, col.constellationPalette);
 			float cn0 = satellite.cn0;
@@ -2756,7 +2755,7 @@ public abstract class GnssPanelsKt {
 				throw null;
 			}
 			M.b0_2 cnoByPrn = R0.d_2.n(controller3.cnoByPrn, $composer);
-			ExtraColors col = (ExtraColors) $composer.l(ThemeKt.LocalExtraColors);
+			ExtraColors col = (ExtraColors) $composer.l(AppTheme.localExtraColors);
 			List satellites = ((GnssSnapshot) snap.getValue()).satellites;
 			FieldComparator fieldComparator = new FieldComparator(0);
 			x0.D_2 baseComparator = new x0.D_2(2, fieldComparator);
