@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.location.Location;
 
+import java.io.BufferedWriter;
+import java.io.StringWriter;
+
 import app.gps.AppSettings;
 import app.gps.TrackStats;
 
@@ -40,8 +43,8 @@ public class TripLambdaTest {
             location.setSpeed(speed);
             location.setSpeedAccuracyMetersPerSecond(speedAccuracy);
         }
-        location.setTime(System.currentTimeMillis());
         location.setElapsedRealtimeNanos(1_000_000_000_000L + ++seconds * 1_000_000_000L);
+        location.setTime(1_700_000_000_000L + seconds * 1000L);
         AppState.gps.publishLocation(location, false);
         return (TrackStats) AppState.trip.statsFlow.getValue();
     }
@@ -81,5 +84,20 @@ public class TripLambdaTest {
         assertTrue((Boolean) AppState.speedAlert.alertingFlow.getValue());
         fix(2, 5f, 9.4f, 0.5f);
         assertFalse((Boolean) AppState.speedAlert.alertingFlow.getValue());
+    }
+
+    @Test
+    public void recordingKeepsAccurateLiveFixesThreeMetresOrFifteenSecondsApart() throws Exception {
+        StringWriter csv = new StringWriter();
+        AppState.track.writer = new BufferedWriter(csv);
+        AppState.track.recordingFlow.setValue(Boolean.TRUE);
+        fix(0, 5f, 1.5f, 0.5f);
+        fix(1, 5f, 1.5f, 0.5f);
+        fix(30, 26f, 1.5f, 0.5f);
+        fix(10, 5f, 1.5f, 0.5f);
+        assertEquals(2, AppState.track.entries.size());
+        String[] rows = csv.toString().split("\n");
+        assertEquals(2, rows.length);
+        assertEquals(14, rows[1].split(",", -1).length);
     }
 }
