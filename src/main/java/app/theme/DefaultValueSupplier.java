@@ -18,7 +18,7 @@ import app.gps.StatsTracker;
 
 import app.ui.TabTitles;
 
-import screens.StatusKind;
+import app.gps.screens.FeedbackType;
 
 /** Zero-argument lambdas: the default extra colours, state initialisers and settings/trip actions. */
 public final class DefaultValueSupplier implements O1.a_2 {
@@ -135,7 +135,7 @@ public final class DefaultValueSupplier implements O1.a_2 {
                 return M.d_2.I("", V_2.i);
             }
             case 23: {
-                return M.d_2.I(StatusKind.PROBLEM, V_2.i);
+                return M.d_2.I(FeedbackType.PROBLEM, V_2.i);
             }
             case 24: {
                 return M.d_2.I("", V_2.i);

@@ -41,13 +41,11 @@ import J.g1_2;
 import actions.RenameAction;
 import state.AppState;
 import app.Utils;
-import components.EntriesContent;
+import app.ui.ContentLambda;
 import app.ui.FormFields;
 import app.ui.UiAction;
 import dialogs.CallbackContent;
-import dialogs.ListContent;
 import app.report.DelegatingLambda;
-import format.Formatting;
 import app.gps.display.VersionEntry;
 import app.gps.Heading;
 import app.gps.HeadingSensors;
@@ -88,8 +86,7 @@ import app.ui.GpsFixLevel;
 import app.ui.FixStatus;
 import app.theme.DefaultValueSupplier;
 import drawing.DrawContext;
-import shared.Screens;
-import shared.StateCollector;
+import common.StateCollectors;
 import runtime.ComposeUpdater;
 import runtime.EmptyMarker;
 import runtime.ModeDefaults;
@@ -98,7 +95,6 @@ import runtime.Composer;
 import runtime.ScopeUpdate;
 import runtime.ShareHolder;
 import coroutines.ShareHandler;
-import foundation.ActivityResultHandler;
 import lambdas.ComposableLambdaFactory;
 import flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
@@ -110,9 +106,7 @@ import compat.Defaults;
 import collections.CollectionUtils;
 import collections.Arrays2;
 import collections.CollectionKit;
-import listutil.ListFreezer;
 import labels.ComparisonKt;
-import location.LocationSettings;
 import J.I1_2;
 import app.gps.display.CoordinateFormat;
 import app.gps.display.GForceFormatter;
@@ -125,7 +119,7 @@ import app.theme.ThemeBlock;
 import app.ui.FlagSetter;
 import ui.SettingsAction;
 import editors.NameEditor;
-import format.GnssFormat;
+import gnss.Constellations;
 import app.ui.ToolbarActions;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -518,11 +512,11 @@ public abstract class GnssPanelsKt {
             T0 summary = R0.d_2.n(AppState.recorder().summary, composer);
             M.b0_2 statusState = R0.d_2.n(AppState.recorder().status, composer);
             final M.b0_2 exportedFileState = R0.d_2.n(AppState.recorder().exportedFile, composer);
-            T0 nowState = widgets.Ticker.rememberNow(0L, composer, 0, 1);
+            T0 nowState = ExplainUi.rememberCurrentTime(0L, composer, 0, 1);
             U0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.l(localContext);
             theme.Palette scheme = (theme.Palette) composer.l(theme.ThemeLocals.LocalPalette);
-            model.Units units = ((gps.Preferences) settingsState.getValue()).units();
+            UnitFormatter units = ((AppSettings) settingsState.getValue()).toDisplayUnits();
             composer.R(1305409269);
             Object fileSlot = composer.H();
             M.V_2 empty = M.l_2.a;
@@ -1135,7 +1129,7 @@ public abstract class GnssPanelsKt {
         // change.
         M.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new scopes.RestartLambda(changed, 9);
+            scope.d = new ScreenLambda(changed, 9);
         }
     }
 
@@ -1165,7 +1159,7 @@ public abstract class GnssPanelsKt {
             }
             List list = (List) objRememberedValue;
             composer.q(false);
-            g1_2.a(null, U.f_2.b(597734158, new CallbackContent(onClose, 11), composer), null, null, null, 0, ((J.a0_2) composer.l(J.c0_2.a)).n, 0L, null, U.f_2.b(-93580637, new ListContent(6, list), composer), composer, 805306416, 445);
+            g1_2.a(null, U.f_2.b(597734158, new CallbackContent(onClose, 11), composer), null, null, null, 0, ((J.a0_2) composer.l(J.c0_2.a)).n, 0L, null, U.f_2.b(-93580637, new app.report.SectionContent(6, list), composer), composer, 805306416, 445);
         }
         M.s0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -1182,7 +1176,7 @@ public abstract class GnssPanelsKt {
         if ((iChanged & 1171) == 1170 && composer.y()) {
             composer.M();
         } else {
-            Z0_2.a(onClose, U.f_2.b(-1493924077, new CallbackContent(onClose, 15), composer), null, U.f_2.b(-1424276203, new CallbackContent(onFullHistory, 16), composer), U.f_2.b(-1354628329, new StaticContent(26), composer), U.f_2.b(-1319804392, new EntriesContent(5, entries), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((iChanged >> 6) & 14) | 0x1b0c30, 16276);
+            Z0_2.a(onClose, U.f_2.b(-1493924077, new CallbackContent(onClose, 15), composer), null, U.f_2.b(-1424276203, new CallbackContent(onFullHistory, 16), composer), U.f_2.b(-1354628329, new StaticContent(26), composer), U.f_2.b(-1319804392, new ContentLambda(5, entries), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((iChanged >> 6) & 14) | 0x1b0c30, 16276);
         }
         M.s0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -1514,7 +1508,8 @@ public abstract class GnssPanelsKt {
             return "--";
         }
         DateTimeFormatter dateFormatter = UnitFormatter.dayFormat;
-        return Formatting.formatDate(l) + " to " + Formatting.formatDate(l2);
+        return dateFormatter.format(Instant.ofEpochMilli(l).atZone(ZoneId.systemDefault())) + " to "
+                + dateFormatter.format(Instant.ofEpochMilli(l2).atZone(ZoneId.systemDefault()));
     }
 
     public static final List loadVersionHistory(Context context) {
@@ -1613,16 +1608,16 @@ public abstract class GnssPanelsKt {
         } else {
             // Shifting the flags left by 3 and masking with 112 moves onClose's change bits into
             // the slot for the call's second parameter.
-            Screens.NavigationIcon(false, onClose, composer1, (i << 3) & 112);
+            R0.j_2.a(false, onClose, composer1, (i << 3) & 112);
             Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LocationController locationController = AppState.gps;
-            State satelliteState = StateCollector.collectAsState(locationController.satelliteStatusFlowAlias, composer1);
+            State satelliteState = StateCollectors.collectAsState(locationController.satelliteStatusFlowAlias, composer1);
             LocationController locationController2 = AppState.gps;
-            State usedInFixState = StateCollector.collectAsState(locationController2.usedInFixFlowAlias, composer1);
+            State usedInFixState = StateCollectors.collectAsState(locationController2.usedInFixFlowAlias, composer1);
             LocationController locationController3 = AppState.gps;
-            State gpsEnabledState = StateCollector.collectAsState(locationController3.gpsEnabledFlowAlias, composer1);
+            State gpsEnabledState = StateCollectors.collectAsState(locationController3.gpsEnabledFlowAlias, composer1);
             DrawContext drawContext = AppState.settings;
-            State settingsState = StateCollector.collectAsState((MutableStateFlow) drawContext.state, composer1);
+            State settingsState = StateCollectors.collectAsState((MutableStateFlow) drawContext.state, composer1);
             FixStatus fixStatus = GpsToolboxScreens.buildGpsState(composer1);
             State elapsedState = ExplainUi.rememberElapsedRealtime(composer1, 6, 0);
 
@@ -1876,7 +1871,7 @@ public abstract class GnssPanelsKt {
 
                         // The list is frozen so the remembered facts cannot be changed after they
                         // are stored.
-                        capabilities = ListFreezer.freeze(caps);
+                        capabilities = java.util.List.copyOf(caps);
                     }
 
                     ArrayList signalTypes = null;
@@ -1906,7 +1901,7 @@ public abstract class GnssPanelsKt {
                     int unusedDefault = Defaults.value;
                     // Before API 28 location counts as enabled if either the network or the gps
                     // provider is on.
-                    boolean locationEnabled = Build.VERSION.SDK_INT >= 28 ? LocationSettings.isLocationEnabled(lm) : (lm.isProviderEnabled("network") || lm.isProviderEnabled("gps"));
+                    boolean locationEnabled = Build.VERSION.SDK_INT >= 28 ? lm.isLocationEnabled() : (lm.isProviderEnabled("network") || lm.isProviderEnabled("gps"));
 
                     List<String> allProviders = lm.getAllProviders();
                     Intrinsics.checkNotNullExpressionValue(allProviders, "getAllProviders(...)");
@@ -2031,7 +2026,7 @@ public abstract class GnssPanelsKt {
                 MutableState visible = (MutableState)visibleObj;
 
                 composer1.endReplaceableGroup(false);
-                ActivityResultHandler picker = Screens.rememberActivityResultHandler(composer1);
+                n.v0_2 scrollState = R0.j_2.T(composer1);
                 // The share holder is remembered without a group of its own. Its slot position
                 // depends on the groups before it keeping their order.
                 Object holderObj = composer1.rememberedValue();
@@ -2044,7 +2039,7 @@ public abstract class GnssPanelsKt {
 
                 ShareHandler share = ((ShareHolder)holderObj).handler;
 
-                // The screen body receives the picker, facts, units, context, visibility flag,
+                // The screen body receives the scroll state, facts, units, context, visibility flag,
                 // share handler and refresh key as captured values.
                 ScaffoldKt.Scaffold(
                         null,
@@ -2058,7 +2053,7 @@ public abstract class GnssPanelsKt {
                         null,
                         ComposableLambdaFactory.composableLambda(
                                 1698347545,
-                                new LocationScreenLambda(picker, facts, units, context, visible, share, refreshKey),
+                                new LocationScreenLambda(scrollState, facts, units, context, visible, share, refreshKey),
                                 composer1),
                         composer1,
                         805306416,
@@ -2577,7 +2572,7 @@ public abstract class GnssPanelsKt {
 		} else {
 			ExtraColors col = (ExtraColors) $composer.l(AppTheme.localExtraColors);
 			F0.L_2 txtMono = ((w2) $composer.l(x2.a)).k.d(ExplainUi.defaultStyle);
-			long ccyC = GnssFormat.constellationColor(satellite.constellation, col.constellationPalette);
+			long ccyC = Constellations.color(satellite.constellation, col.nightRed);
 			float cn0 = satellite.cn0;
 			long goodColor = col.good;
 			// Signal bar colour by C/N0 threshold
@@ -2639,14 +2634,14 @@ public abstract class GnssPanelsKt {
 			// A divider tinted with the constellation colour marks the start of the name cell.
 			ExplainUi.divider(ccyC, null, $composer, 0);
 			int constellation = satellite.constellation;
-			p2.b(" ".concat(GnssFormat.constellationName(constellation)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, txtMono, $composer, 0, 3072,
+			p2.b(" ".concat(Constellations.name(constellation)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, txtMono, $composer, 0, 3072,
 					57342);
 			// Closes the name-cell node. Each q(true) ends the most recent layout node opened with
 			// V(), so the counts must stay paired.
 			$composer.q(true);
 			p2.b(String.valueOf(satellite.svid), s.i0_2.a(companion, weights[1]), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, txtMono, $composer,
 					0, 0, 65532);
-			p2.b(GnssFormat.bandLabel(constellation, satellite.carrierHz), s.i0_2.a(companion, weights[2]), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, txtMono, $composer, 0,
+			p2.b(Constellations.bandLabel(constellation, satellite.carrierHz), s.i0_2.a(companion, weights[2]), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, txtMono, $composer, 0,
 					0, 65532);
 			Y.q_2 signalCellModifier = s.i0_2.a(companion, weights[3]);
 			s.h0_2 signalCellPolicy = s.g0_2.b(horizontalArrangement, centerVertically, $composer, 48);
@@ -2689,12 +2684,12 @@ public abstract class GnssPanelsKt {
 			// Two closes in a row, at this line and line 152, end the bar box and then the signal
 			// cell.
 			$composer.q(true);
-			p2.b(A.b0_2.g(" ", GnssFormat.formatNumber(cn0)), androidx.compose.foundation.layout.c_2.n(companion, 30), 0L, 0L, null, null, 0L,
+			p2.b(A.b0_2.g(" ", UnitFormatter.formatFixed(cn0)), androidx.compose.foundation.layout.c_2.n(companion, 30), 0L, 0L, null, null, 0L,
 					null, 0L, 0, false, 0, 0, txtMono, $composer, 48, 0, 65532);
 			$composer.q(true);
-			p2.b(GnssFormat.formatNumber(satellite.elevation) + "°", s.i0_2.a(companion, weights[4]), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, txtMono,
+			p2.b(UnitFormatter.formatFixed(satellite.elevation) + "°", s.i0_2.a(companion, weights[4]), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, txtMono,
 					$composer, 0, 0, 65532);
-			p2.b(GnssFormat.formatNumber(satellite.azimuth) + "°", s.i0_2.a(companion, weights[5]), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, txtMono,
+			p2.b(UnitFormatter.formatFixed(satellite.azimuth) + "°", s.i0_2.a(companion, weights[5]), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, txtMono,
 					$composer, 0, 0, 65532);
 			// The flag has a fixed precedence. Used-in-fix wins over ephemeris, which wins over
 			// almanac; a satellite with none of these shows an empty string.
@@ -2936,7 +2931,7 @@ public abstract class GnssPanelsKt {
 			UnitFormatter fmt = ((AppSettings) settings.getValue()).toDisplayUnits();
 			g1_2.a(null, U.f_2.b(-26125774, new CallbackContent(onClose, 9), $composer), null, null, null, 0,
 					((J.a0_2) $composer.l(J.c0_2.a)).n, 0L, null,
-					U.f_2.b(-1163335865, new explain.ScreenContent(settings, fmt, onFeedback, onDiagnostics, onHistory), $composer), $composer, 805306416,
+					U.f_2.b(-1163335865, new screens.ScreenContent(settings, fmt, onFeedback, onDiagnostics, onHistory), $composer), $composer, 805306416,
 					445);
 		}
 		M.s0_2 endRestartGroup = $composer.s();
@@ -2973,6 +2968,7 @@ public abstract class GnssPanelsKt {
                 case 4: renderPanel((ScaleState) arg, composer, flags); break;
                 case 6: drawSkyView(flags, composer); break;
                 case 7: SatelliteTable(flags, composer); break;
+                case 9: trackScreen(flags, composer); break;
                 default: GpsStatus(flags, composer); break;
             }
             return B1.o_2.a;

@@ -159,10 +159,10 @@ public final class LocationScreenLambda implements O1.f_2 {
                     Iterator<DiagSection> it = ((List<DiagSection>) GpsDiagnostics.buildSections(phoneFacts, unitFormatter)).iterator();
                     while (it.hasNext()) {
                         DiagSection section = it.next();
-                        ExplainUi.infoCard(section.title, null, null, null, U.f_2.b(176390856, new report.SectionContent(1, section), composer), composer, 24576, 14);
+                        ExplainUi.infoCard(section.title, null, null, null, U.f_2.b(176390856, new app.report.SectionContent(1, section), composer), composer, 24576, 14);
                     }
                     composer.q(false);
-                    ExplainUi.infoCard("What this means for accuracy", null, null, null, U.f_2.b(47420060, new report.SectionContent(2, phoneFacts), composer), composer, 24582, 14);
+                    ExplainUi.infoCard("What this means for accuracy", null, null, null, U.f_2.b(47420060, new app.report.SectionContent(2, phoneFacts), composer), composer, 24582, 14);
                     ExplainUi.infoCard("Send to Brightfield Apps", null, null, null, U.f_2.b(-2035131299, new SectionContent((M.b0_2) this.updateRate, phoneFacts, unitFormatter), composer), composer, 24582, 14);
                     // Closes the column node opened above.
                     composer.q(true);

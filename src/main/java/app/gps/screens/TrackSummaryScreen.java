@@ -28,7 +28,7 @@ import app.theme.ExtraColors;
 import util.CoordsLambda;
 import app.report.ExplainUi;
 import app.report.GaugeState;
-import widgets.SectionContent;
+import app.report.SectionContent;
 
 import java.io.File;
 import java.util.ArrayList;
