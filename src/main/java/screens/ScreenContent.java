@@ -44,18 +44,18 @@ import app.gps.screens.AboutSectionContent;
 import app.gps.screens.AltitudeStatsContent;
 import app.gps.screens.CardSingletons;
 import app.gps.screens.CounterAction;
+import app.gps.screens.DirectionsSection;
 import app.gps.screens.FlagKeys;
 import app.gps.screens.GnssPanelsKt;
 import app.gps.screens.GpsSectionContent;
 import app.gps.screens.GpsStatusSection;
 import app.gps.screens.MoonInfoContent;
 import app.gps.screens.PanelSingletons;
+import app.gps.screens.PreviewComposables;
 import app.gps.screens.SectionCardContent;
 import app.gps.screens.SensorSectionContent;
 import app.gps.screens.StateInitializer;
 import app.gps.screens.StateSetterAction;
-import panels.SunInfoContent;
-import panels.WaypointSingletons;
 
 import refs.MethodRef;
 
@@ -561,7 +561,7 @@ public final class ScreenContent implements O1.f_2 {
                 String sunHelpText = (String) ((Map) sunHelp).get("Sun");
                 ExtraColors colors = (ExtraColors) settingsState;
                 ExplainUi.infoCard("Sun", null, null, sunHelpText,
-                        U.f_2.b(1238345978, new SunInfoContent(sunPosition, colors, sunTimes, dayOffset, 1), composer),
+                        U.f_2.b(1238345978, new DirectionsSection(sunPosition, colors, sunTimes, dayOffset, 1), composer),
                         composer, 24582, 6);
                 ExplainUi.infoCard("Photo light", null, null, (String) ((Map) sunHelp).get("Photo light"),
                         U.f_2.b(1983589617, new SunTimesContent(3, sunTimes), composer), composer, 24582, 6);
@@ -1142,7 +1142,7 @@ public final class ScreenContent implements O1.f_2 {
                     }
                     O1.a_2 onPrimary = (O1.a_2) rememberedPrimary;
                     composer.q(false);
-                    Z0_2.i(onPrimary, null, false, null, null, null, null, WaypointSingletons.primaryButton, composer,
+                    Z0_2.i(onPrimary, null, false, null, null, null, null, PreviewComposables.resetPreview, composer,
                             805306368, 510);
                     composer.R(-674473454);
                     // No keys: the secondary action is created once and kept for the life of this
@@ -1154,7 +1154,7 @@ public final class ScreenContent implements O1.f_2 {
                     }
                     O1.a_2 onSecondary = (O1.a_2) rememberedSecondary;
                     composer.q(false);
-                    Z0_2.i(onSecondary, null, false, null, null, null, null, WaypointSingletons.secondaryButton, composer,
+                    Z0_2.i(onSecondary, null, false, null, null, null, null, PreviewComposables.settingsPreview, composer,
                             805306374, 510);
                     composer.q(true);
                 }

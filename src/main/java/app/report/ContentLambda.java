@@ -15,7 +15,6 @@ import graphics.SolidColor;
 
 import iconcache.ComparisonKt;
 
-import icons.NavigationIcons;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -186,7 +185,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     return unit;
                 } else {
                     IconKt.Icon(
-                            NavigationIcons.back(),
+                            l0.e_2.named("AutoMirrored.Filled.ArrowBack"),
                             "Back without sending",
                             null,
                             0L,

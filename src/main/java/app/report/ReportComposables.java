@@ -63,7 +63,7 @@ public abstract class ReportComposables {
         if (endRestartGroup != null) {
             // The restart lambda recomposes this call with the same arguments when its inputs are
             // invalidated.
-            endRestartGroup.d = new X1.o_2(changed, 2, content);
+            endRestartGroup.d = new app.gps.screens.GnssPanelsKt.ScreenLambda(changed, 2, content);
         }
     }
 
@@ -400,10 +400,10 @@ public abstract class ReportComposables {
                 boolean resetChanged = composer.g(ticket) | composer.g(errorText);
                 Object value11 = composer.H();
                 if (resetChanged || value11 == empty) {
-                    value11 = new x1.i_2(ticket, errorText);
+                    value11 = new app.ui.StateUpdater(ticket, errorText);
                     composer.b0(value11);
                 }
-                O1.a_2 resetAction = (O1.a_2) value11;
+                kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) value11;
                 composer.q(false);
                 Z0_2.j(resetAction, null, false, null, null, null, ActionLambdas.resetLambda, composer, 805306368, 510);
                 composer.q(true);

@@ -122,7 +122,7 @@ public final class SectionContent implements Function3 {
                             // reallocated on recomposition.
                             Object remembered = composer.H();
                             if (remembered == empty) {
-                                remembered = new W1.j_2(3);
+                                remembered = new app.tracker.TripLambda(3);
                                 composer.b0(remembered);
                             }
                             Function1 formatEntry = (Function1) remembered;

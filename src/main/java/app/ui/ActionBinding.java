@@ -1,11 +1,10 @@
 package app.ui;
 
-import functions.Action;
 import functions.ComposableFunction2;
 
 import app.gps.GpsToolboxScreens;
 
-import host.ActionHost;
+import w.d_2;
 
 import kotlin.Unit;
 
@@ -16,22 +15,22 @@ import runtime.Composer;
  * Composable wrapper that draws the map overlays with one host and five actions.
  */
 public final class ActionBinding implements ComposableFunction2 {
-    public final ActionHost host;
+    public final d_2 host;
 
-    public final Action action;
+    public final O1.a_2 action;
 
-    public final Action action2;
+    public final O1.a_2 action2;
 
-    public final Action action3;
+    public final O1.a_2 action3;
 
-    public final Action action4;
+    public final O1.a_2 action4;
 
-    public final Action action5;
+    public final O1.a_2 action5;
 
     /**
      * The flags parameter is ignored.
      */
-    public ActionBinding(ActionHost host, Action action, Action action2, Action action3, Action action4, Action action5, int flags) {
+    public ActionBinding(d_2 host, O1.a_2 action, O1.a_2 action2, O1.a_2 action3, O1.a_2 action4, O1.a_2 action5, int flags) {
         this.host = host;
         this.action = action;
         this.action2 = action2;

@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import closeable.Closer;
 
 import collections.CollectionKit;
-import collections.WhatsNew;
+import kotlin.collections.EmptyList;
 
 import app.dispatch.FileShare;
 
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Kind 0 marks the latest what's-new notes as seen; any other kind exports the waypoints as a GPX
+ * Kind 0 marks the latest what's-new notes as seen and clears them; any other kind exports the waypoints as a GPX
  * file and shares it.
  */
 public final class GpxExporter implements Action {
@@ -57,10 +57,10 @@ public final class GpxExporter implements Action {
             switch (kind) {
                 case 0:
                     Intrinsics.checkNotNullParameter(context, "context");
-                    // Records version code 10 as seen before updating the state to the latest
-                    // notes.
+                    // Records version code 10 as seen, then empties the notes list, which
+                    // closes the what's-new sheet.
                     context.getSharedPreferences("whats_new", 0).edit().putInt("lastSeenVersionCode", 10).apply();
-                    mutableState.setValue(WhatsNew.latest);
+                    mutableState.setValue(EmptyList.INSTANCE);
                     return Unit.INSTANCE;
                 default:
                     Iterable iterable = (List) mutableState.getValue();

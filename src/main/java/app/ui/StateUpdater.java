@@ -23,7 +23,7 @@ import kotlin.Unit;
 import runtime.MutableState;
 
 import app.gps.screens.PressureCorrection;
-import screens.ScreenState;
+import app.gps.screens.FeedbackType;
 
 import strings.StringUtils;
 
@@ -97,7 +97,7 @@ public final class StateUpdater implements Action {
                     throw null;
                 }
             case 4:
-                ((MutableState) subject).setValue((ScreenState) payload);
+                ((MutableState) subject).setValue((FeedbackType) payload);
                 break;
             case 5:
                 GpsFix gpsFix = (GpsFix) subject;

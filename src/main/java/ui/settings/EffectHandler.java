@@ -17,7 +17,6 @@ import state.AppState;
 
 import kotlin.Unit;
 
-import coroutines.Launcher;
 
 import effects.EffectDisposer;
 
@@ -27,14 +26,11 @@ import functions.ActionCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.ScaleFactorRecord;
 
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 
-import scope.TaskScope;
 
-import tasks.RecordIndexTask;
 
 import text.StringChecks;
 
@@ -76,13 +72,9 @@ public final class EffectHandler implements ActionCallback {
                 return new EffectDisposer(2);
             }
             case 1: {
-                // The argument must be an Integer index. It is passed with the record into a task
-                // launched in the target scope.
-                int intValue = ((Integer) obj).intValue();
-                ScaleFactorRecord record = (ScaleFactorRecord) state;
-                RecordIndexTask task = new RecordIndexTask(record, intValue, null);
-                Launcher.launch((TaskScope) target, null, task, 3);
-                return Unit.INSTANCE;
+                // The argument must be an Integer page index; the pager in state is moved to it by
+                // a task launched in the target scope (the tab click's PageScrollAction).
+                return new u1.PageScrollAction((d2.d_2) target, 1, (w.d_2) state).j(obj);
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");

@@ -2,7 +2,6 @@ package app.gps.screens;
 
 import app.gps.SensorTracker;
 
-import m1.g_2;
 
 /**
  * Only the sensor is kept; the current argument is taken but not stored.
@@ -10,7 +9,7 @@ import m1.g_2;
 public final class GForceData {
     public final SensorTracker sensorData;
 
-    public GForceData(g_2 current, SensorTracker sensor) {
+    public GForceData(Object current, SensorTracker sensor) {
         this.sensorData = sensor;
     }
 }

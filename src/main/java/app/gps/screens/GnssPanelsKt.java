@@ -2941,8 +2941,9 @@ public abstract class GnssPanelsKt {
 	}
 
     /**
-     * Restart block of a composable here with at most one argument: reruns the one that kind names
-     * with the same argument and the change flags forced to recompose (bit 1 set).
+     * Restart block of a composable here (or, for kind 2, ReportComposables.showDialog) with at
+     * most one argument: reruns the one that kind names with the same argument and the change
+     * flags forced to recompose (bit 1 set).
      */
     public static final class ScreenLambda implements O1.e_2 {
         public final int changed;
@@ -2964,6 +2965,7 @@ public abstract class GnssPanelsKt {
             M.p_2 composer = (M.p_2) composerArg;
             int flags = M.d_2.T(changed | 1);
             switch (kind) {
+                case 2: app.report.ReportComposables.showDialog((U.a_2) arg, composer, flags); break;
                 case 3: drawSatelliteRow((Satellite) arg, composer, flags); break;
                 case 4: renderPanel((ScaleState) arg, composer, flags); break;
                 case 6: drawSkyView(flags, composer); break;

@@ -47,7 +47,7 @@ public final class TrackStatsGrid implements O1.c_2 {
         u.i_2 scope = (u.i_2) scopeArg;
         P1.i_2.e(scope, "$this$LazyVerticalGrid");
         // only the first item is given its own span
-        W1.j_2 firstItemSpan = new W1.j_2(9);
+        app.tracker.TripLambda firstItemSpan = new app.tracker.TripLambda(9);
         // The trailing 5 or 7 is the default-argument mask, which tells Z whether the span
         // argument was supplied.
         u.i_2.Z(scope, firstItemSpan, new U.a_2(400802185, true, new ScreenContent(this.kind, this.formatter, this.fix, this.unitState, this.headingState)), 5);
