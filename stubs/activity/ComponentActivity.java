@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Stand-in for AndroidX ComponentActivity: an Activity with a lifecycle (d) that follows its
  * callbacks and an activity-result registry (l); k numbers the registry keys.
  */
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends Activity implements ResultRegistryOwner {
     public static final AtomicInteger k = new AtomicInteger();
     public final LifecycleRegistry d = new LifecycleRegistry(this);
     public final ResultRegistry l = new ResultRegistry(this);

@@ -40,6 +40,11 @@ public final class AppState {
         return R0.g_2.w(context, permission);
     }
 
+    /** Compose's rememberSaveable(inputs, saver, init, composer, changed, mask), which R8 merged here. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed, int mask) {
+        return R0.g_2.L(inputs, saver, init, composer, changed, mask);
+    }
+
     public static TrackRecorder recorder() {
         if (track == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("track");

@@ -15,7 +15,7 @@ import functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 opens the text through FileShare; any other kind copies it to the clipboard.
+ * Kind 0 opens the text as a web address through FileShare; any other kind copies it to the clipboard.
  */
 public final class CopyTextAction implements Action {
     public CopyTextAction(Context context, String str, int i) {
@@ -29,7 +29,7 @@ public final class CopyTextAction implements Action {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                FileShare.open(this.context, this.text);
+                FileShare.openUrl(this.context, this.text);
                 break;
             }
             default: {

@@ -2,7 +2,7 @@ package app.report;
 
 import checks.Intrinsics;
 import kotlin.Unit;
-import draw.DrawContextUtils;
+import util.DrawContextUtils;
 import functions.Action;
 import functions.ComposableFunction2;
 import lambda.ComposableLambda;
@@ -80,7 +80,7 @@ public final class FeedbackFormContent implements ComposableFunction2 {
                     ComposeUpdater.set(composer, setApplier, applier);
                     NodeSetter nodeSetter2 = ComposeNode.getUpdate;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash))) {
-                        DrawContextUtils.updateNodeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter2);
+                        DrawContextUtils.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter2);
                     }
                     NodeSetter setModifier = ComposeNode.setModifier;
                     ComposeUpdater.set(composer, setModifier, materialize);
@@ -107,7 +107,7 @@ public final class FeedbackFormContent implements ComposableFunction2 {
                     ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     ComposeUpdater.set(composer, setApplier, applier2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash2))) {
-                        DrawContextUtils.updateNodeKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter2);
+                        DrawContextUtils.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter2);
                     }
                     ComposeUpdater.set(composer, setModifier, materialize2);
                     boolean z = this.loading;

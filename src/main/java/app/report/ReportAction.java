@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import app.gps.FeedbackRequest;
-import app.gps.screens.ReportDraft;
+import app.gps.screens.FeedbackType;
 import basics.Pair;
 import kotlin.Unit;
 import checks.Intrinsics;
@@ -62,7 +62,7 @@ public final class ReportAction implements Action {
                 }
 
                 if (text != null) {
-                    String email = ((ReportDraft) target.getValue()).email;
+                    String reportKind = ((FeedbackType) target.getValue()).kind;
                     String trimmed = StringUtils.trim(text).toString();
                     Intrinsics.checkParameter(trimmed, "<this>");
                     LineIterator lines = new LineIterator(trimmed);
@@ -91,7 +91,7 @@ public final class ReportAction implements Action {
                         deviceInfo = EmptyMap.INSTANCE;
                     }
 
-                    feedbackRequest = new FeedbackRequest(email, subject, body, deviceInfo);
+                    feedbackRequest = new FeedbackRequest(reportKind, subject, body, deviceInfo);
                 }
 
                 return feedbackRequest;

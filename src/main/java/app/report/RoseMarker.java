@@ -2,7 +2,7 @@ package app.report;
 
 import graphics.Color;
 
-import helpers.DrawContextUtils;
+import util.DrawContextUtils;
 
 /**
  * Value class for a marker at a bearing with a colour and shape.
@@ -43,7 +43,7 @@ public final class RoseMarker {
                 Double.hashCode(this.bearingDeg)
                         * 31;
         // Colours are compared as longs, so the hash folds in the full long value.
-        int combined = DrawContextUtils.hashLong(hashCodeHashCode, 31, this.color);
+        int combined = DrawContextUtils.combineLong(hashCodeHashCode, 31, this.color);
         return kind.hashCode()
                 + combined;
     }

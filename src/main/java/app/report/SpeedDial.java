@@ -2,7 +2,7 @@ package app.report;
 
 import M.T0;
 
-import app.gps.Canvas;
+import app.gps.GpsToolboxScreens;
 import app.theme.ExtraColors;
 
 /**
@@ -92,7 +92,7 @@ public final class SpeedDial implements O1.c_2 {
             h0.d_2.r0(scope, palette.s, outer, inner, 3.0F, 496);
             String label = String.valueOf((int) value);
             long labelOffset = e0.c_2.i(origin, e0.c_2.j(tickRadius - strokeWidth * 1.6F, direction));
-            Canvas.drawCenteredLabel(scope, textStyle, label, labelStyle, labelOffset);
+            GpsToolboxScreens.drawCenteredLabel(scope, textStyle, label, labelStyle, labelOffset);
             float minorValue = tickStep / 2 + value;
             // A minor tick is drawn halfway between major ticks, but never at or beyond the end of
             // the scale.

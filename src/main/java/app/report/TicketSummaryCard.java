@@ -23,7 +23,7 @@ import functions.ComposableFunction3;
 
 import graphics.Color;
 
-import helpers.DrawContextUtils;
+import util.DrawContextUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -106,7 +106,7 @@ public final class TicketSummaryCard implements ComposableFunction3 {
             if (composerN.inserting || !Intrinsics.areEqual(
                     composerN.rememberedValue(),
                     iN)) {
-                DrawContextUtils.applyKeyHash(iN, composerN, iN, setKeyHash);
+                DrawContextUtils.setCompositeKeyHash(iN, composerN, iN, setKeyHash);
             }
 
             NodeSetter setModifier = ComposeNode.setModifier;
@@ -165,7 +165,7 @@ public final class TicketSummaryCard implements ComposableFunction3 {
             Updater.set(composer4, setMeasurePolicy, rowPolicy);
             Updater.set(composer4, setLocalMap, localMap2);
             if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), i)) {
-                DrawContextUtils.applyKeyHash(i, composer4, i, setKeyHash);
+                DrawContextUtils.setCompositeKeyHash(i, composer4, i, setKeyHash);
             }
 
             Updater.set(composer4, setModifier, modifierC2);

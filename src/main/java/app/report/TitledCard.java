@@ -2,7 +2,7 @@ package app.report;
 
 import kotlin.Unit;
 import checks.Intrinsics;
-import draw.DrawContextUtils;
+import util.DrawContextUtils;
 import font.Background;
 import font.TextDecoration;
 import functions.ComposableFunction3;
@@ -74,7 +74,7 @@ public final class TitledCard implements ComposableFunction3 {
             // The key hash is only rewritten when inserting or when the remembered hash differs,
             // avoiding a redundant update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash))) {
-                DrawContextUtils.updateNodeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter2);
+                DrawContextUtils.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter2);
             }
             ComposeUpdater.set(composer, ComposeNode.setModifier, materialize);
             CompositionLocal typographyLocal = LocalTypography.local;

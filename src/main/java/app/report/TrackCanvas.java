@@ -2,7 +2,7 @@ package app.report;
 
 import M.j0_2;
 
-import app.gps.Canvas;
+import app.gps.GpsToolboxScreens;
 import app.theme.ExtraColors;
 import app.gps.display.TrackState;
 
@@ -64,7 +64,7 @@ public final class TrackCanvas implements O1.c_2 {
         boolean hasTrack = this.hasTrack;
         F0.J_2 textStyle = this.textStyle;
         if (!hasTrack) {
-            Canvas.drawCenteredLabel(scope, textStyle, "No track yet", labelStyle, scope.u());
+            GpsToolboxScreens.drawCenteredLabel(scope, textStyle, "No track yet", labelStyle, scope.u());
         } else {
             O1.a_2 trackProvider = this.trackProvider;
             TrackState current;
@@ -164,10 +164,10 @@ public final class TrackCanvas implements O1.c_2 {
             );
             // With no live position the whole route is drawn at full opacity in a single path.
             if (current == null) {
-                h0.d_2.l(scope, Canvas.buildTrackPath(stride, bounds, scope, centerX, scale, centerY, 0, size - 1, null, null),
+                h0.d_2.l(scope, GpsToolboxScreens.buildTrackPath(stride, bounds, scope, centerX, scale, centerY, 0, size - 1, null, null),
                         palette.a, strokeStyle, 52);
             } else {
-                long currentOffset = Canvas.toScreen(scope, centerX, scale, centerY, bounds.lonToMeters(current.lon),
+                long currentOffset = GpsToolboxScreens.projectTrackPoint(scope, centerX, scale, centerY, bounds.lonToMeters(current.lon),
                         current.lat * 111195.0);
                 int last = size - 1;
                 int next = current.index;
@@ -177,14 +177,14 @@ public final class TrackCanvas implements O1.c_2 {
                     next++;
                     // The part still ahead of the current position is drawn faded.
                     h0.d_2.l(scope,
-                            Canvas.buildTrackPath(stride, bounds, scope, centerX, scale, centerY, next, last,
+                            GpsToolboxScreens.buildTrackPath(stride, bounds, scope, centerX, scale, centerY, next, last,
                                     new e0.c_2(currentOffset), null),
                             f0.v_2.b(0.35F, palette.a), strokeStyle, 52);
                 }
                 e0.c_2 endOffset = new e0.c_2(currentOffset);
                 // The travelled part runs from index 0 to the current index and ends exactly at
                 // the live position offset.
-                h0.d_2.l(scope, Canvas.buildTrackPath(stride, bounds, scope, centerX, scale, centerY, 0, current.index, null,
+                h0.d_2.l(scope, GpsToolboxScreens.buildTrackPath(stride, bounds, scope, centerX, scale, centerY, 0, current.index, null,
                         endOffset), palette.a, strokeStyle, 52);
             }
             ExtraColors colors = this.colors;
@@ -195,22 +195,22 @@ public final class TrackCanvas implements O1.c_2 {
             // xs[0] is read with no size check, so this code expects bounds to hold at least one
             // point.
             h0.d_2.B(scope, colors.good, startRadius,
-                    Canvas.toScreen(scope, centerX, scale, centerY, xs[0], ys[0]), null, 120);
+                    GpsToolboxScreens.projectTrackPoint(scope, centerX, scale, centerY, xs[0], ys[0]), null, 120);
             // For a single point the end marker would cover the start marker, so it is drawn only
             // for two or more points.
             if (size > 1) {
                 float endRadius = scope.J(markerSize);
                 int last = size - 1;
-                long endPoint = Canvas.toScreen(scope, centerX, scale, centerY, xs[last], ys[last]);
+                long endPoint = GpsToolboxScreens.projectTrackPoint(scope, centerX, scale, centerY, xs[last], ys[last]);
                 h0.d_2.B(scope, colors.bad, endRadius, endPoint, null, 120);
             }
             e0.c_2 position;
             if (current != null) {
-                long offset = Canvas.toScreen(scope, centerX, scale, centerY, bounds.lonToMeters(current.lon),
+                long offset = GpsToolboxScreens.projectTrackPoint(scope, centerX, scale, centerY, bounds.lonToMeters(current.lon),
                         current.lat * 111195.0);
                 position = new e0.c_2(offset);
             } else if (fallbackArg != null) {
-                long offset = Canvas.toScreen(scope, centerX, scale, centerY,
+                long offset = GpsToolboxScreens.projectTrackPoint(scope, centerX, scale, centerY,
                         bounds.lonToMeters(((Number) fallbackArg.e).doubleValue()),
                         ((Number) fallbackArg.d).doubleValue() * 111195.0);
                 position = new e0.c_2(offset);
@@ -269,7 +269,7 @@ public final class TrackCanvas implements O1.c_2 {
             // The low 32 bits of the label size hold its height, which puts the label just above
             // the bar.
             a.a_2.o(scope, barLabel, R0.g_2.j(barStartX, barY - (int) (0xffffffffL & barLabel.c) - 6.0F));
-            Canvas.drawCenteredLabel(scope, textStyle, "N \u2191", labelStyle,
+            GpsToolboxScreens.drawCenteredLabel(scope, textStyle, "N \u2191", labelStyle,
                     R0.g_2.j(e0.f_2.d(scope.b()) - scope.J(22), scope.J(16)));
         }
         return B1.o_2.a;

@@ -34,10 +34,10 @@ import app.gps.SensorTracker;
 import app.gps.display.ItemEntry;
 import app.gps.display.VersionEntry;
 import app.gps.screens.PanelSingletons;
-import app.gps.screens.TextItem;
+import app.gps.screens.FeedbackType;
 
 /**
- * Content lambdas chosen by classId: 0 mirror icon, 1 text item, 2 reset-peaks button, 3 item
+ * Content lambdas chosen by classId: 0 mirror icon, 1 feedback type label, 2 reset-peaks button, 3 item
  * label, 4 delete prompt, any other value the version list.
  */
 public final class ContentLambda implements O1.e_2 {
@@ -148,7 +148,7 @@ public final class ContentLambda implements O1.e_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        p2.b(((TextItem) value).text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        p2.b(((FeedbackType) value).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return unit;

@@ -22,14 +22,14 @@ import app.gps.GpsToolboxScreens;
 import app.gps.GpsFix;
 import app.gps.Sample;
 import app.gps.GnssSnapshot;
-import app.format.LabelFormatter;
+import app.tracker.TripLambda;
 import app.gps.display.CoordinateFormat;
 import app.gps.display.ShareItem;
 import app.gps.display.TrackReplay;
 import app.gps.display.UtmPosition;
 import app.gps.screens.ClearFlagAction;
 import app.gps.screens.GpxExportAction;
-import app.screens.ScaleController;
+import app.gps.screens.ScaleState;
 import app.gps.screens.ScaleLabel;
 import app.gps.screens.StatsLambdas;
 import app.theme.ExtraColors;
@@ -125,7 +125,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                     // The formatter has no inputs, so it is created once and kept for the life of
                     // this composition slot.
                     if (remembered == M.l_2.a) {
-                        remembered = new LabelFormatter(5);
+                        remembered = new TripLambda(5);
                         composer.b0(remembered);
                     }
                     O1.c_2 formatter = (O1.c_2) remembered;
@@ -484,7 +484,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                         double interval = intervals[index];
                         U.a_2 text = U.f_2.b(-1603108005, new ScaleLabel(interval), composer);
                         composer.R(439176219);
-                        ScaleController controller = (ScaleController) this.primary;
+                        ScaleState controller = (ScaleState) this.primary;
                         // The interval is part of the key, so each menu entry keeps an action tied
                         // to its own interval.
                         boolean inputsChanged = composer.g(controller) | composer.c(interval);

@@ -41,8 +41,6 @@ import app.gps.HudMirror;
 import app.gps.TrackRecorder;
 import app.gps.Waypoint;
 
-import handler.ActivityResultHandler;
-
 import lang.Pair;
 import kotlin.Unit;
 
@@ -141,7 +139,7 @@ public final class UiAction implements Action {
                 return unit;
             case 2:
                 ((MutableState) state).setValue(Boolean.FALSE);
-                ScheduledTask scheduledTask = new ScheduledTask((ActivityResultHandler) extra, null);
+                ScheduledTask scheduledTask = new ScheduledTask((n.v0_2) extra);
                 Coroutines.launch((ShareHandler) target, null, scheduledTask, 3);
                 return unit;
             case 3:

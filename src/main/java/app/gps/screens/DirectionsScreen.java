@@ -5,7 +5,7 @@ import J.w2;
 import J.x2;
 import M.U0_2;
 import app.gps.AppSettings;
-import app.gps.CompassDialKt;
+import app.gps.GpsToolboxScreens;
 import app.gps.GpsFix;
 import app.gps.Heading;
 import app.gps.Waypoint;
@@ -80,7 +80,7 @@ public final class DirectionsScreen implements O1.f_2 {
             Y.q_2 alignedDialModifier = cardScope.a(dialModifier, alignment);
             D1.c_2 markers = this.markers;
             Double d3 = this.heading;
-            CompassDialKt.CompassDial(d3, markers, alignedDialModifier, composer2, 0);
+            GpsToolboxScreens.CompassDial(d3, markers, alignedDialModifier, composer2, 0);
             if (d3 != null) {
                 // Folds any heading, including negative or above 360, into [0, 360), e.g. -30
                 // becomes 330 and 725 becomes 5. The first % alone would leave negatives negative.

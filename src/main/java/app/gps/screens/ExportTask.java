@@ -93,7 +93,7 @@ public final class ExportTask implements Action {
           // On success the writer is closed before sharing, so the file is fully flushed when
           // another app reads it.
           buffered.close();
-          FileShare.share(context, csv, "text/csv", name);
+          FileShare.shareFile(context, csv, "text/csv", name);
           return Unit.INSTANCE;
         }
       }

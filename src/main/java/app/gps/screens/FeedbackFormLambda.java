@@ -12,7 +12,7 @@ import kotlin.Unit;
 import functions.Action;
 import functions.ActionCallback;
 import functions.ComposableFunction3;
-import helpers.CompositeKeyHelpers;
+import util.DrawContextUtils;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layouts.Arrangement;
@@ -106,7 +106,7 @@ public final class FeedbackFormLambda implements ComposableFunction3 {
                     // The key hash is written on insert or when the stored one differs; writing it
                     // every pass would redo node updates for nothing.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode0)) {
-                        CompositeKeyHelpers.updateCompositeKeyHash(hashCode0, composer, hashCode0, ns0);
+                        DrawContextUtils.setCompositeKeyHash(hashCode0, composer, hashCode0, ns0);
                     }
                     ComposeUpdater.set(composer, ComposeNode.SetModifier, materialized);
                     composer.startReplaceGroup(89643143);
@@ -165,7 +165,7 @@ public final class FeedbackFormLambda implements ComposableFunction3 {
                     ComposeUpdater.set(composer, ComposeNode.SetLocalMap, locals1);
                     NodeSetter ns1 = ComposeNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
-                        CompositeKeyHelpers.updateCompositeKeyHash(hashCode1, composer, hashCode1, ns1);
+                        DrawContextUtils.setCompositeKeyHash(hashCode1, composer, hashCode1, ns1);
                     }
                     ComposeUpdater.set(composer, ComposeNode.SetModifier, materialized1);
                     boolean switchChecked = (Boolean) sendDeviceInfo.getValue();
@@ -244,7 +244,7 @@ public final class FeedbackFormLambda implements ComposableFunction3 {
                     ComposeUpdater.set(composer, ComposeNode.SetLocalMap, locals0);
                     NodeSetter ns0 = ComposeNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode0)) {
-                        CompositeKeyHelpers.updateCompositeKeyHash(hashCode0, composer, hashCode0, ns0);
+                        DrawContextUtils.setCompositeKeyHash(hashCode0, composer, hashCode0, ns0);
                     }
                     ComposeUpdater.set(composer, ComposeNode.SetModifier, materialized);
                     // The card content is a new instance of this class with kind 0, passing on the

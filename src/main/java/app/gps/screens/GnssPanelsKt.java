@@ -38,7 +38,12 @@ import java.util.Iterator;
 import java.util.List;
 import org.xmlpull.v1.XmlPullParser;
 import J.g1_2;
-import actions.RenameAction;
+import ui.settings.EffectHandler;
+import activity.ActivityHost;
+import activity.ComponentActivity;
+import activity.ResultRegistry;
+import activity.ResultRegistryOwner;
+import contract.ResultContractWrapper;
 import state.AppState;
 import app.Utils;
 import components.EntriesContent;
@@ -82,7 +87,7 @@ import app.gps.display.SensorRole;
 import app.gps.display.SignalType;
 import app.gps.display.ChipCapability;
 import app.gps.display.ConstellationCount;
-import app.gps.display.GnssDiagnostics;
+import app.gps.display.GpsDiagnostics;
 import app.gps.display.LocationAccuracy;
 import app.ui.GpsFixLevel;
 import app.ui.FixStatus;
@@ -98,7 +103,6 @@ import runtime.Composer;
 import runtime.ScopeUpdate;
 import runtime.ShareHolder;
 import coroutines.ShareHandler;
-import foundation.ActivityResultHandler;
 import lambdas.ComposableLambdaFactory;
 import flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
@@ -554,9 +558,9 @@ public abstract class GnssPanelsKt {
             O1.a_2 initializer = (O1.a_2) initializerSlot;
             composer.q(false);
 
-            final M.b0_2 pendingKey = (M.b0_2) app.Services.rememberSaveable(noInputs, null, initializer, composer, 3072, 6);
+            final M.b0_2 pendingKey = (M.b0_2) AppState.rememberSaveable(noInputs, null, initializer, composer, 3072, 6);
 
-            f.a_2 contract = new f.a_2(1);
+            ResultContractWrapper contract = new ResultContractWrapper(1);
             composer.R(1305418040);
             boolean contextChanged = composer.i(context);
             Object handlerSlot = composer.H();
@@ -573,10 +577,10 @@ public abstract class GnssPanelsKt {
             composer.S(-1408504823);
             M.d_2.M(contract, composer);
             M.b0_2 currentOnResult = M.d_2.M(onResult, composer);
-            String launcherKey = (String) app.Services.rememberSaveable(new Object[0], null, c.b_2.f, composer, 3072, 6);
+            String launcherKey = (String) AppState.rememberSaveable(new Object[0], null, c.b_2.f, composer, 3072, 6);
             composer.S(1418020823);
 
-            e.i_2 registryOwner = (e.i_2) composer.l(c.e_2.a);
+            ResultRegistryOwner registryOwner = (ResultRegistryOwner) composer.l(c.e_2.a);
 
             // When no registry owner is provided through the composition, the owner is found by
             // unwrapping context wrappers. A non-wrapper context ends the search with null, which
@@ -587,7 +591,7 @@ public abstract class GnssPanelsKt {
                 // walks the context wrappers up to the first registry owner
                 while (true) {
                     if (current instanceof ContextWrapper) {
-                        if (!(current instanceof e.i_2)) {
+                        if (!(current instanceof ResultRegistryOwner)) {
                             current = ((ContextWrapper) current).getBaseContext();
                             continue;
                         }
@@ -595,7 +599,7 @@ public abstract class GnssPanelsKt {
                         current = null;
                     }
 
-                    registryOwner = (e.i_2) current;
+                    registryOwner = (ResultRegistryOwner) current;
                     break;
                 }
             }
@@ -606,7 +610,7 @@ public abstract class GnssPanelsKt {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
 
-            b.n_2 activity = (b.n_2) registryOwner;
+            ComponentActivity activity = (ComponentActivity) registryOwner;
 
             composer.S(-1672765924);
             Object holderSlot = composer.H();
@@ -620,16 +624,16 @@ public abstract class GnssPanelsKt {
             composer.S(-1672765850);
             Object launcherSlot = composer.H();
             if (launcherSlot == empty) {
-                launcherSlot = new c.g_2(launcherHolder);
+                launcherSlot = new ActivityHost(launcherHolder);
                 composer.b0(launcherSlot);
             }
 
-            c.g_2 launcher = (c.g_2) launcherSlot;
+            ActivityHost launcher = (ActivityHost) launcherSlot;
             composer.q(false);
             composer.S(-1672765582);
 
             boolean holderChanged = composer.g(launcherHolder);
-            b.l_2 registry = activity.l;
+            ResultRegistry registry = activity.l;
             boolean registrationChanged = holderChanged | composer.g(registry) | composer.g(launcherKey) | composer.g(contract) | composer.g(currentOnResult);
             Object registrationSlot = composer.H();
 
@@ -657,7 +661,7 @@ public abstract class GnssPanelsKt {
             Object shareSlot = composer.H();
 
             if (shareGpsChanged || shareSlot == empty) {
-                shareSlot = new actions.ShareFile(context, launcher, fileState, 6);
+                shareSlot = new UiAction(context, launcher, fileState, 6);
                 composer.b0(shareSlot);
             }
 
@@ -1124,9 +1128,9 @@ public abstract class GnssPanelsKt {
 
                 O1.a_2 onDismiss = (O1.a_2) dismissSlot;
                 composer.q(false);
-                Z0_2.a(onDismiss, U.f_2.b(-383204583, new actions.ConfirmButton(versionFile, fileState, versionFileState, 1), composer), null,
+                Z0_2.a(onDismiss, U.f_2.b(-383204583, new FormFields(versionFile, fileState, versionFileState, 1), composer), null,
                         U.f_2.b(1063376283, new DismissButton(versionFileState, 4), composer),
-                        U.f_2.b(-1785010147, new actions.FileTitle(4, versionFile), composer),
+                        U.f_2.b(-1785010147, new app.ui.ContentLambda(4, versionFile), composer),
                         ScreenComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
@@ -1473,7 +1477,7 @@ public abstract class GnssPanelsKt {
                 boolean changedRename = composer.g(waypointFindById2) | composer.g(renameWaypointId);
                 Object objD16 = composer.H();
                 if (changedRename || objD16 == empty) {
-                    objD16 = new RenameAction(waypointFindById2, 3, renameWaypointId);
+                    objD16 = new EffectHandler(waypointFindById2, 3, renameWaypointId);
                     composer.b0(objD16);
                 }
                 O1.c_2 onRenameSave = (O1.c_2) objD16;
@@ -1937,12 +1941,12 @@ public abstract class GnssPanelsKt {
                     int l5Count = 0;
                     for (Object element : satellites) {
                         Satellite it4 = (Satellite) element;
-                        List constellations = GnssDiagnostics.constellations;
+                        List constellations = GpsDiagnostics.constellations;
                         Float frequenNullCheck = it4.carrierHz;
                         // A null carrier frequency is passed on as null, not as 0.0. The l5 count
                         // therefore includes only satellites with a reported frequency that is
                         // recognised as L5.
-                        if (GnssDiagnostics.isL5Frequency(frequenNullCheck != null ? Double.valueOf(frequenNullCheck.floatValue()) : null)
+                        if (GpsDiagnostics.isL5Frequency(frequenNullCheck != null ? Double.valueOf(frequenNullCheck.floatValue()) : null)
                                 && ++l5Count < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
@@ -1981,7 +1985,7 @@ public abstract class GnssPanelsKt {
                             String name = defaultSensor.getName();
                             String vendor = defaultSensor.getVendor();
                             Float resolution = defaultSensor.getResolution();
-                            List constellations2 = GnssDiagnostics.constellations;
+                            List constellations2 = GpsDiagnostics.constellations;
                             int minDelay = defaultSensor.getMinDelay();
                             // Highest sampling rate in Hz; minDelay is in microseconds.
                             Double maxRate = minDelay > 0 ? Double.valueOf(1E06 / minDelay) : null;
@@ -2016,7 +2020,7 @@ public abstract class GnssPanelsKt {
                 composer1.endReplaceableGroup(false);
                 // refreshKey survives configuration changes and process recreation, unlike the
                 // plain remembered states around it.
-                Object saved = shared.AppState.rememberSaveable(inputs, null, value, composer1, 3072, 6);
+                Object saved = AppState.rememberSaveable(inputs, null, value, composer1, 3072, 6);
                 MutableState refreshKey = (MutableState)saved;
 
 
@@ -2031,7 +2035,7 @@ public abstract class GnssPanelsKt {
                 MutableState visible = (MutableState)visibleObj;
 
                 composer1.endReplaceableGroup(false);
-                ActivityResultHandler picker = Screens.rememberActivityResultHandler(composer1);
+                n.v0_2 picker = Screens.rememberActivityResultHandler(composer1);
                 // The share holder is remembered without a group of its own. Its slot position
                 // depends on the groups before it keeping their order.
                 Object holderObj = composer1.rememberedValue();

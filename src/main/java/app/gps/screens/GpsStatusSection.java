@@ -18,7 +18,7 @@ import app.gps.GpsFix;
 import app.gps.display.CoordinateFormat;
 import app.gps.display.UnitFormatter;
 import app.report.ExplainUi;
-import app.strings.DrawContextUtils;
+import util.DrawContextUtils;
 
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;

@@ -3,7 +3,6 @@ package app.gps.screens;
 import android.content.Context;
 
 import app.dispatch.FileShare;
-import app.util.FileUtils;
 
 import java.io.File;
 
@@ -31,10 +30,10 @@ public final class GpxExportAction implements Function0 {
         switch (kind) {
             case 0:
                 // The MIME type is fixed to GPX whatever the file's extension.
-                FileShare.share(context, file, "application/gpx+xml", FileUtils.titleOf(file));
+                FileShare.shareFile(context, file, "application/gpx+xml", kotlin.io.FilesKt.getNameWithoutExtension(file));
                 return Unit.INSTANCE;
             default:
-                FileShare.share(context, file, "application/gpx+xml", FileUtils.titleOf(file));
+                FileShare.shareFile(context, file, "application/gpx+xml", kotlin.io.FilesKt.getNameWithoutExtension(file));
                 return Unit.INSTANCE;
         }
     }

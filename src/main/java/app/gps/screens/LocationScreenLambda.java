@@ -29,7 +29,7 @@ import state.AppState;
 
 import app.theme.ExtraColors;
 
-import app.ui.SettingsAction;
+import app.ui.ContextAction;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -192,7 +192,7 @@ public final class LocationScreenLambda implements O1.f_2 {
                         // The click action is remembered and rebuilt only when the context changes
                         // or nothing has been stored yet.
                         if (contextChanged || rememberedAction == M.l_2.a) {
-                            rememberedAction = new SettingsAction(context2, 2);
+                            rememberedAction = new ContextAction(context2, 2);
                             composer2.b0(rememberedAction);
                         }
                         O1.a_2 openSettings = (O1.a_2) rememberedAction;

@@ -1,13 +1,20 @@
 package app.gps.screens
 
-import app.gps.ActivityResultHandler
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class ScheduledTask(
-    private val session: ActivityResultHandler,
-) {
+/**
+ * The diagnostics menu's scroll: launched with (scope, continuation), it runs [run], which moves
+ * the screen's scroll state to its end.
+ */
+class ScheduledTask(
+    private val session: n.v0_2,
+) : O1.e_2 {
     suspend fun run() {
-        val target = session.targetPosition.intValue
-        // A negative delay results when currentPosition is past targetPosition.
-        scheduleWithDelay(session, delayMs = target - session.currentPosition.intValue, onFired = { accumulate() })
+        session.scrollTo(session.maxValue)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(first: Any?, second: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }

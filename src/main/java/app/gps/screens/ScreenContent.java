@@ -20,13 +20,13 @@ import android.content.Context;
 
 import app.gps.GpsFix;
 import app.gps.Waypoint;
-import app.gps.actions.ContextStateAction;
-import app.gps.actions.StateValueAction;
+import app.ui.GpxExporter;
+import app.ui.StateUpdater;
 import app.gps.display.GpsHelp;
 import app.gps.display.UnitFormatter;
 import app.report.ExplainUi;
 import app.gps.ui.NavigationCardContent;
-import app.store.ComposeOutlines;
+import util.DrawContextUtils;
 import app.theme.ExtraColors;
 
 import java.util.List;
@@ -193,7 +193,7 @@ public final class ScreenContent implements Function3 {
                     // The composite key hash is only rewritten when inserting or when it differs,
                     // avoiding a needless update.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                        ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        DrawContextUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.Q(composer, w0.j_2.d, materialized);
                     composer.R(-1729127707);
@@ -218,7 +218,7 @@ public final class ScreenContent implements Function3 {
                     boolean exportChanged = composer.i(context) | composer.g(waypointsState);
                     Object exportAction = composer.H();
                     if (exportChanged || exportAction == empty) {
-                        exportAction = new ContextStateAction(context, waypointsState, 1);
+                        exportAction = new GpxExporter(context, waypointsState, 1);
                         composer.b0(exportAction);
                     }
                     composer.q(false);
@@ -289,7 +289,7 @@ public final class ScreenContent implements Function3 {
                         boolean selectChanged = composer.g(selectedState) | composer.g(waypoint);
                         Object selectAction = composer.H();
                         if (selectChanged || selectAction == empty) {
-                            selectAction = new StateValueAction(waypoint, 8, selectedState);
+                            selectAction = new StateUpdater(waypoint, 8, selectedState);
                             composer.b0(selectAction);
                         }
                         composer.q(false);

@@ -8,7 +8,7 @@ import app.report.SectionCardKt;
 import kotlin.Unit;
 import fonts.FontWeights;
 import functions.ComposableFunction3;
-import helpers.CompositeKeyHelpers;
+import util.DrawContextUtils;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.RowKit;
@@ -75,7 +75,7 @@ public final class SensorValuesLambda implements ComposableFunction3 {
                     ComposeUpdater.set(composer, ComposeNode.SetLocalMap, locals0);
                     NodeSetter ns0 = ComposeNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode0)) {
-                        CompositeKeyHelpers.updateCompositeKeyHash(hashCode0, composer, hashCode0, ns0);
+                        DrawContextUtils.setCompositeKeyHash(hashCode0, composer, hashCode0, ns0);
                     }
                     ComposeUpdater.set(composer, ComposeNode.SetModifier, materialized);
                     GReading gReading0 = this.latest;

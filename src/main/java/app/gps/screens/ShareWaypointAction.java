@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * Waypoint share action: variant 0 passes the waypoint's position and name to
- * {@link FileShare#share}; any other variant sends the name, both coordinate formats and a
+ * {@link FileShare#shareLocation} (a map app shows it); any other variant sends the name, both coordinate formats and a
  * map link as plain text through a chooser.
  */
 public final class ShareWaypointAction implements Action {
@@ -31,7 +31,7 @@ public final class ShareWaypointAction implements Action {
         switch (this.variant) {
             case 0:
                 Waypoint waypoint = this.waypoint;
-                FileShare.share(this.context, waypoint.lat, waypoint.lon, waypoint.name);
+                FileShare.shareLocation(this.context, waypoint.lat, waypoint.lon, waypoint.name);
                 return Unit.INSTANCE;
             default:
                 Waypoint waypoint2 = this.waypoint;

@@ -10,7 +10,7 @@ import app.gps.display.CoordinateFormat;
 import app.gps.display.UnitFormatter;
 import app.report.ExplainUi;
 import app.theme.ExtraColors;
-import app.ui.SettingsAction;
+import app.ui.ContextAction;
 
 import android.content.Context;
 
@@ -292,7 +292,7 @@ public final class TrackStatsSection implements O1.f_2 {
                 boolean contextChanged = composer.i(context);
                 Object cached = composer.H();
                 if (contextChanged || cached == emptyMarker) {
-                    cached = new SettingsAction(context, 3);
+                    cached = new ContextAction(context, 3);
                     composer.b0(cached);
                 }
                 O1.a_2 onClick = (O1.a_2) cached;

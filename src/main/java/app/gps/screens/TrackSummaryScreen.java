@@ -12,7 +12,6 @@ import app.gps.display.Row;
 import app.gps.display.Section;
 import app.gps.display.TrackPoint;
 import app.gps.display.UnitFormatter;
-import files.FileUtils;
 import functions.Action;
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
@@ -106,7 +105,7 @@ public final class TrackSummaryScreen implements ComposableFunction3 {
       List points = this.points;
       // Headline priority: an opened file's name wins, then live recording, then whether any
       // points exist, then a generic title.
-      String headline = file != null ? FileUtils.nameOf(file) : ((Boolean) recordingState.getValue()).booleanValue() ? "Recording" : !points.isEmpty() ? "Last recording" : "Track recorder";
+      String headline = file != null ? kotlin.io.FilesKt.getNameWithoutExtension(file) : ((Boolean) recordingState.getValue()).booleanValue() ? "Recording" : !points.isEmpty() ? "Last recording" : "Track recorder";
       String str = (String) ((Map) HelpText.screenHelp).get("Track figures");
       MutableState mapState = this.mapState;
       ExplainUi.infoCard(headline, null, null, str, ComposableLambdaFactory.composableLambda(187293114, new TrackStatsSection(points, recordingState, this.formatter, this.stats, this.duration, this.elevations, this.accuracyThreshold, this.loopArea, file, this.context, this.onShare, mapState, this.loopState, this.exportName), composer), composer, 24576, 6);

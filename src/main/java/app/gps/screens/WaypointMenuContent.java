@@ -2,8 +2,7 @@ package app.gps.screens;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
-import app.activity.ActivityResultHandler;
-import app.common.DrawContextUtils;
+import util.DrawContextUtils;
 import app.gps.display.PhoneFacts;
 import app.gps.display.UnitFormatter;
 import app.share.ShareHandler;
@@ -49,13 +48,13 @@ public final class WaypointMenuContent implements ComposableFunction3 {
     public final int variant;
 
     public final ShareHandler menuState;
-    public final ActivityResultHandler waypoints;
+    public final n.v0_2 waypoints;
     public final Context context;
     public final PhoneFacts phoneFacts;
     public final UnitFormatter unitFormatter;
     public final MutableState expandedState;
 
-    public WaypointMenuContent(Context context, PhoneFacts phoneFacts, UnitFormatter unitFormatter, MutableState mutableState, ShareHandler shareHandler, ActivityResultHandler activityResultHandler) {
+    public WaypointMenuContent(Context context, PhoneFacts phoneFacts, UnitFormatter unitFormatter, MutableState mutableState, ShareHandler shareHandler, n.v0_2 activityResultHandler) {
         this.variant = 1;
         this.context = context;
         this.phoneFacts = phoneFacts;
@@ -65,7 +64,7 @@ public final class WaypointMenuContent implements ComposableFunction3 {
         this.waypoints = activityResultHandler;
     }
 
-    public WaypointMenuContent(ShareHandler shareHandler, ActivityResultHandler activityResultHandler, Context context, PhoneFacts phoneFacts, UnitFormatter unitFormatter, MutableState mutableState) {
+    public WaypointMenuContent(ShareHandler shareHandler, n.v0_2 activityResultHandler, Context context, PhoneFacts phoneFacts, UnitFormatter unitFormatter, MutableState mutableState) {
         this.variant = 0;
         this.menuState = shareHandler;
         this.waypoints = activityResultHandler;
@@ -93,7 +92,7 @@ public final class WaypointMenuContent implements ComposableFunction3 {
                     Object rememberedValue = composer.rememberedValue();
                     EmptySentinel empty = EmptyMarker.Empty;
                     if (changed || rememberedValue == empty) {
-                        ActivityResultHandler activityResultHandler = this.waypoints;
+                        n.v0_2 activityResultHandler = this.waypoints;
                         rememberedValue = new UiAction(shareHandler, this.expandedState, activityResultHandler, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -140,7 +139,7 @@ public final class WaypointMenuContent implements ComposableFunction3 {
                     ComposeUpdater.set(composer2, ComposeNode.SetCompositionLocalMap, currentCompositionLocalMap);
                     NodeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        DrawContextUtils.setIfChanged(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
+                        DrawContextUtils.setCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer2, ComposeNode.SetModifier, materialize);
                     composer2.startReplaceableGroup(510198701);
@@ -168,7 +167,7 @@ public final class WaypointMenuContent implements ComposableFunction3 {
                     ComposeUpdater.set(composer2, ComposeNode.SetMeasurePolicy, rememberBoxMeasurePolicy);
                     ComposeUpdater.set(composer2, ComposeNode.SetCompositionLocalMap, currentCompositionLocalMap2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        DrawContextUtils.setIfChanged(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setKeyHash);
+                        DrawContextUtils.setCompositeKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setKeyHash);
                     }
                     ComposeUpdater.set(composer2, ComposeNode.SetModifier, materialize2);
                     composer2.startReplaceableGroup(-211589987);
