@@ -18,7 +18,6 @@ import app.gps.display.GpsDiagnostics;
 import app.gps.display.HelpText;
 import app.gps.display.Row;
 import app.gps.display.Section;
-import app.gps.display.SectionHints;
 import app.gps.display.SunTimes;
 import app.gps.display.VersionEntry;
 import app.gps.screens.GnssPanelsKt;
@@ -342,7 +341,7 @@ public final class SectionContent implements Function3 {
                             for (Row row : (List<Row>) section.rows) {
                                 String key = row.label;
                                 // Keys with no description give a null hint.
-                                String hint = (String) ((Map) SectionHints.DESCRIPTIONS).get(key);
+                                String hint = (String) ((Map) Glossary.entries).get(key);
                                 InfoRowKt.InfoRow(key, row.value, null, 0L, hint, false, composer, 0, 188);
                             }
                             composer.q(false);
