@@ -37,7 +37,7 @@ import app.gps.screens.PanelSingletons;
 import app.gps.screens.FeedbackType;
 
 /**
- * Content lambdas chosen by classId: 0 mirror icon, 1 text item, 2 reset-peaks button, 3 item
+ * Content lambdas chosen by classId: 0 mirror icon, 1 feedback type label, 2 reset-peaks button, 3 item
  * label, 4 delete prompt, any other value the version list.
  */
 public final class ContentLambda implements O1.e_2 {
