@@ -1,7 +1,7 @@
 package D0;
 
 /** Stand-in for Compose's SemanticsPropertyKey: a named key of a semantics property. */
-public final class SemanticsPropertyKey {
+public class SemanticsPropertyKey {
     public final String name;
 
     public SemanticsPropertyKey(String name) {

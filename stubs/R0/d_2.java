@@ -20,6 +20,7 @@ public class d_2 {
         n.modifier = modifier;
         n.drawBlock = onDraw;
         Object dens = c.l(x0.h0_2.f);
+        if (dens instanceof b_2) n.density = ((b_2) dens).density;
         n.draw(canvasSizePx(modifier, dens instanceof b_2 ? ((b_2) dens).density : 1f), dens instanceof b_2 ? ((b_2) dens).density : 1f);
     }
 

@@ -1,11 +1,15 @@
 // Compose stand-in (stubs/): f0.L_2: d(argb) = Color(argb) packed as a long (ARGB in the high 32
-// bits, as Compose's sRGB colours); h() / a: helpers R8 merged here.
+// bits, as Compose's sRGB colours); R8 merged here too: a = RectangleShape, h() = Path().
 package f0;
 
 public final class L_2 {
     private L_2() {}
 
-    public static final long a = 16L; // Color.Unspecified
+    /** RectangleShape. */
+    public static final K0.a_2 a = new K0.a_2() {
+        @Override
+        public String toString() { return "RectangleShape"; }
+    };
 
     public static long d(long argb) { return (argb & 0xffffffffL) << 32; }
 
@@ -14,5 +18,6 @@ public final class L_2 {
     /** toArgb of a packed colour. */
     public static int argb(long color) { return (int) (color >>> 32); }
 
-    public static long h() { return a; }
+    /** Path(). */
+    public static k_2 h() { return new k_2(); }
 }

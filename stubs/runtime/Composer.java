@@ -33,7 +33,7 @@ public class Composer extends M.p_2 {
     public void startReplaceGroup(int key) { R(key); }
     public void startReplaceableGroup(int key) { R(key); }
     public Composer startRestartGroup(int key) { T(key); return this; }
-    public M.s0_2 endRestartGroup() { return s(); }
+    public ScopeUpdate endRestartGroup() { return (ScopeUpdate) s(); }
     public boolean getSkipping() { return y(); }
     public boolean isSkipping() { return y(); }
     public void skipToGroupEnd() { M(); }

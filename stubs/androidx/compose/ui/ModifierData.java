@@ -43,7 +43,7 @@ public final class ModifierData {
         }
     }
 
-    public static final class Toggle extends Element {
+    public static class Toggle extends Element {
         public final boolean value;
         public final Object onValueChange;
 

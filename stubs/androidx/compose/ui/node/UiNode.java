@@ -21,6 +21,8 @@ public class UiNode {
     public Object modifier;      // kept as data (Y.q_2 chain)
     public Object measurePolicy; // decides row / column / box for emitted layout nodes
     public Object onClick, onLongClick, onToggle, onValueChange, onDismiss;
+    public Object onTransform;   // pan / zoom gestures: onGesture(centroid, pan, zoom, rotation)
+    public float density = 1f;   // px per dp where the node was composed (canvas)
     public Object drawBlock;     // canvas: the app's own draw code (called with a DrawScope)
     public android.graphics.Bitmap bitmap; // canvas: what the draw code drew last
     public Object extra;         // anything else a component wants to keep (icon, range...)
@@ -85,6 +87,21 @@ public class UiNode {
         Fn.call(onDismiss);
         androidx.compose.runtime.Recomposer.afterInput();
     }
+
+    /**
+     * Pan / zoom / rotate gestures (a node with Modifier.pointerInput running
+     * detectTransformGestures): the gesture's centroid and pan in px, zoom factor, rotation in
+     * degrees, as one step of a two-finger gesture would report them.
+     */
+    public void transform(float centroidX, float centroidY, float panX, float panY, float zoom, float rotation) {
+        if (onTransform == null) q0.A_2.start(this);
+        if (onTransform == null) throw new IllegalStateException("node takes no pan / zoom gestures: " + describe());
+        Fn.call(onTransform, new e0.c_2(e0.c_2.pack(centroidX, centroidY)), new e0.c_2(e0.c_2.pack(panX, panY)),
+                Float.valueOf(zoom), Float.valueOf(rotation));
+        androidx.compose.runtime.Recomposer.afterInput();
+    }
+
+    public boolean hasGestures() { return onTransform != null || androidx.compose.ui.ModifierData.pointerInputOf(modifier) != null; }
 
     /** Canvas nodes: runs the draw block against a DrawScope over a fresh bitmap of size[0] x size[1] px. */
     public android.graphics.Bitmap draw(int[] size, float density) {
@@ -154,6 +171,7 @@ public class UiNode {
         if (!enabled) sb.append(" [disabled]");
         if (value != null && !"field".equals(kind)) sb.append(" value=").append(fmt(value));
         if (extra instanceof String) sb.append(" (").append(extra).append(')');
+        if (hasGestures()) sb.append(" <pan/zoom>");
         if (isActionable() && !"field".equals(kind) && !"slider".equals(kind) && !"switch".equals(kind)
                 && !"button".equals(kind) && !"checkbox".equals(kind)) {
             sb.append(" <clickable>");
@@ -168,7 +186,7 @@ public class UiNode {
 
     /** Layout-only nodes that carry nothing of their own are left out of the print. */
     public boolean isPlainLayout() {
-        return text == null && checked == null && selected == null && !isActionable() && enabled
+        return text == null && checked == null && selected == null && !isActionable() && !hasGestures() && enabled
                 && value == null && drawBlock == null
                 && ("layout".equals(kind) || "box".equals(kind) || "row".equals(kind) || "column".equals(kind)
                 || "spacer".equals(kind) || "group".equals(kind));
