@@ -5,7 +5,7 @@ package D0;
 public final class j_2 {
     private j_2() {}
 
-    public static Y.q_2 a(Object modifier, boolean mergeDescendants, Object properties) {
+    public static ui.Modifier a(Object modifier, boolean mergeDescendants, Object properties) {
         return androidx.compose.ui.ModifierData.of(modifier, "semantics", mergeDescendants, properties);
     }
 }

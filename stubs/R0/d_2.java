@@ -45,5 +45,5 @@ public class d_2 {
     }
 
     /** clip(shape), kept as data. */
-    public static Y.q_2 l(Object modifier, Object shape) { return androidx.compose.ui.ModifierData.of(modifier, "clip", shape); }
+    public static ui.Modifier l(Object modifier, Object shape) { return androidx.compose.ui.ModifierData.of(modifier, "clip", shape); }
 }

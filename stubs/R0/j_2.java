@@ -39,10 +39,10 @@ public final class j_2 {
     }
 
     /** verticalScroll(modifier, state). */
-    public static Y.q_2 Y(Object modifier, Object state) { return ModifierData.then(modifier, new ModifierData.Scroll(state, true)); }
+    public static ui.Modifier Y(Object modifier, Object state) { return ModifierData.then(modifier, new ModifierData.Scroll(state, true)); }
 
     /** horizontalScroll(modifier, state). */
-    public static Y.q_2 J(Object modifier, Object state) { return ModifierData.then(modifier, new ModifierData.Scroll(state, false)); }
+    public static ui.Modifier J(Object modifier, Object state) { return ModifierData.then(modifier, new ModifierData.Scroll(state, false)); }
 
     /** BackHandler(enabled, onBack): kept on the root so the host's back press can call it. */
     public static void a(boolean enabled, Object onBack, Object composer, int changed) {

@@ -2,5 +2,5 @@
 package layout;
 
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
-    default Y.q_2 weight(Object modifier, float weight) { return androidx.compose.ui.ModifierData.of(modifier, "weight", weight); }
+    default ui.Modifier weight(Object modifier, float weight) { return androidx.compose.ui.ModifierData.of(modifier, "weight", weight); }
 }

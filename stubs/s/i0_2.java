@@ -4,5 +4,5 @@ package s;
 public class i0_2 implements layout.ButtonScope {
     public static final i0_2 INSTANCE = new i0_2();
 
-    public static Y.q_2 a(Object modifier, float weight) { return androidx.compose.ui.ModifierData.of(modifier, "weight", weight); }
+    public static ui.Modifier a(Object modifier, float weight) { return androidx.compose.ui.ModifierData.of(modifier, "weight", weight); }
 }

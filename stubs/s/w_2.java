@@ -4,7 +4,7 @@ package s;
 public class w_2 implements layout.CardScope {
     public static final w_2 a = new w_2();
 
-    public static Y.q_2 a(Object modifier, float weight) { return androidx.compose.ui.ModifierData.of(modifier, "weight", weight); }
+    public static ui.Modifier a(Object modifier, float weight) { return androidx.compose.ui.ModifierData.of(modifier, "weight", weight); }
 
-    public Y.q_2 weight(Object modifier, float weight) { return a(modifier, weight); }
+    public ui.Modifier weight(Object modifier, float weight) { return a(modifier, weight); }
 }

@@ -6,5 +6,5 @@ public final class ScrollKit {
 
     public static n.v0_2 rememberScrollState(Object composer) { return R0.j_2.T(composer); }
 
-    public static Y.q_2 verticalScroll(Object modifier, Object state) { return R0.j_2.Y(modifier, state); }
+    public static ui.Modifier verticalScroll(Object modifier, Object state) { return R0.j_2.Y(modifier, state); }
 }

@@ -4,5 +4,5 @@ package ui;
 public final class LayoutNode {
     private LayoutNode() {}
 
-    public static Y.q_2 materialize(Object composer, Y.q_2 modifier) { return modifier; }
+    public static ui.Modifier materialize(Object composer, Y.q_2 modifier) { return androidx.compose.ui.ModifierData.of(modifier); }
 }

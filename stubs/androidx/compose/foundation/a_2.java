@@ -9,10 +9,10 @@ public class a_2 {
     protected a_2() {}
 
     /** background(color, shape). */
-    public static Y.q_2 a(Object m, long color, Object shape) { return ModifierData.of(m, "background", new f0.v_2(color), shape); }
+    public static ui.Modifier a(Object m, long color, Object shape) { return ModifierData.of(m, "background", new f0.v_2(color), shape); }
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults mask. */
-    public static Y.q_2 d(Object m, boolean enabled, String label, Object onClick, int mask) {
+    public static ui.Modifier d(Object m, boolean enabled, String label, Object onClick, int mask) {
         boolean en = (mask & 1) != 0 || enabled;
         return ModifierData.then(m, new ModifierData.Click(onClick, null, en, label));
     }

@@ -66,16 +66,19 @@ public final class ModifierData {
         public Scroll(Object state, boolean vertical) { super(vertical ? "verticalScroll" : "horizontalScroll"); this.state = state; }
     }
 
-    public static Y.q_2 then(Object a, Object b) {
+    public static ui.Modifier then(Object a, Object b) {
         List<Object> out = new ArrayList<>();
         flatten(a, out);
         flatten(b, out);
         if (out.isEmpty()) return Y.n_2.a;
-        if (out.size() == 1 && out.get(0) instanceof Y.q_2) return (Y.q_2) out.get(0);
+        if (out.size() == 1 && out.get(0) instanceof ui.Modifier) return (ui.Modifier) out.get(0);
         return new Chain(out);
     }
 
-    public static Y.q_2 of(Object m, String name, Object... args) { return then(m, new Element(name, args)); }
+    /** The modifier under the name ui.Modifier (every modifier made here is one). */
+    public static ui.Modifier of(Object m) { return m instanceof ui.Modifier ? (ui.Modifier) m : then(m, null); }
+
+    public static ui.Modifier of(Object m, String name, Object... args) { return then(m, new Element(name, args)); }
 
     public static List<Object> elements(Object m) {
         List<Object> out = new ArrayList<>();

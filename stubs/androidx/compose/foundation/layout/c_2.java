@@ -14,31 +14,31 @@ public class c_2 {
     public static final FillElement c = new FillElement("MaxSize", 1f);
 
     /** fillMaxWidth(fraction). */
-    public static Y.q_2 c(Object m, float fraction) { return ModifierData.then(m, new FillElement("MaxWidth", fraction)); }
+    public static ui.Modifier c(Object m, float fraction) { return ModifierData.then(m, new FillElement("MaxWidth", fraction)); }
 
-    public static Y.q_2 fillMaxWidth(Object m, float fraction) { return c(m, fraction); }
+    public static ui.Modifier fillMaxWidth(Object m, float fraction) { return c(m, fraction); }
 
     /** fillMaxSize(fraction). */
-    public static Y.q_2 b(Object m, float fraction) { return ModifierData.then(m, new FillElement("MaxSize", fraction)); }
+    public static ui.Modifier b(Object m, float fraction) { return ModifierData.then(m, new FillElement("MaxSize", fraction)); }
 
     /** height(dp). */
-    public static Y.q_2 d(Object m, float dp) { return ModifierData.of(m, "height", dp); }
+    public static ui.Modifier d(Object m, float dp) { return ModifierData.of(m, "height", dp); }
 
     /** size(dp). */
-    public static Y.q_2 j(Object m, float dp) { return ModifierData.of(m, "size", dp); }
+    public static ui.Modifier j(Object m, float dp) { return ModifierData.of(m, "size", dp); }
 
     /** size(width, height). */
-    public static Y.q_2 k(Object m, float w, float h) { return ModifierData.of(m, "size", w, h); }
+    public static ui.Modifier k(Object m, float w, float h) { return ModifierData.of(m, "size", w, h); }
 
     /** width(dp). */
-    public static Y.q_2 n(Object m, float dp) { return ModifierData.of(m, "width", dp); }
+    public static ui.Modifier n(Object m, float dp) { return ModifierData.of(m, "width", dp); }
 
     /** heightIn(max = dp). */
-    public static Y.q_2 o(Object m, float dp) { return ModifierData.of(m, "heightIn", dp); }
+    public static ui.Modifier o(Object m, float dp) { return ModifierData.of(m, "heightIn", dp); }
 
     /** heightIn(min, max) with a defaults mask. */
-    public static Y.q_2 f(Object m, float min, float max, int mask) { return ModifierData.of(m, "heightIn", min, max); }
+    public static ui.Modifier f(Object m, float min, float max, int mask) { return ModifierData.of(m, "heightIn", min, max); }
 
     /** widthIn(min, max) with a defaults mask. */
-    public static Y.q_2 widthIn(Object m, float min, float max, int mask) { return ModifierData.of(m, "widthIn", min, max); }
+    public static ui.Modifier widthIn(Object m, float min, float max, int mask) { return ModifierData.of(m, "widthIn", min, max); }
 }

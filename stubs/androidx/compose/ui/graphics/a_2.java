@@ -5,5 +5,5 @@ package androidx.compose.ui.graphics;
 public final class a_2 {
     private a_2() {}
 
-    public static Y.q_2 a(Object m, Object block) { return androidx.compose.ui.ModifierData.of(m, "graphicsLayer", block); }
+    public static ui.Modifier a(Object m, Object block) { return androidx.compose.ui.ModifierData.of(m, "graphicsLayer", block); }
 }
