@@ -1,17 +1,10 @@
 package geometry;
 
-/** Stand-in for Compose's Rect: left, top, right and bottom in pixels. */
-public final class Bounds {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
+/** Stand-in for Compose's Rect: left, top, right and bottom in pixels; a e0.d_2 (Rect's other name). */
+public final class Bounds extends e0.d_2 {
 
     public Bounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public final long getCenter() {

@@ -3,9 +3,9 @@
 package runtime;
 
 public class EmptyMarker extends ModeDefaults {
-    public static final EmptyMarker EMPTY = EmptySentinel.INSTANCE;
-    public static final EmptyMarker Empty = EmptySentinel.INSTANCE;
-    public static final EmptyMarker empty = EmptySentinel.INSTANCE;
+    public static final EmptySentinel EMPTY = EmptySentinel.INSTANCE;
+    public static final EmptySentinel Empty = EmptySentinel.INSTANCE;
+    public static final EmptySentinel empty = EmptySentinel.INSTANCE;
 
     protected EmptyMarker() {}
 }

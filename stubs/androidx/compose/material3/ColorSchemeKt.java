@@ -1,8 +1,10 @@
-// Compose stand-in (stubs/): ColorSchemeKt under its real name: getLocalColorScheme (J.c0_2.a).
+// Compose stand-in (stubs/): ColorSchemeKt under its real name: getLocalColorScheme (J.c0_2.a, handed out raw so it
+// passes as ProvidableCompositionLocal<ColorScheme>).
 package androidx.compose.material3;
 
 public final class ColorSchemeKt {
     private ColorSchemeKt() {}
 
-    public static M.U0_2 getLocalColorScheme() { return J.c0_2.a; }
+    @SuppressWarnings("rawtypes")
+    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalColorScheme() { return J.c0_2.a; }
 }

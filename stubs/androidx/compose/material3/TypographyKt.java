@@ -1,8 +1,10 @@
-// Compose stand-in (stubs/): TypographyKt under its real name: getLocalTypography (J.x2.a).
+// Compose stand-in (stubs/): TypographyKt under its real name: getLocalTypography (J.x2.a, handed out raw so it
+// passes as ProvidableCompositionLocal<Typography>).
 package androidx.compose.material3;
 
 public final class TypographyKt {
     private TypographyKt() {}
 
-    public static M.U0_2 getLocalTypography() { return J.x2.a; }
+    @SuppressWarnings("rawtypes")
+    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalTypography() { return J.x2.a; }
 }
