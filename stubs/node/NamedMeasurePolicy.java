@@ -10,6 +10,8 @@ public abstract class NamedMeasurePolicy extends measure.MeasurePolicy {
         this.name = name;
     }
 
+    public abstract ui.layout.node.LayoutResult measure(ui.layout.node.MeasuringScope scope, java.util.List measurables, long constraints);
+
     @Override
     public String toString() { return name; }
 }
