@@ -13,13 +13,13 @@ import java.util.Map;
  * pending.
  */
 public final class DraftTrimmingSubmitter implements Action {
-    public final Action requestProvider;
+    public final O1.a_2 requestProvider;
     public final MutableState messageState;
     public final MutableState flagState;
     public final MutableState errorState;
     public final MutableState pendingState;
 
-    public DraftTrimmingSubmitter(Action action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public DraftTrimmingSubmitter(O1.a_2 action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.requestProvider = action;
         this.messageState = mutableState;
         this.flagState = mutableState2;

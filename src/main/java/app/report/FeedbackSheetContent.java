@@ -2,7 +2,7 @@ package app.report;
 
 import app.gps.FeedbackRequest;
 import kotlin.Unit;
-import functions.Action;
+import O1.a_2;
 import functions.ComposableFunction2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -15,13 +15,13 @@ public final class FeedbackSheetContent implements ComposableFunction2 {
     public final FeedbackRequest request;
     public final boolean loading;
     public final String error;
-    public final Action onCancel;
-    public final Action onSend;
+    public final a_2 onCancel;
+    public final a_2 onSend;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public FeedbackSheetContent(FeedbackRequest feedbackRequest, boolean z, String str, Action action, Action action2, int i) {
+    public FeedbackSheetContent(FeedbackRequest feedbackRequest, boolean z, String str, a_2 action, a_2 action2, int i) {
         this.request = feedbackRequest;
         this.loading = z;
         this.error = str;
@@ -33,8 +33,8 @@ public final class FeedbackSheetContent implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ComposeUpdater.updateChangedFlags(9);
-        Action action = this.onCancel;
-        Action action2 = this.onSend;
+        a_2 action = this.onCancel;
+        a_2 action2 = this.onSend;
         ReportComposables.feedbackSheet(request, loading, error, action, action2, composer, changed);
         return Unit.INSTANCE;
     }

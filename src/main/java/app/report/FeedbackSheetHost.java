@@ -1,7 +1,7 @@
 package app.report;
 
 import kotlin.Unit;
-import functions.Action;
+import O1.a_2;
 import functions.ComposableFunction2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import ui.Modifier;
  * ReportComposables.feedbackSheetHost.
  */
 public final class FeedbackSheetHost implements ComposableFunction2 {
-    public final Action onClose;
+    public final a_2 onClose;
     public final Modifier modifier;
     public final boolean enabled;
     public final int defaults;
@@ -20,7 +20,7 @@ public final class FeedbackSheetHost implements ComposableFunction2 {
     /**
      * The first int argument is dropped; only the second is kept as the defaults mask.
      */
-    public FeedbackSheetHost(Action action, Modifier modifier, boolean z, int i, int i2) {
+    public FeedbackSheetHost(a_2 action, Modifier modifier, boolean z, int i, int i2) {
         this.onClose = action;
         this.modifier = modifier;
         this.enabled = z;

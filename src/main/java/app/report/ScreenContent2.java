@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Function;
 import B1.Unit;
-import O1.Function0;
+import O1.a_2;
 import kotlin.jvm.functions.Function1;
 import O1.Function2;
 import app.gps.GpsToolboxScreens;
@@ -17,7 +17,7 @@ import app.gps.screens.GnssPanelsKt;
  */
 public final class ScreenContent2 implements Function2 {
     public final int kind;
-    public final Function0 onClick;
+    public final a_2 onClick;
     public final Object items;
     public final Object first;
     public final Function second;
@@ -28,7 +28,7 @@ public final class ScreenContent2 implements Function2 {
     /**
      * The list form draws a track polyline; third is its modifier and fourth the gauge state.
      */
-    public ScreenContent2(List items, B1.h_2 first, Function1 second, Y.q_2 third, GaugeState fourth, Function0 onClick, String title, int kind) {
+    public ScreenContent2(List items, B1.h_2 first, Function1 second, Y.q_2 third, GaugeState fourth, a_2 onClick, String title, int kind) {
         this.kind = 0;
         this.items = items;
         this.first = first;
@@ -43,7 +43,7 @@ public final class ScreenContent2 implements Function2 {
      * The waypoint form carries six action callbacks, kept in onClick, first, second, third,
      * fourth and title in that order.
      */
-    public ScreenContent2(Waypoint items, Function0 onClick, Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 title, int kind) {
+    public ScreenContent2(Waypoint items, a_2 onClick, a_2 first, a_2 second, a_2 third, a_2 fourth, a_2 title, int kind) {
         this.kind = 1;
         this.items = items;
         this.onClick = onClick;
@@ -65,7 +65,7 @@ public final class ScreenContent2 implements Function2 {
                     // changedBits, so the child always recomposes with these flags.
                     int bits = M.d_2.T(3073);
                     GaugeState state = (GaugeState) this.fourth;
-                    Function0 title = this.onClick;
+                    a_2 title = this.onClick;
                     String label = (String) this.title;
                     Object list = this.items;
                     GpsToolboxScreens.TrackPolyline((List) list, (B1.h_2) this.first, (Function1) this.second, (Y.q_2) this.third, state, title, label, marker, bits);
@@ -79,9 +79,9 @@ public final class ScreenContent2 implements Function2 {
                     Waypoint wp = (Waypoint) this.items;
                     // fourth and title are passed on as the sixth and seventh callbacks, keeping
                     // the order of the constructor.
-                    Function0 title = (Function0) this.fourth;
-                    Function0 lastAction = (Function0) this.title;
-                    GnssPanelsKt.WaypointActions(wp, this.onClick, (Function0) this.first, (Function0) this.second, (Function0) this.third, title, lastAction, marker, bits);
+                    a_2 title = (a_2) this.fourth;
+                    a_2 lastAction = (a_2) this.title;
+                    GnssPanelsKt.WaypointActions(wp, this.onClick, (a_2) this.first, (a_2) this.second, (a_2) this.third, title, lastAction, marker, bits);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Action;
+import O1.a_2;
 import functions.ComposableFunction2;
 
 import app.gps.GpsToolboxScreens;
@@ -18,20 +18,20 @@ import runtime.Composer;
 public final class ActionBinding implements ComposableFunction2 {
     public final ActionHost host;
 
-    public final Action action;
+    public final a_2 action;
 
-    public final Action action2;
+    public final a_2 action2;
 
-    public final Action action3;
+    public final a_2 action3;
 
-    public final Action action4;
+    public final a_2 action4;
 
-    public final Action action5;
+    public final a_2 action5;
 
     /**
      * The flags parameter is ignored.
      */
-    public ActionBinding(ActionHost host, Action action, Action action2, Action action3, Action action4, Action action5, int flags) {
+    public ActionBinding(ActionHost host, a_2 action, a_2 action2, a_2 action3, a_2 action4, a_2 action5, int flags) {
         this.host = host;
         this.action = action;
         this.action2 = action2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Action;
+import O1.a_2;
 import functions.ComposableFunction2;
 
 import app.gps.GpsToolboxScreens;
@@ -16,18 +16,18 @@ import app.gps.screens.GnssPanelsKt;
  * Composable wrapper that passes three actions to one of two screens.
  */
 public final class DualAction implements ComposableFunction2 {
-    public final Action action;
+    public final a_2 action;
 
     public final int kind;
 
-    public final Action action2;
+    public final a_2 action2;
 
-    public final Action action3;
+    public final a_2 action3;
 
     /**
      * The flags parameter is not stored.
      */
-    public DualAction(Action action, Action action2, Action action3, int flags, int kind) {
+    public DualAction(a_2 action, a_2 action2, a_2 action3, int flags, int kind) {
         this.kind = kind;
         this.action = action;
         this.action2 = action2;
@@ -39,9 +39,9 @@ public final class DualAction implements ComposableFunction2 {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
-        Action action = this.action;
-        Action action2 = this.action2;
-        Action action3 = this.action3;
+        a_2 action = this.action;
+        a_2 action2 = this.action2;
+        a_2 action3 = this.action3;
         switch (kind) {
             case 0:
                 GpsToolboxScreens.LocationPermissionRationale(action, action2, action3, composer, ComposeUpdater.changedFlags(1));

@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Action;
+import O1.a_2;
 import functions.ComposableFunction2;
 
 import app.gps.GpsToolboxScreens;
@@ -16,14 +16,14 @@ import app.gps.screens.GnssPanelsKt;
  * Composable wrapper that draws one of several screens with the same action, chosen by kind.
  */
 public final class FlowStep implements ComposableFunction2 {
-    public final Action action;
+    public final a_2 action;
 
     public final int kind;
 
     /**
      * The flags parameter is accepted but not stored or used.
      */
-    public FlowStep(Action action, int flags, int kind) {
+    public FlowStep(a_2 action, int flags, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -33,7 +33,7 @@ public final class FlowStep implements ComposableFunction2 {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
-        Action action = this.action;
+        a_2 action = this.action;
         switch (kind) {
             case 0:
                 GpsToolboxScreens.GpsDashboard(action, composer, ComposeUpdater.changedFlags(1));

@@ -1,7 +1,7 @@
 package app.gps.screens;
 
 import app.gps.Waypoint;
-import app.ui.ComposableFunction2;
+import functions.ComposableFunction2;
 import kotlin.Unit;
 import material.TextKt;
 import runtime.Composer;

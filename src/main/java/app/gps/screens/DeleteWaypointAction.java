@@ -4,7 +4,7 @@ import drawing.DrawContext;
 import app.gps.AppSettings;
 import app.gps.Waypoint;
 import state.AppState;
-import app.ui.Action;
+import functions.Action;
 import flow.MutableValueFlow;
 import java.util.ArrayList;
 import kotlin.Unit;

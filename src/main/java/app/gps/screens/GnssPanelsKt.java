@@ -1600,7 +1600,7 @@ public abstract class GnssPanelsKt {
      * Device report: GNSS chip, its capabilities and signal types, location providers,
      * per-constellation satellite counts and the main sensors.
      */
-    public static void GnssStatusScreen(Action onClose, Composer composer1, int un_value) {
+    public static void GnssStatusScreen(O1.a_2 onClose, Composer composer1, int un_value) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer1.startRestartGroup(-1061189560);
         // Bit 4 records that onClose changed since the last composition and bit 2 that it did not;

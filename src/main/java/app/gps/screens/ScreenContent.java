@@ -54,11 +54,11 @@ public final class ScreenContent implements Function3 {
 
     /**
      * Variant 0. Its constructor parameter order differs from the field order, and target,
-     * waypoints and heading here hold a state, a state and a Function0, which invoke casts back.
+     * waypoints and heading here hold a state, a state and an O1.a_2, which invoke casts back.
      */
     public ScreenContent(GpsFix fix, M.b0_2 markState, M.b0_2 entryState, ExtraColors colors, Context context,
-            Function0 formatter, Function0 onAction, M.b0_2 waypointsState, M.b0_2 selectedState, M.b0_2 rowState,
-            M.b0_2 target, M.b0_2 waypoints, Function0 heading) {
+            O1.a_2 formatter, O1.a_2 onAction, M.b0_2 waypointsState, M.b0_2 selectedState, M.b0_2 rowState,
+            M.b0_2 target, M.b0_2 waypoints, O1.a_2 heading) {
         this.variant = 0;
         this.fix = fix;
         this.markState = markState;
@@ -113,8 +113,8 @@ public final class ScreenContent implements Function3 {
                             U.f_2.b(1719114548, new GpsStatusSection(this.fix, this.markState, this.entryState, 1), composer),
                             composer, 24582, 14);
                     ExplainUi.infoCard("Receiver", null, null, null,
-                            U.f_2.b(1665765725, new LocationScreenLambda(this.colors, this.context, (Function0) this.formatter,
-                                    (Function0) this.onAction, this.waypointsState, this.selectedState, this.rowState), composer),
+                            U.f_2.b(1665765725, new LocationScreenLambda(this.colors, this.context, (O1.a_2) this.formatter,
+                                    (O1.a_2) this.onAction, this.waypointsState, this.selectedState, this.rowState), composer),
                             composer, 24582, 14);
                     // The help text is looked up by the same key used as the card title, so
                     // renaming one without the other yields a null help string.
@@ -124,7 +124,7 @@ public final class ScreenContent implements Function3 {
                             U.f_2.b(1320849980, new SensorSectionContent((M.b0_2) this.waypoints, 3), composer),
                             composer, 24966, 2);
                     ExplainUi.infoCard("About", null, null, null,
-                            U.f_2.b(975934235, new AboutSectionContent((Function0) this.heading, 0), composer),
+                            U.f_2.b(975934235, new AboutSectionContent((O1.a_2) this.heading, 0), composer),
                             composer, 24582, 14);
                 }
                 return Unit.INSTANCE;

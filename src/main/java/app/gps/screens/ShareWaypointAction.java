@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.dispatch.FileShare;
 import app.gps.Waypoint;
 import app.gps.display.CoordinateFormat;
-import app.ui.Action;
+import functions.Action;
 import kotlin.Unit;
 
 /**

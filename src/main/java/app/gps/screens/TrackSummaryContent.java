@@ -1,8 +1,8 @@
 package app.gps.screens;
 
 import kotlin.Unit;
-import functions.Action;
-import functions.ActionCallback;
+import O1.a_2;
+import O1.c_2;
 import functions.ComposableFunction2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -13,12 +13,12 @@ import runtime.Composer;
 public final class TrackSummaryContent implements ComposableFunction2 {
   public final String title;
   public final String subtitle;
-  public final Action format;
-  public final ActionCallback state;
+  public final a_2 format;
+  public final c_2 state;
   public final int flags;
   public final int index;
 
-  public TrackSummaryContent(String valueSymbol, String subtitle, Action format, ActionCallback visible, int flags, int index) {
+  public TrackSummaryContent(String valueSymbol, String subtitle, a_2 format, c_2 visible, int flags, int index) {
     this.title = valueSymbol;
     this.subtitle = subtitle;
     this.format = format;
@@ -31,11 +31,11 @@ public final class TrackSummaryContent implements ComposableFunction2 {
   public Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
     int conditionBits = flags;
-    ActionCallback waypointState2 = state;
+    c_2 waypointState2 = state;
     int waypointState = index;
     // Bit 0 forces the restarted group to recompose.
     int changedFlags = conditionBits | 1;
-    Action valueSymbol = format;
+    a_2 valueSymbol = format;
     // The caller's flags are converted into the changed mask expected by the restarted call.
     int conditionBits2 = ComposeUpdater.updateChangedFlags(changedFlags);
     // The last argument is the default-parameter mask, which the dialog expects in this position.

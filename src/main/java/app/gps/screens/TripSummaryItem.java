@@ -15,7 +15,7 @@ import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import O1.c_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,10 +26,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TripSummaryItem implements Function3 {
     public final int kind;
     public final UnitFormatter formatter;
-    public final Function1 onAction;
+    public final c_2 onAction;
     public final MutableState tripState;
 
-    public TripSummaryItem(UnitFormatter formatter, Function1 onAction, MutableState tripState, int kind) {
+    public TripSummaryItem(UnitFormatter formatter, c_2 onAction, MutableState tripState, int kind) {
         this.kind = kind;
         this.formatter = formatter;
         this.onAction = onAction;
@@ -43,7 +43,7 @@ public final class TripSummaryItem implements Function3 {
         int flags = ((Number) p3).intValue();
         Unit unit = Unit.INSTANCE;
         Object emptyMarker = Composer.Companion.getEmpty();
-        Function1 onAction = this.onAction;
+        c_2 onAction = this.onAction;
         UnitFormatter formatter = this.formatter;
         State tripState = this.tripState;
         switch (kind) {
