@@ -879,9 +879,9 @@ public final class ScreenContent implements O1.f_2 {
                     }
                     int levelOrdinal = ((LevelState) levelState.getValue()).ordinal();
                     ExtraColors colors = (ExtraColors) fixState;
-                    GnssPanelsKt.showToggleItem("Level", status,
+                    GnssPanelsKt.ValueRow("Level", status,
                             levelOrdinal != 2 ? levelOrdinal != 3 ? f0.v_2.l : colors.warning : colors.good, false, composer, 6, 8);
-                    GnssPanelsKt.showToggleItem("Front of the car", reading != null ? reading.front.label : "--", 0L, false,
+                    GnssPanelsKt.ValueRow("Front of the car", reading != null ? reading.front.label : "--", 0L, false,
                             composer, 6, 12);
                     float spacing = 8;
                     s.g_2 arrangement = s.j_2.g(spacing);

@@ -83,7 +83,7 @@ public final class PagerContent implements Function4 {
                 break;
             case 8:
                 composer.R(1127659698);
-                GnssPanelsKt.TrackScreen(0, composer);
+                GnssPanelsKt.trackScreen(0, composer);
                 composer.q(false);
                 break;
             case 9:

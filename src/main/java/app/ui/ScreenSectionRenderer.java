@@ -185,7 +185,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                         calibration = new B1.h_2("High", new f0.v_2(colors.good));
                     }
                     composer.q(false);
-                    ExplainUi.valueRow("Calibration", (String) calibration.d, null, ((f0.v_2) calibration.e).a_3, null,
+                    ExplainUi.infoRowWithHelp("Calibration", (String) calibration.d, null, ((f0.v_2) calibration.e).a_3, null,
                             false, composer, 6, 236);
                     if (reading != null) {
                         estimatedError = reading.accuracyDeg;

@@ -5,7 +5,8 @@ import B1.Unit;
 import O1.Function2;
 
 /**
- * Variant 0 draws a stacked label and value; any other variant draws them on one row.
+ * Restart lambda of two label/value rows: variant 0 calls settingRow (altitude), any other variant
+ * InfoLine (blue and golden hours).
  */
 public final class ActionContent implements Function2 {
     public final int variant;
@@ -29,12 +30,12 @@ public final class ActionContent implements Function2 {
             case 0: {
                 // Flag 7 is the fixed changed mask passed on to the child call.
                 int changedFlags = M.d_2.T(7);
-                GnssPanelsKt.labelValue(this.title, this.value, composer, changedFlags);
+                GnssPanelsKt.settingRow(this.title, this.value, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = M.d_2.T(7);
-                GnssPanelsKt.labelValueRow(this.title, this.value, composer, changedFlags);
+                GnssPanelsKt.InfoLine(this.title, this.value, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -5,8 +5,8 @@ import B1.Unit;
 import O1.Function2;
 
 /**
- * Variant 0 draws a coloured label and value, any other variant calls show; both pass on the
- * colour and the defaults mask.
+ * Restart lambda of two label/value rows: variant 0 calls statRow (satellite summary), any other
+ * variant InfoRow (moon card); both pass on the colour and the defaults mask.
  */
 public final class ActionWithArgsContent implements Function2 {
     public final int variant;
@@ -33,13 +33,13 @@ public final class ActionWithArgsContent implements Function2 {
                 // Setting bit 1 of the stored changed flags forces the call to recompose instead
                 // of skipping.
                 int updatedFlags = M.d_2.T(this.changedFlags | 1);
-                GnssPanelsKt.labelValueColored(this.title, this.value, this.color, composer, updatedFlags, this.defaults);
+                GnssPanelsKt.statRow(this.title, this.value, this.color, composer, updatedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) obj;
                 int updatedFlags = M.d_2.T(this.changedFlags | 1);
-                GnssPanelsKt.show(this.title, this.value, this.color, composer, updatedFlags, this.defaults);
+                GnssPanelsKt.InfoRow(this.title, this.value, this.color, composer, updatedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -61,12 +61,12 @@ public final class AltitudeStatsContent implements O1.f_2 {
                 int iIntValue = ((Number) obj3).intValue();
                 P1.i_2.e(SectionCard, "$this$SectionCard");
                 if ((iIntValue & 17) != 16 || !composer.y()) {
-                    GnssPanelsKt.infoRow("Vertical speed", unitFormatter.formatVerticalSpeed(((TrackStats) mutableState.getValue()).verticalSpeedMs), composer, 6);
-                    GnssPanelsKt.infoRow("Total climb", unitFormatter.formatValueWithUnit(((TrackStats) mutableState.getValue()).ascentM), composer, 6);
-                    GnssPanelsKt.infoRow("Total descent", unitFormatter.formatValueWithUnit(((TrackStats) mutableState.getValue()).descentM), composer, 6);
-                    GnssPanelsKt.infoRow("Lowest", unitFormatter.formatValueWithUnit(((TrackStats) mutableState.getValue()).minAltM), composer, 6);
-                    GnssPanelsKt.infoRow("Highest", unitFormatter.formatValueWithUnit(((TrackStats) mutableState.getValue()).maxAltM), composer, 6);
-                    GnssPanelsKt.infoRow("Climb measured by", ((TrackStats) mutableState.getValue()).altitudeFromBarometer ? "Barometer" : "GPS", composer, 6);
+                    GnssPanelsKt.settingRow("Vertical speed", unitFormatter.formatVerticalSpeed(((TrackStats) mutableState.getValue()).verticalSpeedMs), composer, 6);
+                    GnssPanelsKt.settingRow("Total climb", unitFormatter.formatValueWithUnit(((TrackStats) mutableState.getValue()).ascentM), composer, 6);
+                    GnssPanelsKt.settingRow("Total descent", unitFormatter.formatValueWithUnit(((TrackStats) mutableState.getValue()).descentM), composer, 6);
+                    GnssPanelsKt.settingRow("Lowest", unitFormatter.formatValueWithUnit(((TrackStats) mutableState.getValue()).minAltM), composer, 6);
+                    GnssPanelsKt.settingRow("Highest", unitFormatter.formatValueWithUnit(((TrackStats) mutableState.getValue()).maxAltM), composer, 6);
+                    GnssPanelsKt.settingRow("Climb measured by", ((TrackStats) mutableState.getValue()).altitudeFromBarometer ? "Barometer" : "GPS", composer, 6);
                 } else {
                     composer.M();
                 }
@@ -83,7 +83,7 @@ public final class AltitudeStatsContent implements O1.f_2 {
                     double d2 = d > 1.0d ? trackStats.distanceM / d : 0.0d;
                     DateTimeFormatter dateTimeFormatter = UnitFormatter.timeFormatter;
                     String strG = UnitFormatter.formatFixed(unitFormatter.convertSpeed(d2), 1);
-                    ExplainUi.statTile("Avg speed", strG, null, unitFormatter.speedUnit.symbol, "While moving", 0L, null, composer2, 24582, 100);
+                    ExplainUi.actionRow("Avg speed", strG, null, unitFormatter.speedUnit.symbol, "While moving", 0L, null, composer2, 24582, 100);
                 } else {
                     composer2.M();
                 }
@@ -107,7 +107,7 @@ public final class AltitudeStatsContent implements O1.f_2 {
                     }
                     O1.c_2 actionCallback = (O1.c_2) objH;
                     composer3.q(false);
-                    GnssPanelsKt.toggleRow("Beep and vibrate above", strFormatSpeed, z, actionCallback, composer3, 3078);
+                    GnssPanelsKt.SwitchRow("Beep and vibrate above", strFormatSpeed, z, actionCallback, composer3, 3078);
                     // The slider tops out at 60 in m/s and at 200 in the other speed units.
                     float fK = R0.j_2.q((float) this.formatter.convertSpeed(((AppSettings) mutableState.getValue()).speedAlertMs), 5.0f, ((AppSettings) mutableState.getValue()).speedUnit == ItemEntry.MS ? 60.0f : 200.0f);
                     composer3.R(-1119016644);

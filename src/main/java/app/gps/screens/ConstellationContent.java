@@ -172,7 +172,7 @@ public final class ConstellationContent implements O1.f_2 {
                 if ((i3 & 17) != 16 || !composer3.y()) {
                     // Wraps kind 1 in the section card; the key passed with it must stay stable
                     // across recompositions for the composer to keep its state.
-                    ExplainUi.section("Constellations", null, null, null, U.f_2.b(514661803, new ConstellationContent(this.usageByConstellation, this.palette, 1), composer3), composer3, 24582, 14);
+                    ExplainUi.infoCard("Constellations", null, null, null, U.f_2.b(514661803, new ConstellationContent(this.usageByConstellation, this.palette, 1), composer3), composer3, 24582, 14);
                 } else {
                     composer3.M();
                 }

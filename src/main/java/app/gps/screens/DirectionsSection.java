@@ -94,7 +94,7 @@ public final class DirectionsSection implements O1.f_2 {
                         formatArgs[0] = altitude;
                         // Altitude has one decimal in US locale, so the separator is always a dot;
                         // zero counts as up.
-                        GnssPanelsKt.InfoRow("Right now", direction + ", " + String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)) + "° " + (altitude >= 0.0d ? "up" : "below horizon"), colors.sun, composer2, 6, 0);
+                        GnssPanelsKt.LabeledValue("Right now", direction + ", " + String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)) + "° " + (altitude >= 0.0d ? "up" : "below horizon"), colors.sun, composer2, 6, 0);
                     }
                     composer2.q(false);
                     composer2.R(-407635022);
@@ -105,25 +105,25 @@ public final class DirectionsSection implements O1.f_2 {
                     // altitude tells which: exactly 0 is treated as polar night. The times below
                     // are still listed and pass any null to the formatters.
                     if (d == null) {
-                        GnssPanelsKt.InfoRow("All day", noonAltitude > 0.0d ? "Midnight sun (never sets)" : "Polar night (never rises)", 0L, composer2, 6, 4);
+                        GnssPanelsKt.LabeledValue("All day", noonAltitude > 0.0d ? "Midnight sun (never sets)" : "Polar night (never rises)", 0L, composer2, 6, 4);
                     }
                     composer2.q(false);
                     DateTimeFormatter dateTimeFormatter2 = UnitFormatter.timeFormatter;
-                    GnssPanelsKt.InfoRow("Astronomical dawn", CoordinateFormat.formatTime(sunTimes.getAstronomicalDawn()), 0L, composer2, 6, 4);
-                    GnssPanelsKt.InfoRow("Nautical dawn", CoordinateFormat.formatTime(sunTimes.getNauticalDawn()), 0L, composer2, 6, 4);
-                    GnssPanelsKt.InfoRow("Civil dawn", CoordinateFormat.formatTime(sunTimes.getCivilDawn()), 0L, composer2, 6, 4);
+                    GnssPanelsKt.LabeledValue("Astronomical dawn", CoordinateFormat.formatTime(sunTimes.getAstronomicalDawn()), 0L, composer2, 6, 4);
+                    GnssPanelsKt.LabeledValue("Nautical dawn", CoordinateFormat.formatTime(sunTimes.getNauticalDawn()), 0L, composer2, 6, 4);
+                    GnssPanelsKt.LabeledValue("Civil dawn", CoordinateFormat.formatTime(sunTimes.getCivilDawn()), 0L, composer2, 6, 4);
                     Long sunrise = sunTimes.getSunrise();
-                    GnssPanelsKt.InfoRow("Sunrise", CoordinateFormat.formatTime(sunrise), colors.sun, composer2, 6, 0);
-                    GnssPanelsKt.InfoRow("Solar noon", CoordinateFormat.formatTime(sunTimes.getSolarNoon()) + " (" + R1.a_2.H(noonAltitude) + "° high)", 0L, composer2, 6, 4);
+                    GnssPanelsKt.LabeledValue("Sunrise", CoordinateFormat.formatTime(sunrise), colors.sun, composer2, 6, 0);
+                    GnssPanelsKt.LabeledValue("Solar noon", CoordinateFormat.formatTime(sunTimes.getSolarNoon()) + " (" + R1.a_2.H(noonAltitude) + "° high)", 0L, composer2, 6, 4);
                     Long sunset = sunTimes.getSunset();
-                    GnssPanelsKt.InfoRow("Sunset", CoordinateFormat.formatTime(sunset), colors.sun, composer2, 6, 0);
-                    GnssPanelsKt.InfoRow("Civil dusk", CoordinateFormat.formatTime(sunTimes.getCivilDusk()), 0L, composer2, 6, 4);
-                    GnssPanelsKt.InfoRow("Nautical dusk", CoordinateFormat.formatTime(sunTimes.getNauticalDusk()), 0L, composer2, 6, 4);
-                    GnssPanelsKt.InfoRow("Astronomical dusk", CoordinateFormat.formatTime(sunTimes.getAstronomicalDusk()), 0L, composer2, 6, 4);
+                    GnssPanelsKt.LabeledValue("Sunset", CoordinateFormat.formatTime(sunset), colors.sun, composer2, 6, 0);
+                    GnssPanelsKt.LabeledValue("Civil dusk", CoordinateFormat.formatTime(sunTimes.getCivilDusk()), 0L, composer2, 6, 4);
+                    GnssPanelsKt.LabeledValue("Nautical dusk", CoordinateFormat.formatTime(sunTimes.getNauticalDusk()), 0L, composer2, 6, 4);
+                    GnssPanelsKt.LabeledValue("Astronomical dusk", CoordinateFormat.formatTime(sunTimes.getAstronomicalDusk()), 0L, composer2, 6, 4);
                     // Day length needs both sunrise and sunset; if either is missing, null goes to
                     // the formatter. The value is sunset minus sunrise in the units those fields
                     // use.
-                    GnssPanelsKt.InfoRow("Day length", CoordinateFormat.formatDuration((sunrise != null && sunset != null) ? Long.valueOf(sunset.longValue() - sunrise.longValue()) : null), 0L, composer2, 6, 4);
+                    GnssPanelsKt.LabeledValue("Day length", CoordinateFormat.formatDuration((sunrise != null && sunset != null) ? Long.valueOf(sunset.longValue() - sunrise.longValue()) : null), 0L, composer2, 6, 4);
                 }
                 return unit;
             }

@@ -117,6 +117,9 @@ import J.I1_2;
 import app.gps.display.CoordinateFormat;
 import app.gps.display.GForceFormatter;
 import app.gps.display.SatelliteHelp;
+import app.gps.display.GpsHelp;
+import app.gps.display.GForceHelp;
+import app.gps.display.AltitudeHelp;
 import app.gps.display.ShareItem;
 import app.gps.display.TrackReplay;
 import app.gps.display.TrackState;
@@ -391,7 +394,7 @@ public abstract class GnssPanelsKt {
             M.b0_2 savedState = (M.b0_2) R0.g_2.L(saveKeys2, null, initializer2, composer, 3072, 6);
             ExtraColors extraColors = (ExtraColors) composer.l(AppTheme.localExtraColors);
             GpsFix gpsFix = (GpsFix) locationState.getValue();
-            PanelScaffold(null, U.f_2.b(-722109532,
+            drawCard(null, U.f_2.b(-722109532,
                     new ScreenContent(gpsFix, valueHolder, savedState, currentTimeState, extraColors, 6), composer), composer, 48);
         }
         M.s0_2 scope = composer.s();
@@ -426,6 +429,78 @@ public abstract class GnssPanelsKt {
         M.s0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ValueRowContent(label, value, color, changed, defaults, 1);
+        }
+    }
+
+    // The rows below are LabeledValue for the other screens: the same label/value row through
+    // ExplainUi.infoRowWithHelp, each with its screen's help texts, looked up by label. They pass
+    // changed 0, so infoRowWithHelp compares every argument itself. Its defaults: 16 = color and
+    // 128 = singleLine omitted (the modifier is always its own); here 4 = color and, in ValueRow,
+    // 8 = singleLine omitted.
+
+    /** Row of the GPS and receiver cards (GPS time, GNSS chip, ...). */
+    public static final void showValueItem(String label, String value, long color, M.p_2 composer, int changed, int defaults) {
+        composer.T(-1087728055);
+        ExplainUi.infoRowWithHelp(label, value, null, color, GpsHelp.helpFor(label), false, composer, 0, 132 | (defaults & 4) << 2);
+        M.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ValueRowContent(label, value, color, changed, defaults, 0);
+        }
+    }
+
+    /** Row of the satellite summary (satellites used, fix type, DOP, ...). */
+    public static final void statRow(String label, String value, long color, M.p_2 composer, int changed, int defaults) {
+        composer.T(-1087728056);
+        ExplainUi.infoRowWithHelp(label, value, null, color, (String) ((Map) SatelliteHelp.gpsStatusHelp).get(label), false,
+                composer, 0, 132 | (defaults & 4) << 2);
+        M.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionWithArgsContent(label, value, color, changed, defaults, 0);
+        }
+    }
+
+    /** Row of the moon card (moonrise, distance, next full moon, ...). */
+    public static final void InfoRow(String label, String value, long color, M.p_2 composer, int changed, int defaults) {
+        composer.T(-1087728057);
+        ExplainUi.infoRowWithHelp(label, value, null, color, (String) ((Map) SunMoonHelp.moonHelp).get(label), false,
+                composer, 0, 132 | (defaults & 4) << 2);
+        M.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionWithArgsContent(label, value, color, changed, defaults, 1);
+        }
+    }
+
+    /** Row of the G-force screen (axes, peaks, level); singleLine keeps the value on one line. */
+    public static final void ValueRow(String label, String value, long color, boolean singleLine, M.p_2 composer, int changed,
+            int defaults) {
+        composer.T(-1087728058);
+        ExplainUi.infoRowWithHelp(label, value, null, color, (String) ((Map) GForceHelp.axisHelp).get(label), singleLine,
+                composer, 0, 4 | (defaults & 4) << 2 | (defaults & 8) << 4);
+        M.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ValueRowLambda(label, value, color, singleLine, changed, defaults);
+        }
+    }
+
+    /** Row of the altitude screen (above sea level, geoid separation, total climb, ...). */
+    public static final void settingRow(String label, String value, M.p_2 composer, int changed) {
+        composer.T(-1087728059);
+        ExplainUi.infoRowWithHelp(label, value, null, 0L, (String) ((Map) AltitudeHelp.altitudeTerms).get(label), false,
+                composer, 0, 148);
+        M.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionContent(changed, 0, label, value);
+        }
+    }
+
+    /** Row of the photo-light card (blue and golden hours). */
+    public static final void InfoLine(String label, String value, M.p_2 composer, int changed) {
+        composer.T(-1087728060);
+        ExplainUi.infoRowWithHelp(label, value, null, 0L, (String) ((Map) SunMoonHelp.twilightHelp).get(label), false,
+                composer, 0, 148);
+        M.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionContent(changed, 1, label, value);
         }
     }
 
@@ -1508,6 +1583,14 @@ public abstract class GnssPanelsKt {
         }
     }
 
+    /** Clock times of a start and an end, as formatDateRange does for dates. */
+    public static final String formatTimeRange(Long start, Long end) {
+        if (start == null || end == null) {
+            return "--";
+        }
+        return CoordinateFormat.formatTime(start) + " to " + CoordinateFormat.formatTime(end);
+    }
+
     public static final String formatDateRange(Long l, Long l2) {
         // Either end missing shows a placeholder instead of a half-filled range.
         if (l == null || l2 == null) {
@@ -2277,9 +2360,9 @@ public abstract class GnssPanelsKt {
             } else {
                 timeText = str;
             }
-            ExplainUi.StatCell("Time", (java.lang.String) timeText, s.i0_2.a(modifierBase, 1.0f), 0L, composer, 6, 8);
-            ExplainUi.StatCell("Distance", unitFormatter.formatDistance(state.distanceM), s.i0_2.a(modifierBase, 1.0f), 0L, composer, 6, 8);
-            ExplainUi.StatCell("Speed", unitFormatter.formatSpeed(state.speedMs, 0), s.i0_2.a(modifierBase, 1.0f), 0L, composer, 6, 8);
+            ExplainUi.infoRow("Time", (java.lang.String) timeText, s.i0_2.a(modifierBase, 1.0f), 0L, composer, 6, 8);
+            ExplainUi.infoRow("Distance", unitFormatter.formatDistance(state.distanceM), s.i0_2.a(modifierBase, 1.0f), 0L, composer, 6, 8);
+            ExplainUi.infoRow("Speed", unitFormatter.formatSpeed(state.speedMs, 0), s.i0_2.a(modifierBase, 1.0f), 0L, composer, 6, 8);
             composer.q(true);
             Y.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f), 0.0f, largeGap, 0.0f, 0.0f, 13);
             s.h0_2 measurePolicy = s.g0_2.b(s.j_2.a, Y.b_2.m, composer, 0);
@@ -2298,7 +2381,7 @@ public abstract class GnssPanelsKt {
                 A.b0_2.n(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             M.d_2.Q(composer, setModifier, modifier2);
-            ExplainUi.StatCell("Altitude", unitFormatter.formatValueWithUnit(state.elevation), s.i0_2.a(modifierBase, 1.0f), 0L, composer, 6, 8);
+            ExplainUi.infoRow("Altitude", unitFormatter.formatValueWithUnit(state.elevation), s.i0_2.a(modifierBase, 1.0f), 0L, composer, 6, 8);
             java.lang.Double longitudinal = state.gForward;
             // Values within ±0.005 g count as no acceleration and show the neutral label; negative
             // longitudinal g reads as braking, positive as speeding up. The value shown is the
@@ -2310,7 +2393,7 @@ public abstract class GnssPanelsKt {
             } else {
                 longitudinalText = str;
             }
-            ExplainUi.StatCell(dir, (java.lang.String) longitudinalText, s.i0_2.a(modifierBase, 1.0f), 0L, composer, 0, 8);
+            ExplainUi.infoRow(dir, (java.lang.String) longitudinalText, s.i0_2.a(modifierBase, 1.0f), 0L, composer, 0, 8);
             java.lang.Double lateral = state.gRight;
             // Same ±0.005 g dead band for lateral g; negative is a left turn, positive a right
             // turn, and null shows "--" under the neutral label.
@@ -2320,7 +2403,7 @@ public abstract class GnssPanelsKt {
             } else {
                 lateralText = str;
             }
-            ExplainUi.StatCell(turn, (java.lang.String) lateralText, s.i0_2.a(modifierBase, 1.0f), 0L, composer, 0, 8);
+            ExplainUi.infoRow(turn, (java.lang.String) lateralText, s.i0_2.a(modifierBase, 1.0f), 0L, composer, 0, 8);
             composer.q(true);
             float positionSeconds = (float) scale.scale.g();
             double duration = replay.duration;
@@ -2417,7 +2500,7 @@ public abstract class GnssPanelsKt {
             }
             composer.q(false);
             s.b_2.b(composer, s.i0_2.a(modifierBase, 1.0f));
-            ReplayOptions(scale, composer, $dirty & 14);
+            renderPanel(scale, composer, $dirty & 14);
             composer.q(true);
             // Files without timestamps are replayed at one point per second, and the note tells
             // the user why the clock does not match real time.
@@ -2530,7 +2613,7 @@ public abstract class GnssPanelsKt {
             }
             composer.q(false);
             composer.q(true);
-            ExplainUi.InfoIcon(androidx.compose.foundation.layout.c_2.j(modifierBase, 16), composer, 6);
+            ExplainUi.showMeaning(androidx.compose.foundation.layout.c_2.j(modifierBase, 16), composer, 6);
             composer.q(true);
             // The dialog text comes from the shared help map under the "Satellite list" key, and
             // dismissing it clears the same flag the header sets.
@@ -2546,7 +2629,7 @@ public abstract class GnssPanelsKt {
                 }
                 O1.a_2 onDismiss = (O1.a_2) it4;
                 composer.q(false);
-                ExplainUi.ExplainDialog("Satellite list", detail, onDismiss, composer, 6);
+                ExplainUi.showInfoDialog("Satellite list", detail, onDismiss, composer, 6);
             }
         } else {
             composer.M();

@@ -108,7 +108,7 @@ public final class GpsSectionContent implements Function3 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.y()) {
-                    ExplainUi.statCard("Accuracy", unitFormatter.formatAccuracy(gpsFix != null ? gpsFix.horizontalAcc : null), null, null, "Vertical " + unitFormatter.formatAccuracy(gpsFix != null ? gpsFix.verticalAcc : null), 0L, null, composer2, 6, 108);
+                    ExplainUi.actionRow("Accuracy", unitFormatter.formatAccuracy(gpsFix != null ? gpsFix.horizontalAcc : null), null, null, "Vertical " + unitFormatter.formatAccuracy(gpsFix != null ? gpsFix.verticalAcc : null), 0L, null, composer2, 6, 108);
                 } else {
                     composer2.M();
                 }
@@ -121,12 +121,12 @@ public final class GpsSectionContent implements Function3 {
                 if ((iIntValue3 & 17) != 16 || !composer3.y()) {
                     // Unlike the other modes, this branch reads fix fields directly, so it must
                     // only be built with a non-null fix.
-                    ExplainUi.infoRow("Horizontal accuracy", unitFormatter.formatAccuracy(gpsFix.horizontalAcc), null, 0L, null, false, composer3, 6, 252);
-                    ExplainUi.infoRow("Vertical accuracy", unitFormatter.formatAccuracy(gpsFix.verticalAcc), null, 0L, null, false, composer3, 6, 252);
-                    ExplainUi.infoRow("Altitude", unitFormatter.formatValueWithUnit(gpsFix.bestAltitude()), null, 0L, null, false, composer3, 6, 252);
-                    ExplainUi.infoRow("Speed", unitFormatter.formatSpeed(gpsFix.speed, 1), null, 0L, null, false, composer3, 6, 252);
+                    ExplainUi.infoRowWithHelp("Horizontal accuracy", unitFormatter.formatAccuracy(gpsFix.horizontalAcc), null, 0L, null, false, composer3, 6, 252);
+                    ExplainUi.infoRowWithHelp("Vertical accuracy", unitFormatter.formatAccuracy(gpsFix.verticalAcc), null, 0L, null, false, composer3, 6, 252);
+                    ExplainUi.infoRowWithHelp("Altitude", unitFormatter.formatValueWithUnit(gpsFix.bestAltitude()), null, 0L, null, false, composer3, 6, 252);
+                    ExplainUi.infoRowWithHelp("Speed", unitFormatter.formatSpeed(gpsFix.speed, 1), null, 0L, null, false, composer3, 6, 252);
                     DateTimeFormatter dateTimeFormatter = UnitFormatter.dateTimeFormatter;
-                    ExplainUi.infoRow("Course", CoordinateFormat.formatCourse(gpsFix.bearing), null, 0L, null, false, composer3, 6, 252);
+                    ExplainUi.infoRowWithHelp("Course", CoordinateFormat.formatCourse(gpsFix.bearing), null, 0L, null, false, composer3, 6, 252);
                     Number number = gpsFix.bearingAcc;
                     // Locale.US keeps the decimal format independent of the device locale; the
                     // value is rounded to whole degrees, e.g. 12.6 shows as "±13°".
@@ -134,7 +134,7 @@ public final class GpsSectionContent implements Function3 {
                     if (str3 == null) {
                         str3 = "--";
                     }
-                    ExplainUi.infoRow("Course accuracy", str3, null, 0L, null, false, composer3, 6, 252);
+                    ExplainUi.infoRowWithHelp("Course accuracy", str3, null, 0L, null, false, composer3, 6, 252);
                     DateTimeFormatter dateTimeFormatter2 = UnitFormatter.timeFormatter;
                     long j3 = gpsFix.timeUtc;
                     // Shown in the device's current time zone, so the same fix reads differently
@@ -143,8 +143,8 @@ public final class GpsSectionContent implements Function3 {
                     if (str4 == null) {
                         str4 = "--";
                     }
-                    ExplainUi.infoRow("Fix time", str4, null, 0L, null, false, composer3, 6, 252);
-                    ExplainUi.infoRow("Fix time (UTC)", CoordinateFormat.formatUtcTime(j3), null, 0L, null, false, composer3, 6, 252);
+                    ExplainUi.infoRowWithHelp("Fix time", str4, null, 0L, null, false, composer3, 6, 252);
+                    ExplainUi.infoRowWithHelp("Fix time (UTC)", CoordinateFormat.formatUtcTime(j3), null, 0L, null, false, composer3, 6, 252);
                 } else {
                     composer3.M();
                 }

@@ -99,7 +99,7 @@ public final class SatelliteSummaryContent implements O1.f_2 {
                 int i3 = ((Number) obj3).intValue();
                 P1.i_2.e(item, "$this$item");
                 if ((i3 & 17) != 16 || !composer2.y()) {
-                    ExplainUi.section("Summary", null, null, null, U.f_2.b(-1798906745, new SatelliteSummaryContent(this.dualBandCount, this.palette, this.satellites, this.fixState, this.timeToFirstFix, 0), composer2), composer2, 24582, 14);
+                    ExplainUi.infoCard("Summary", null, null, null, U.f_2.b(-1798906745, new SatelliteSummaryContent(this.dualBandCount, this.palette, this.satellites, this.fixState, this.timeToFirstFix, 0), composer2), composer2, 24582, 14);
                 } else {
                     composer2.M();
                 }

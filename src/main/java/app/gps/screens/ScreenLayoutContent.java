@@ -130,7 +130,7 @@ public final class ScreenLayoutContent implements O1.Function3 {
                             composer.q(false);
                         } else {
                             composer.R(770105091);
-                            GnssPanelsKt.ScreenColumn(null, U.f_2.b(-1826477672, new ScreenLayoutContent(mainContent, sideContent, 0), composer), composer, 48);
+                            GnssPanelsKt.drawCard(null, U.f_2.b(-1826477672, new ScreenLayoutContent(mainContent, sideContent, 0), composer), composer, 48);
                             composer.q(false);
                         }
                     }

@@ -304,7 +304,7 @@ public final class SectionContent implements O1.f_2 {
                     }
                     GpsToolboxScreens.AccelerationReadout(gPoint, list, scale != null ? scale.doubleValue() : 4.0d, SectionCard3.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 360), Y.b_2.q), composer6, 0);
                     GForceFormatter gForceFormatter = GForceFormatter.INSTANCE;
-                    GnssPanelsKt.showToggleItem("Forward", gForceFormatter.formatAcceleration(gReading != null ? Double.valueOf(gReading.forward) : null), 0L, true, composer6, 3078, 4);
+                    GnssPanelsKt.ValueRow("Forward", gForceFormatter.formatAcceleration(gReading != null ? Double.valueOf(gReading.forward) : null), 0L, true, composer6, 3078, 4);
                     Double dValueOf2 = gReading != null ? gReading.right : null;
                     String str7 = "--";
                     if (dValueOf2 != null) {
@@ -316,9 +316,9 @@ public final class SectionContent implements O1.f_2 {
                             str7 = dValueOf2.doubleValue() > 0.0d ? GForceFormatter.formatGForceMagnitude(gForceFormatter, dValueOf2).concat(" right") : GForceFormatter.formatGForceMagnitude(gForceFormatter, -dValueOf2.doubleValue()).concat(" left");
                         }
                     }
-                    GnssPanelsKt.showToggleItem("Sideways", str7, 0L, true, composer6, 3078, 4);
-                    GnssPanelsKt.showToggleItem("Vertical", GForceFormatter.formatGForceMagnitude(gForceFormatter, gReading != null ? Double.valueOf(gReading.vertical) : null), 0L, true, composer6, 3078, 4);
-                    GnssPanelsKt.showToggleItem("From GPS speed", gForceFormatter.formatAcceleration((Double) ((M.b0_2) obj2).getValue()), 0L, true, composer6, 3078, 4);
+                    GnssPanelsKt.ValueRow("Sideways", str7, 0L, true, composer6, 3078, 4);
+                    GnssPanelsKt.ValueRow("Vertical", GForceFormatter.formatGForceMagnitude(gForceFormatter, gReading != null ? Double.valueOf(gReading.vertical) : null), 0L, true, composer6, 3078, 4);
+                    GnssPanelsKt.ValueRow("From GPS speed", gForceFormatter.formatAcceleration((Double) ((M.b0_2) obj2).getValue()), 0L, true, composer6, 3078, 4);
                 } else {
                     composer6.M();
                 }

@@ -58,9 +58,9 @@ public final class SensorSectionContent implements O1.f_2 {
                 GForceFormatter gforce = GForceFormatter.INSTANCE;
                 T0 peaksState = this.state;
                 String p = GForceFormatter.formatGForceMagnitude(gforce, ((GPeaks) peaksState.getValue()).maxTotal);
-                GnssPanelsKt.showToggleItem("Highest total", p, 0L, false, needsInvalidation, 6, 12);
+                GnssPanelsKt.ValueRow("Highest total", p, 0L, false, needsInvalidation, 6, 12);
                 String p2 = GForceFormatter.formatGForceMagnitude(gforce, ((GPeaks) peaksState.getValue()).minTotal);
-                GnssPanelsKt.showToggleItem("Lowest total", p2, 0L, false, needsInvalidation, 6, 12);
+                GnssPanelsKt.ValueRow("Lowest total", p2, 0L, false, needsInvalidation, 6, 12);
                 Double d0 = ((GPeaks) peaksState.getValue()).maxForward;
                 Double p3 = null;
                 Double forward;
@@ -73,7 +73,7 @@ public final class SensorSectionContent implements O1.f_2 {
                     forward = d0.doubleValue() < 0.0d ? 0.0d : d0.doubleValue();
                 }
                 p = GForceFormatter.formatGForceMagnitude(gforce, forward);
-                GnssPanelsKt.showToggleItem("Hardest acceleration", p, 0L, false, needsInvalidation, 6, 12);
+                GnssPanelsKt.ValueRow("Hardest acceleration", p, 0L, false, needsInvalidation, 6, 12);
                 Number number = ((GPeaks) peaksState.getValue()).minForward;
                 Double braking;
                 if (number == null) {
@@ -89,7 +89,7 @@ public final class SensorSectionContent implements O1.f_2 {
                     braking = d2;
                 }
                 p2 = GForceFormatter.formatGForceMagnitude(gforce, braking);
-                GnssPanelsKt.showToggleItem("Hardest braking", p2, 0L, false, needsInvalidation, 6, 12);
+                GnssPanelsKt.ValueRow("Hardest braking", p2, 0L, false, needsInvalidation, 6, 12);
                 Number number2 = ((GPeaks) peaksState.getValue()).minRight;
                 Double left;
                 if (number2 == null) {
@@ -104,22 +104,22 @@ public final class SensorSectionContent implements O1.f_2 {
                     left = d3;
                 }
                 p2 = GForceFormatter.formatGForceMagnitude(gforce, left);
-                GnssPanelsKt.showToggleItem("Hardest left", p2, 0L, false, needsInvalidation, 6, 12);
+                GnssPanelsKt.ValueRow("Hardest left", p2, 0L, false, needsInvalidation, 6, 12);
                 Double d1 = ((GPeaks) peaksState.getValue()).maxRight;
                 if (d1 != null) {
                     // A maxRight below zero means the phone never turned right, so it shows 0.
                     p3 = !(d1.doubleValue() < 0.0d) ? d1.doubleValue() : 0.0d;
                 }
                 String right = GForceFormatter.formatGForceMagnitude(gforce, p3);
-                GnssPanelsKt.showToggleItem("Hardest right", right, 0L, false, needsInvalidation, 6, 12);
+                GnssPanelsKt.ValueRow("Hardest right", right, 0L, false, needsInvalidation, 6, 12);
                 // Vertical peaks are passed through unclamped, since both signs are meaningful
                 // there.
                 GPeaks peaksData2 = (GPeaks) peaksState.getValue();
                 String formattedGForceMagnitude3 = GForceFormatter.formatGForceMagnitude(gforce, peaksData2.maxVertical);
-                GnssPanelsKt.showToggleItem("Highest vertical", formattedGForceMagnitude3, 0L, false, needsInvalidation, 6, 12);
+                GnssPanelsKt.ValueRow("Highest vertical", formattedGForceMagnitude3, 0L, false, needsInvalidation, 6, 12);
                 peaksData2 = (GPeaks) peaksState.getValue();
                 String formattedGForceMagnitude4 = GForceFormatter.formatGForceMagnitude(gforce, peaksData2.minVertical);
-                GnssPanelsKt.showToggleItem("Lowest vertical", formattedGForceMagnitude4, 0L, false, needsInvalidation, 6, 12);
+                GnssPanelsKt.ValueRow("Lowest vertical", formattedGForceMagnitude4, 0L, false, needsInvalidation, 6, 12);
                 return Unit.a;
             }
             case 1: {

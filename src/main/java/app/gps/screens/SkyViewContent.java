@@ -67,7 +67,7 @@ public final class SkyViewContent implements O1.f_2 {
                 if ((i2 & 17) != 16 || !composer2.y()) {
                     // The help text is looked up by the section title; when that key is missing
                     // the section gets null as its help.
-                    ExplainUi.section("Sky view", null, null, (String) ((Map) SatelliteHelp.skyAndListHelp).get("Sky view"), U.f_2.b(-171892208, new SkyViewContent(this.skyState, this.constellationUsage, this.palette, 0), composer2), composer2, 24582, 6);
+                    ExplainUi.infoCard("Sky view", null, null, (String) ((Map) SatelliteHelp.skyAndListHelp).get("Sky view"), U.f_2.b(-171892208, new SkyViewContent(this.skyState, this.constellationUsage, this.palette, 0), composer2), composer2, 24582, 6);
                 } else {
                     composer2.M();
                 }
