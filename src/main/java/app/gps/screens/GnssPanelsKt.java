@@ -1583,6 +1583,21 @@ public abstract class GnssPanelsKt {
         }
     }
 
+    /**
+     * Settings choice: one chip per option in a FlowRow (DirectionsSection kind 0 draws them). The
+     * chip whose option equals selected is marked; label gives each chip's text, and a tap hands
+     * the chip's option to onSelect.
+     */
+    public static final void listContent(List options, Object selected, O1.c_2 label, O1.c_2 onSelect, M.p_2 composer, int changed) {
+        composer.T(-1119105407);
+        s.I_2.a(null, s.j_2.g(8), s.j_2.g(4), 0, 0, null,
+                U.f_2.b(-1119105408, new DirectionsSection(options, selected, onSelect, label, 0), composer), composer, 0, 57);
+        M.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.gps.screens.ListContent(options, selected, label, onSelect, changed);
+        }
+    }
+
     /** Clock times of a start and an end, as formatDateRange does for dates. */
     public static final String formatTimeRange(Long start, Long end) {
         if (start == null || end == null) {
