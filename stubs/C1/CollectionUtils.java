@@ -8,6 +8,10 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
+    public static List distinct(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
+
     public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }

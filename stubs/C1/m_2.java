@@ -15,6 +15,34 @@ public final class m_2 extends o_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    public static Object e0(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object k0(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static Object l0(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    public static Double m0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Double>) iterable);
+    }
+
+    public static Double o0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.minOrNull((Iterable<Double>) iterable);
+    }
+
+    public static List s0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static double[] v0(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.toDoubleArray((java.util.Collection<Double>) collection);
+    }
+
     public static java.util.Set z0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }

@@ -2,7 +2,7 @@ package C1;
 
 import java.util.Map;
 
-/** Stand-in: kotlin.collections.MapsKt under its scrambled name (R = mapOf). */
+/** Stand-in: kotlin.collections.MapsKt under its scrambled name (R = mapOf, P = getValue). */
 public final class x_2 {
     public static Map R(B1.h_2... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
@@ -10,6 +10,10 @@ public final class x_2 {
             real[i] = pairs[i].toPair();
         }
         return kotlin.collections.MapsKt.mapOf(real);
+    }
+
+    public static Object P(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
     }
 
     public static Map R(B1.h_2 pair) {

@@ -230,7 +230,7 @@ public abstract class GpsToolboxScreens {
 				P1.i_2.h("track");
 				throw null;
 			}
-			b0_2 trackState = R0.d_2.n(track.j, $composer);
+			b0_2 trackState = R0.d_2.n(track.recordingState, $composer);
 			$composer.R(1804386677);
 			Object pageCountValue = $composer.H();
 			if (pageCountValue == empty) {
@@ -289,7 +289,7 @@ public abstract class GpsToolboxScreens {
 					| $composer.i(markers);
 			Object onDrawValue = $composer.H();
 			if (invalid || onDrawValue == M.l_2.a) {
-				DialDrawer draw = new DialDrawer(colors, lon, extra, markers, textMeasurer, textStyle2, textStyle, textStyle3);
+				DialDrawer draw = new DialDrawer((material.ThemePalette) colors, lon, extra, markers, textMeasurer, textStyle2, textStyle, textStyle3);
 				$composer.b0(draw);
 				onDrawValue = draw;
 			}
@@ -414,7 +414,7 @@ public abstract class GpsToolboxScreens {
 		}
 		s0_2 scope = $composer.s();
 		if (scope != null) {
-			scope.d = new PanelContentLambda(reading, trail, maxG, modifier, $changed);
+			scope.d = new PanelContentLambda(reading, trail, maxG, (ui.Modifier) modifier, $changed);
 		}
 	}
 
@@ -773,7 +773,7 @@ public abstract class GpsToolboxScreens {
 		}
 		s0_2 scope = $composer.s();
 		if (scope != null) {
-			scope.d = new ChartScreenContent(seriesA, seriesB, modifier, x, xAxisSpanSeconds, yLabel, xLabelStart, xLabelEnd, $changed, $default);
+			scope.d = new ChartScreenContent(seriesA, seriesB, (ui.Modifier) modifier, x, xAxisSpanSeconds, yLabel, xLabelStart, xLabelEnd, $changed, $default);
 		}
 	}
 
@@ -782,7 +782,7 @@ public abstract class GpsToolboxScreens {
 	 * horizontal extent of [receiver].
 	 */
 	public static final float scaleToPixel(e0.d_2 receiver, double dataMin, double dataMax, double value) {
-		double left = receiver.a;
+		double left = receiver.left;
 		// With dataMin 0, dataMax 10 and value 5 on a rect from left 20 with width 100, the result
 		// is 20 + 0.5 × 100 = 70. Equal bounds divide by zero and give a non-finite coordinate.
 		// Values outside the range map outside the rect.
@@ -878,7 +878,7 @@ public abstract class GpsToolboxScreens {
 		}
 		s0_2 scope = $composer.s();
 		if (scope != null) {
-			scope.d = new ChartScreenGate(speedMin, followsRoad, active, modifier, $changed);
+			scope.d = new ChartScreenGate(speedMin, followsRoad, active, (ui.Modifier) modifier, $changed);
 		}
 	}
 
@@ -997,6 +997,11 @@ public abstract class GpsToolboxScreens {
 		}
 	}
 
+	/** SatelliteSkyPlot under the name SkyViewContent calls it by. */
+	public static final void skyPlot(List sats, Y.q_2 modifier, M.p_2 $composer, int $changed) {
+		SatelliteSkyPlot(sats, modifier, $composer, $changed);
+	}
+
 	/**
 	 * Sky plot of the satellites in [sats]. Entries sharing the same (a, b)
 	 * key are merged into the highest-scoring one, marked as used if any of
@@ -1092,7 +1097,7 @@ public abstract class GpsToolboxScreens {
 			boolean invalid = $composer.g(colors) | $composer.g(textMeasurer) | $composer.g(labelStyle) | $composer.g(titleStyle) | $composer.g(extra) | $composer.i(visible) | $composer.g(smallStyle);
 			Object onDrawValue = $composer.H();
 			if (invalid || onDrawValue == M.l_2.a) {
-				CompassRingDrawer draw = new CompassRingDrawer(colors, textMeasurer, labelStyle, titleStyle, extra, visible, smallStyle);
+				CompassRingDrawer draw = new CompassRingDrawer((material.ThemePalette) colors, textMeasurer, labelStyle, titleStyle, extra, visible, smallStyle);
 				$composer.b0(draw);
 				onDrawValue = draw;
 			}
@@ -1150,7 +1155,7 @@ public abstract class GpsToolboxScreens {
 			// A null speed is drawn as 0, and values are clamped to 0..maxSpeed before animating
 			// so the needle stays on the dial.
 			float targetSpeed = R0.j_2.q(speed != null ? speed.floatValue() : 0.0F, 0.0F, maxSpeed);
-			m.B_2 spec = m.d_2.p(450, 6, null);
+			m.u0_2 spec = m.d_2.p(450, 6, null);
 			// This branch is taken only when p returns the shared default spec; a remembered
 			// spring with a 0.01 threshold is then used instead.
 			if (spec == m.g_2.a) {
@@ -1178,7 +1183,7 @@ public abstract class GpsToolboxScreens {
 		}
 		s0_2 scope = $composer.s();
 		if (scope != null) {
-			scope.d = new GaugeLambda(speed, maxSpeed, tickStep, speedLimit, unitLabel, overLimit, modifier, decimals, $changed);
+			scope.d = new GaugeLambda(speed, maxSpeed, tickStep, speedLimit, unitLabel, overLimit, (ui.Modifier) modifier, decimals, $changed);
 		}
 	}
 
@@ -1187,7 +1192,7 @@ public abstract class GpsToolboxScreens {
 	 * buttons once there are points. Follow mode needs [followLabel]; without
 	 * it the map is fitted instead.
 	 */
-	public static final void TrackMap(List points, B1.h_2 selection, O1.c_2 distanceLabel, Y.q_2 modifier, GaugeState mapState, O1.a_2 onMapAction,
+	public static final void TrackPolyline(List points, B1.h_2 selection, kotlin.jvm.functions.Function1 distanceLabel, Y.q_2 modifier, GaugeState mapState, O1.a_2 onMapAction,
 			String followLabel, M.p_2 $composer, int $changed) {
 		P1.i_2.e(points, "points");
 		P1.i_2.e(distanceLabel, "distanceLabel");
@@ -1270,7 +1275,7 @@ public abstract class GpsToolboxScreens {
 					| ($dirty & 0x380) == 256;
 			Object onDrawValue = $composer.H();
 			if (drawInvalid || onDrawValue == empty) {
-				onDrawValue = new TrackCanvas(colors, hasPoints, textMeasurer, labelStyle, onMapAction, selection, samples, mapState, followLabel, points, extra, distanceLabel);
+				onDrawValue = new TrackCanvas(colors, hasPoints, textMeasurer, labelStyle, onMapAction, selection, samples, mapState, followLabel, points, extra, (O1.c_2) distanceLabel);
 				$composer.b0(onDrawValue);
 			}
 			O1.c_2 onDraw = (O1.c_2) onDrawValue;

@@ -8,7 +8,7 @@ import J.x2;
 import M.T0;
 import M.U0_2;
 import app.report.ExplainUi;
-import app.report.ScreenContent;
+import screens.ScreenContent;
 import java.util.Map;
 import app.theme.AppTheme;
 import app.theme.ExtraColors;
@@ -122,7 +122,6 @@ import app.gps.display.AltitudeHelp;
 import app.gps.display.ShareItem;
 import app.gps.display.TrackReplay;
 import app.gps.display.TrackState;
-import theme.InitialState;
 import app.theme.ThemeBlock;
 import app.ui.FlagSetter;
 import ui.SettingsAction;
@@ -586,16 +585,16 @@ public abstract class GnssPanelsKt {
             DrawContext settingsStore = AppState.settings;
             M.b0_2 settingsState = R0.d_2.n((b2.E_2) settingsStore.state, composer);
             LocationController gpsService = AppState.gps;
-            M.b0_2 locationState = R0.d_2.n(gpsService.location, composer);
-            final M.b0_2 trackState = R0.d_2.n(AppState.recorder().recording, composer);
-            T0 countState = R0.d_2.n(AppState.recorder().pointCount, composer);
-            T0 summary = R0.d_2.n(AppState.recorder().summary, composer);
-            M.b0_2 statusState = R0.d_2.n(AppState.recorder().status, composer);
-            final M.b0_2 exportedFileState = R0.d_2.n(AppState.recorder().exportedFile, composer);
+            M.b0_2 locationState = R0.d_2.n(gpsService.lastLocationFlow, composer);
+            final M.b0_2 trackState = R0.d_2.n(AppState.recorder().recordingState, composer);
+            T0 countState = R0.d_2.n(AppState.recorder().sessionCounter, composer);
+            T0 summary = R0.d_2.n(AppState.recorder().summaryFlowCopy, composer);
+            M.b0_2 statusState = R0.d_2.n(AppState.recorder().tracks, composer);
+            final M.b0_2 exportedFileState = R0.d_2.n(AppState.recorder().selected, composer);
             T0 nowState = ExplainUi.rememberCurrentTime(0L, composer, 0, 1);
             U0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.l(localContext);
-            theme.Palette scheme = (theme.Palette) composer.l(theme.ThemeLocals.LocalPalette);
+            ExtraColors scheme = (ExtraColors) composer.l(AppTheme.localExtraColors);
             UnitFormatter units = ((AppSettings) settingsState.getValue()).toDisplayUnits();
             composer.R(1305409269);
             Object fileSlot = composer.H();
@@ -1169,7 +1168,7 @@ public abstract class GnssPanelsKt {
             // The keep-screen-on effect follows the playing flag and is rebuilt for a new view or
             // playback.
             if (invalidChanged6 || viewSlot == empty) {
-                viewSlot = new effects.KeepScreenOn(view, 2, playback);
+                viewSlot = new ui.settings.EffectHandler(view, 2, playback);
                 composer.b0(viewSlot);
             }
 
@@ -1316,7 +1315,7 @@ public abstract class GnssPanelsKt {
             }
             T0 headingState = R0.d_2.n(sensors.heading, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            ExtraColors extraColors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
+            ExtraColors extraColors = (ExtraColors) composer.l(AppTheme.localExtraColors);
             Object[] objArr = new Object[0];
             composer.R(-2080028723);
             Object objD = composer.H();
@@ -1659,7 +1658,7 @@ public abstract class GnssPanelsKt {
             // discards the whole file rather than keeping the entries parsed so far.
             json = R1.a_2.t(th);
         }
-        C1.u_2 emptyList = C1.u_2.d;
+        List emptyList = C1.u_2.d;
         // A failed read or parse lands here as a wrapped failure rather than a list, so a missing
         // or malformed asset yields an empty history instead of an exception.
         return (List) (json instanceof B1.j_2 ? emptyList : json);
@@ -2169,7 +2168,7 @@ public abstract class GnssPanelsKt {
         if (updateScope != null) {
             // The restart block recomposes this screen with the same onClose and the original
             // caller flags.
-            updateScope.block = new FlowStep(onClose, un_value, 2);
+            updateScope.d = new FlowStep(onClose, un_value, 2);
         }
     }
 
@@ -2549,7 +2548,7 @@ public abstract class GnssPanelsKt {
             // The expanded flag's initial producer has no inputs, so it is created once and reused
             // across recompositions.
             if (value == empty) {
-                java.lang.Object it = new InitialState(27);
+                java.lang.Object it = new app.theme.DefaultValueSupplier(27);
                 composer.b0(it);
                 value = it;
             }
@@ -2840,7 +2839,7 @@ public abstract class GnssPanelsKt {
 				P1.i_2.h("gps");
 				throw null;
 			}
-			M.b0_2 cnoByPrn = R0.d_2.n(controller3.cnoByPrn, $composer);
+			M.b0_2 cnoByPrn = R0.d_2.n(controller3.firstFixFlowAlias, $composer);
 			ExtraColors col = (ExtraColors) $composer.l(AppTheme.localExtraColors);
 			List satellites = ((GnssSnapshot) snap.getValue()).satellites;
 			FieldComparator fieldComparator = new FieldComparator(0);
@@ -2951,7 +2950,7 @@ public abstract class GnssPanelsKt {
 			// The name state is held in saveable state with no extra keys, so it survives
 			// configuration changes.
 			M.b0_2 name$delegate = (M.b0_2) R0.g_2.L(objArr, null, init, $composer, 0, 6);
-			Z0_2.a(onDismiss, U.f_2.b(1966746787, new theme.ScreenContent(onSave, 6, name$delegate), $composer), null,
+			Z0_2.a(onDismiss, U.f_2.b(1966746787, new app.theme.ScreenContent(onSave, 6, name$delegate), $composer), null,
 					U.f_2.b(-1989932959, new CallbackContent(onDismiss, 13), $composer), U.f_2.b(-1651645409, new ToolbarActions(str, 6), $composer),
 					U.f_2.b(-1482501634, new FeedbackPromptLambda(name$delegate, 5), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
 					$dirty2 >> 6 & 0xe | 0x1b0c30, 16276);
