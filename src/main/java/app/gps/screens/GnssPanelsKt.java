@@ -251,7 +251,7 @@ public abstract class GnssPanelsKt {
             Object remembered = composer.H();
             M.V_2 empty = M.l_2.a;
             if (remembered == empty) {
-                remembered = new ValueKeyInitializer(0);
+                remembered = new StateInitializer(0);
                 composer.b0(remembered);
             }
             O1.a_2 initializer = (O1.a_2) remembered;
@@ -374,7 +374,7 @@ public abstract class GnssPanelsKt {
             Object remembered = composer.H();
             M.V_2 empty = M.l_2.a;
             if (remembered == empty) {
-                remembered = new ValueKeyInitializer(1);
+                remembered = new StateInitializer(1);
                 composer.b0(remembered);
             }
             O1.a_2 initializer = (O1.a_2) remembered;
@@ -384,7 +384,7 @@ public abstract class GnssPanelsKt {
             composer.R(1271457448);
             Object remembered2 = composer.H();
             if (remembered2 == empty) {
-                remembered2 = new ValueKeyInitializer(2);
+                remembered2 = new StateInitializer(2);
                 composer.b0(remembered2);
             }
             O1.a_2 initializer2 = (O1.a_2) remembered2;
@@ -398,6 +398,108 @@ public abstract class GnssPanelsKt {
         M.s0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenLambda(changed, 8);
+        }
+    }
+
+    /**
+     * Position page: the current fix with copy, share and map buttons, all coordinate formats and
+     * the fix details (ScreenContent kind 4); its third button opens the save-this-spot dialog.
+     */
+    public static final void showWaypointsScreen(int changed, M.p_2 composer) {
+        composer.T(-1542837201);
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            if (AppState.settings == null) {
+                P1.i_2.h("settings");
+                throw null;
+            }
+            M.b0_2 settingsState = R0.d_2.n((b2.E_2) AppState.settings.state, composer);
+            if (AppState.gps == null) {
+                P1.i_2.h("gps");
+                throw null;
+            }
+            T0 locationState = R0.d_2.n(AppState.gps.lastLocationFlow, composer);
+            M.b0_2 elapsedRealtimeState = ExplainUi.rememberElapsedRealtime(composer, 0, 1);
+            composer.R(-1542830115);
+            Object remembered = composer.H();
+            M.V_2 empty = M.l_2.a;
+            if (remembered == empty) {
+                remembered = new StateInitializer(4);
+                composer.b0(remembered);
+            }
+            composer.q(false);
+            M.b0_2 showSaveDialog = (M.b0_2) R0.g_2.L(new Object[0], null, (O1.a_2) remembered, composer, 3072, 6);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            GpsFix gpsFix = (GpsFix) locationState.getValue();
+            UnitFormatter formatter = ((AppSettings) settingsState.getValue()).toDisplayUnits();
+            drawCard(null, U.f_2.b(-1542826044,
+                    new ScreenContent(gpsFix, formatter, elapsedRealtimeState, context, showSaveDialog, 4), composer), composer, 48);
+            // As on the waypoints page, the save dialog is shown only while a fix is present.
+            composer.R(-1542820377);
+            if ((Boolean) showSaveDialog.getValue() && gpsFix != null) {
+                boolean changedDismiss = composer.g(showSaveDialog);
+                Object dismiss = composer.H();
+                if (changedDismiss || dismiss == empty) {
+                    dismiss = new StateSetterAction(showSaveDialog, 11);
+                    composer.b0(dismiss);
+                }
+                boolean changedSave = composer.g(gpsFix) | composer.g(showSaveDialog);
+                Object save = composer.H();
+                if (changedSave || save == empty) {
+                    save = new WaypointSaver(gpsFix, showSaveDialog, 1);
+                    composer.b0(save);
+                }
+                saveWaypointDialog("Save this spot", AppState.waypoints.suggestName(), (O1.a_2) dismiss, (O1.c_2) save, composer, 6, 0);
+            }
+            composer.q(false);
+        }
+        M.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenLambda(changed, 10);
+        }
+    }
+
+    /**
+     * GNSS info page: the Time, Receiver, NMEA sentences and About cards (ScreenContent variant 0).
+     * onRefresh and onShare are the Receiver card's two buttons, onAbout the About card's.
+     */
+    public static final void showGpsMenu(O1.a_2 onRefresh, O1.a_2 onShare, O1.a_2 onAbout, M.p_2 composer, int changed) {
+        composer.T(-1542806170);
+        int dirty = changed | (composer.i(onRefresh) ? 4 : 2) | (composer.i(onShare) ? 32 : 16) | (composer.i(onAbout) ? 256 : 128);
+        if ((dirty & 0x93) == 0x92 && composer.y()) {
+            composer.M();
+        } else {
+            LocationController gps = AppState.gps;
+            if (gps == null) {
+                P1.i_2.h("gps");
+                throw null;
+            }
+            T0 locationState = R0.d_2.n(gps.lastLocationFlow, composer);
+            M.b0_2 gpsEnabledState = R0.d_2.n(gps.gpsEnabledFlowAlias, composer);
+            M.b0_2 updateRateState = R0.d_2.n(gps.updateRateFlowAlias, composer);
+            M.b0_2 firstFixState = R0.d_2.n(gps.firstFixFlowAlias, composer);
+            M.b0_2 nmeaLinesState = R0.d_2.n(gps.headingStateFlowAlias, composer);
+            M.b0_2 currentTimeState = ExplainUi.rememberCurrentTime(1000L, composer, 6, 0);
+            M.b0_2 elapsedRealtimeState = ExplainUi.rememberElapsedRealtime(composer, 0, 1);
+            // The NMEA pause flag starts from the controller's own flag; its button (FlagSetter
+            // kind 24) flips both.
+            composer.R(-1542796650);
+            Object paused = composer.H();
+            if (paused == M.l_2.a) {
+                paused = M.d_2.I(Boolean.valueOf(gps.nmeaDisabled), M.V_2.i);
+                composer.b0(paused);
+            }
+            composer.q(false);
+            ExtraColors extraColors = (ExtraColors) composer.l(AppTheme.localExtraColors);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            drawCard(null, U.f_2.b(-1542790311, new app.gps.screens.ScreenContent((GpsFix) locationState.getValue(),
+                    currentTimeState, elapsedRealtimeState, extraColors, context, onRefresh, onShare, gpsEnabledState,
+                    updateRateState, firstFixState, (M.b0_2) paused, nmeaLinesState, onAbout), composer), composer, 48);
+        }
+        M.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenLambda(changed, 11, new O1.a_2[]{onRefresh, onShare, onAbout});
         }
     }
 
@@ -3044,7 +3146,7 @@ public abstract class GnssPanelsKt {
 
     /**
      * Restart block of a composable here (or, for kind 2, ReportComposables.showDialog) with at
-     * most one argument: reruns the one that kind names with the same argument and the change
+     * most one argument (kind 11 gets its three callbacks in one array): reruns the one that kind names with the same argument and the change
      * flags forced to recompose (bit 1 set).
      */
     public static final class ScreenLambda implements O1.e_2 {
@@ -3073,6 +3175,12 @@ public abstract class GnssPanelsKt {
                 case 6: drawSkyView(flags, composer); break;
                 case 7: SatelliteTable(flags, composer); break;
                 case 9: trackScreen(flags, composer); break;
+                case 10: showWaypointsScreen(flags, composer); break;
+                case 11: {
+                    O1.a_2[] actions = (O1.a_2[]) arg;
+                    showGpsMenu(actions[0], actions[1], actions[2], composer, flags);
+                    break;
+                }
                 default: GpsStatus(flags, composer); break;
             }
             return B1.o_2.a;
