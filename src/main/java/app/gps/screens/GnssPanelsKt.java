@@ -8,7 +8,7 @@ import J.x2;
 import M.T0;
 import M.U0_2;
 import app.report.ExplainUi;
-import app.report.ScreenContent;
+import screens.ScreenContent;
 import java.util.Map;
 import app.theme.AppTheme;
 import app.theme.ExtraColors;
@@ -122,7 +122,6 @@ import app.gps.display.AltitudeHelp;
 import app.gps.display.ShareItem;
 import app.gps.display.TrackReplay;
 import app.gps.display.TrackState;
-import theme.InitialState;
 import app.theme.ThemeBlock;
 import app.ui.FlagSetter;
 import ui.SettingsAction;
@@ -252,7 +251,7 @@ public abstract class GnssPanelsKt {
             Object remembered = composer.H();
             M.V_2 empty = M.l_2.a;
             if (remembered == empty) {
-                remembered = new ValueKeyInitializer(0);
+                remembered = new StateInitializer(0);
                 composer.b0(remembered);
             }
             O1.a_2 initializer = (O1.a_2) remembered;
@@ -375,7 +374,7 @@ public abstract class GnssPanelsKt {
             Object remembered = composer.H();
             M.V_2 empty = M.l_2.a;
             if (remembered == empty) {
-                remembered = new ValueKeyInitializer(1);
+                remembered = new StateInitializer(1);
                 composer.b0(remembered);
             }
             O1.a_2 initializer = (O1.a_2) remembered;
@@ -385,7 +384,7 @@ public abstract class GnssPanelsKt {
             composer.R(1271457448);
             Object remembered2 = composer.H();
             if (remembered2 == empty) {
-                remembered2 = new ValueKeyInitializer(2);
+                remembered2 = new StateInitializer(2);
                 composer.b0(remembered2);
             }
             O1.a_2 initializer2 = (O1.a_2) remembered2;
@@ -399,6 +398,108 @@ public abstract class GnssPanelsKt {
         M.s0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenLambda(changed, 8);
+        }
+    }
+
+    /**
+     * Position page: the current fix with copy, share and map buttons, all coordinate formats and
+     * the fix details (ScreenContent kind 4); its third button opens the save-this-spot dialog.
+     */
+    public static final void showWaypointsScreen(int changed, M.p_2 composer) {
+        composer.T(-1542837201);
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            if (AppState.settings == null) {
+                P1.i_2.h("settings");
+                throw null;
+            }
+            M.b0_2 settingsState = R0.d_2.n((b2.E_2) AppState.settings.state, composer);
+            if (AppState.gps == null) {
+                P1.i_2.h("gps");
+                throw null;
+            }
+            T0 locationState = R0.d_2.n(AppState.gps.lastLocationFlow, composer);
+            M.b0_2 elapsedRealtimeState = ExplainUi.rememberElapsedRealtime(composer, 0, 1);
+            composer.R(-1542830115);
+            Object remembered = composer.H();
+            M.V_2 empty = M.l_2.a;
+            if (remembered == empty) {
+                remembered = new StateInitializer(4);
+                composer.b0(remembered);
+            }
+            composer.q(false);
+            M.b0_2 showSaveDialog = (M.b0_2) R0.g_2.L(new Object[0], null, (O1.a_2) remembered, composer, 3072, 6);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            GpsFix gpsFix = (GpsFix) locationState.getValue();
+            UnitFormatter formatter = ((AppSettings) settingsState.getValue()).toDisplayUnits();
+            drawCard(null, U.f_2.b(-1542826044,
+                    new ScreenContent(gpsFix, formatter, elapsedRealtimeState, context, showSaveDialog, 4), composer), composer, 48);
+            // As on the waypoints page, the save dialog is shown only while a fix is present.
+            composer.R(-1542820377);
+            if ((Boolean) showSaveDialog.getValue() && gpsFix != null) {
+                boolean changedDismiss = composer.g(showSaveDialog);
+                Object dismiss = composer.H();
+                if (changedDismiss || dismiss == empty) {
+                    dismiss = new StateSetterAction(showSaveDialog, 11);
+                    composer.b0(dismiss);
+                }
+                boolean changedSave = composer.g(gpsFix) | composer.g(showSaveDialog);
+                Object save = composer.H();
+                if (changedSave || save == empty) {
+                    save = new WaypointSaver(gpsFix, showSaveDialog, 1);
+                    composer.b0(save);
+                }
+                saveWaypointDialog("Save this spot", AppState.waypoints.suggestName(), (O1.a_2) dismiss, (O1.c_2) save, composer, 6, 0);
+            }
+            composer.q(false);
+        }
+        M.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenLambda(changed, 10);
+        }
+    }
+
+    /**
+     * GNSS info page: the Time, Receiver, NMEA sentences and About cards (ScreenContent variant 0).
+     * onRefresh and onShare are the Receiver card's two buttons, onAbout the About card's.
+     */
+    public static final void showGpsMenu(O1.a_2 onRefresh, O1.a_2 onShare, O1.a_2 onAbout, M.p_2 composer, int changed) {
+        composer.T(-1542806170);
+        int dirty = changed | (composer.i(onRefresh) ? 4 : 2) | (composer.i(onShare) ? 32 : 16) | (composer.i(onAbout) ? 256 : 128);
+        if ((dirty & 0x93) == 0x92 && composer.y()) {
+            composer.M();
+        } else {
+            LocationController gps = AppState.gps;
+            if (gps == null) {
+                P1.i_2.h("gps");
+                throw null;
+            }
+            T0 locationState = R0.d_2.n(gps.lastLocationFlow, composer);
+            M.b0_2 gpsEnabledState = R0.d_2.n(gps.gpsEnabledFlowAlias, composer);
+            M.b0_2 updateRateState = R0.d_2.n(gps.updateRateFlowAlias, composer);
+            M.b0_2 firstFixState = R0.d_2.n(gps.firstFixFlowAlias, composer);
+            M.b0_2 nmeaLinesState = R0.d_2.n(gps.headingStateFlowAlias, composer);
+            M.b0_2 currentTimeState = ExplainUi.rememberCurrentTime(1000L, composer, 6, 0);
+            M.b0_2 elapsedRealtimeState = ExplainUi.rememberElapsedRealtime(composer, 0, 1);
+            // The NMEA pause flag starts from the controller's own flag; its button (FlagSetter
+            // kind 24) flips both.
+            composer.R(-1542796650);
+            Object paused = composer.H();
+            if (paused == M.l_2.a) {
+                paused = M.d_2.I(Boolean.valueOf(gps.nmeaDisabled), M.V_2.i);
+                composer.b0(paused);
+            }
+            composer.q(false);
+            ExtraColors extraColors = (ExtraColors) composer.l(AppTheme.localExtraColors);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            drawCard(null, U.f_2.b(-1542790311, new app.gps.screens.ScreenContent((GpsFix) locationState.getValue(),
+                    currentTimeState, elapsedRealtimeState, extraColors, context, onRefresh, onShare, gpsEnabledState,
+                    updateRateState, firstFixState, (M.b0_2) paused, nmeaLinesState, onAbout), composer), composer, 48);
+        }
+        M.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenLambda(changed, 11, new O1.a_2[]{onRefresh, onShare, onAbout});
         }
     }
 
@@ -586,16 +687,16 @@ public abstract class GnssPanelsKt {
             DrawContext settingsStore = AppState.settings;
             M.b0_2 settingsState = R0.d_2.n((b2.E_2) settingsStore.state, composer);
             LocationController gpsService = AppState.gps;
-            M.b0_2 locationState = R0.d_2.n(gpsService.location, composer);
-            final M.b0_2 trackState = R0.d_2.n(AppState.recorder().recording, composer);
-            T0 countState = R0.d_2.n(AppState.recorder().pointCount, composer);
-            T0 summary = R0.d_2.n(AppState.recorder().summary, composer);
-            M.b0_2 statusState = R0.d_2.n(AppState.recorder().status, composer);
-            final M.b0_2 exportedFileState = R0.d_2.n(AppState.recorder().exportedFile, composer);
+            M.b0_2 locationState = R0.d_2.n(gpsService.lastLocationFlow, composer);
+            final M.b0_2 trackState = R0.d_2.n(AppState.recorder().recordingState, composer);
+            T0 countState = R0.d_2.n(AppState.recorder().sessionCounter, composer);
+            T0 summary = R0.d_2.n(AppState.recorder().summaryFlowCopy, composer);
+            M.b0_2 statusState = R0.d_2.n(AppState.recorder().tracks, composer);
+            final M.b0_2 exportedFileState = R0.d_2.n(AppState.recorder().selected, composer);
             T0 nowState = ExplainUi.rememberCurrentTime(0L, composer, 0, 1);
             U0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.l(localContext);
-            theme.Palette scheme = (theme.Palette) composer.l(theme.ThemeLocals.LocalPalette);
+            ExtraColors scheme = (ExtraColors) composer.l(AppTheme.localExtraColors);
             UnitFormatter units = ((AppSettings) settingsState.getValue()).toDisplayUnits();
             composer.R(1305409269);
             Object fileSlot = composer.H();
@@ -1169,7 +1270,7 @@ public abstract class GnssPanelsKt {
             // The keep-screen-on effect follows the playing flag and is rebuilt for a new view or
             // playback.
             if (invalidChanged6 || viewSlot == empty) {
-                viewSlot = new effects.KeepScreenOn(view, 2, playback);
+                viewSlot = new ui.settings.EffectHandler(view, 2, playback);
                 composer.b0(viewSlot);
             }
 
@@ -1316,7 +1417,7 @@ public abstract class GnssPanelsKt {
             }
             T0 headingState = R0.d_2.n(sensors.heading, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            ExtraColors extraColors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
+            ExtraColors extraColors = (ExtraColors) composer.l(AppTheme.localExtraColors);
             Object[] objArr = new Object[0];
             composer.R(-2080028723);
             Object objD = composer.H();
@@ -1659,7 +1760,7 @@ public abstract class GnssPanelsKt {
             // discards the whole file rather than keeping the entries parsed so far.
             json = R1.a_2.t(th);
         }
-        C1.u_2 emptyList = C1.u_2.d;
+        List emptyList = C1.u_2.d;
         // A failed read or parse lands here as a wrapped failure rather than a list, so a missing
         // or malformed asset yields an empty history instead of an exception.
         return (List) (json instanceof B1.j_2 ? emptyList : json);
@@ -2169,7 +2270,7 @@ public abstract class GnssPanelsKt {
         if (updateScope != null) {
             // The restart block recomposes this screen with the same onClose and the original
             // caller flags.
-            updateScope.block = new FlowStep(onClose, un_value, 2);
+            updateScope.d = new FlowStep(onClose, un_value, 2);
         }
     }
 
@@ -2549,7 +2650,7 @@ public abstract class GnssPanelsKt {
             // The expanded flag's initial producer has no inputs, so it is created once and reused
             // across recompositions.
             if (value == empty) {
-                java.lang.Object it = new InitialState(27);
+                java.lang.Object it = new app.theme.DefaultValueSupplier(27);
                 composer.b0(it);
                 value = it;
             }
@@ -2840,7 +2941,7 @@ public abstract class GnssPanelsKt {
 				P1.i_2.h("gps");
 				throw null;
 			}
-			M.b0_2 cnoByPrn = R0.d_2.n(controller3.cnoByPrn, $composer);
+			M.b0_2 cnoByPrn = R0.d_2.n(controller3.firstFixFlowAlias, $composer);
 			ExtraColors col = (ExtraColors) $composer.l(AppTheme.localExtraColors);
 			List satellites = ((GnssSnapshot) snap.getValue()).satellites;
 			FieldComparator fieldComparator = new FieldComparator(0);
@@ -2951,7 +3052,7 @@ public abstract class GnssPanelsKt {
 			// The name state is held in saveable state with no extra keys, so it survives
 			// configuration changes.
 			M.b0_2 name$delegate = (M.b0_2) R0.g_2.L(objArr, null, init, $composer, 0, 6);
-			Z0_2.a(onDismiss, U.f_2.b(1966746787, new theme.ScreenContent(onSave, 6, name$delegate), $composer), null,
+			Z0_2.a(onDismiss, U.f_2.b(1966746787, new app.theme.ScreenContent(onSave, 6, name$delegate), $composer), null,
 					U.f_2.b(-1989932959, new CallbackContent(onDismiss, 13), $composer), U.f_2.b(-1651645409, new ToolbarActions(str, 6), $composer),
 					U.f_2.b(-1482501634, new FeedbackPromptLambda(name$delegate, 5), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
 					$dirty2 >> 6 & 0xe | 0x1b0c30, 16276);
@@ -3045,7 +3146,7 @@ public abstract class GnssPanelsKt {
 
     /**
      * Restart block of a composable here (or, for kind 2, ReportComposables.showDialog) with at
-     * most one argument: reruns the one that kind names with the same argument and the change
+     * most one argument (kind 11 gets its three callbacks in one array): reruns the one that kind names with the same argument and the change
      * flags forced to recompose (bit 1 set).
      */
     public static final class ScreenLambda implements O1.e_2 {
@@ -3074,6 +3175,12 @@ public abstract class GnssPanelsKt {
                 case 6: drawSkyView(flags, composer); break;
                 case 7: SatelliteTable(flags, composer); break;
                 case 9: trackScreen(flags, composer); break;
+                case 10: showWaypointsScreen(flags, composer); break;
+                case 11: {
+                    O1.a_2[] actions = (O1.a_2[]) arg;
+                    showGpsMenu(actions[0], actions[1], actions[2], composer, flags);
+                    break;
+                }
                 default: GpsStatus(flags, composer); break;
             }
             return B1.o_2.a;
