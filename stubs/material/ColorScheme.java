@@ -3,7 +3,7 @@
 package material;
 
 public class ColorScheme extends ThemePalette {
-    public long accent, mutedContent, onPrimary, onSurface, onSurfaceVariant, surface;
+    public long mutedContent, onPrimary, onSurface, onSurfaceVariant, surface;
 
     @Override
     public J.a0_2 fill(long... values) {

@@ -5,5 +5,5 @@
 package material;
 
 public class ThemePalette extends theme.ColorScheme {
-    public long dialBackground, dialOutline, foreground, gridLine, markerOutline;
+    public long accent, dialBackground, dialOutline, foreground, gridLine, markerOutline;
 }

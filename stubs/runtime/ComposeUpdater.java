@@ -15,4 +15,6 @@ public final class ComposeUpdater extends Updater {
     public static M.b0_2 mutableStateOf(Object value) { return M.d_2.I(value, null); }
 
     public static M.b0_2 stateOf(Object value) { return M.d_2.I(value, null); }
+
+    public static M.b0_2 stateOf(Object value, Object policy) { return M.d_2.I(value, policy); }
 }

@@ -7,9 +7,9 @@ public class TextStyle extends F0.L_2 {
         super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask);
     }
 
-    public static F0.L_2 copy(F0.L_2 style, long color, long fontSize, Object fontWeight, Object decoration,
-                              long letterSpacing, long lineHeight, Object textAlign, int mask) {
-        return F0.L_2.a(style, color, fontSize, fontWeight, null, letterSpacing, lineHeight, textAlign, mask);
+    public static TextStyle copy(F0.L_2 style, long color, long fontSize, Object fontWeight, Object decoration,
+                                 long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return (TextStyle) F0.L_2.a(style, color, fontSize, fontWeight, null, letterSpacing, lineHeight, textAlign, mask);
     }
 
     @Override

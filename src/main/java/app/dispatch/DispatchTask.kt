@@ -155,7 +155,7 @@ class DispatchTask(
             }
             else -> {
                 val item = target as OnOffSwitchItem
-                item.onCheckedChange(!item.checked)
+                item.onChanged.invoke(!item.on)
                 return Unit
             }
         }

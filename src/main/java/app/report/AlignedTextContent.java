@@ -28,7 +28,7 @@ public final class AlignedTextContent implements O1.e_2 {
         String text = this.text;
         long color = this.color;
         int defaults = this.$default;
-        ReportComposables.alignedText(text, subtext, alignment, color, composer, changed, defaults);
+        ExplainUi.infoRow(text, subtext, alignment, color, composer, changed, defaults);
         return B1.o_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class AlignmentContent implements O1.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         int changed = M.d_2.T(1);
-        ReportComposables.colorIndicator(color, alignment, composer, changed);
+        ExplainUi.divider(color, alignment, composer, changed);
         return B1.o_2.a;
     }
 }

@@ -30,15 +30,15 @@ public final class ChartDrawer implements ActionCallback {
     public final double[] thresholds;
     public final long lineColor;
     public final double minSpan;
-    public final ColorScheme lineStyle;
+    public final J.a0_2 lineStyle;
     public final String endLabel;
-    public final FontFamily textStyle;
+    public final F0.J_2 textStyle;
     public final double[] values;
     public final String startLabel;
-    public final TextStyle chartPaint;
-    public final ActionCallback labelFormatter;
+    public final F0.L_2 chartPaint;
+    public final O1.c_2 labelFormatter;
 
-    public ChartDrawer(double[] values, FontFamily textStyle, TextStyle chartPaint, double[] thresholds, double minSpan, ColorScheme lineStyle, ActionCallback labelFormatter, long lineColor, String startLabel, String endLabel) {
+    public ChartDrawer(double[] values, F0.J_2 textStyle, F0.L_2 chartPaint, double[] thresholds, double minSpan, J.a0_2 lineStyle, O1.c_2 labelFormatter, long lineColor, String startLabel, String endLabel) {
         this.values = values;
         this.textStyle = textStyle;
         this.chartPaint = chartPaint;
@@ -63,7 +63,7 @@ public final class ChartDrawer implements ActionCallback {
         // At least two x samples are needed to draw a line. With fewer, a message is drawn at the
         // centre of the plot area.
         if (this.values.length < 2) {
-            GpsToolboxScreens.drawMessage(drawScope, this.textStyle, "Collecting data...", this.chartPaint, bounds.getCenter());
+            GpsToolboxScreens.drawCenteredLabel(drawScope, this.textStyle, "Collecting data...", this.chartPaint, bounds.getCenter());
         } else {
             // The y range comes from the thresholds array. It must be non-empty and is indexed
             // with the same positions as values.
@@ -131,8 +131,8 @@ public final class ChartDrawer implements ActionCallback {
                 // The four values split the padded range into thirds: lower, one third, two thirds
                 // and upper.
                 double value = i3 * range / 3 + lower;
-                float y = (float) (bounds.bottom - (value - lower) / range * bounds.getHeight());
-                long color = this.lineStyle.outline;
+                float y = (float) (bounds.bottom - (value - lower) / range * bounds.a());
+                long color = this.lineStyle.getOutline();
                 long start = AppState.offset(bounds.left, y);
                 long end = AppState.offset(bounds.right, y);
                 DrawScope.drawLine(drawScope, color, start, end, 1.0f, 496);
@@ -152,7 +152,7 @@ public final class ChartDrawer implements ActionCallback {
             // sample, so the line always ends at the last point.
             for (int i4 = 0; i4 < this.values.length; i4 += (i4 + step >= this.values.length && i4 != this.values.length - 1) ? (this.values.length - 1 - i4) : step) {
                 float x = GpsToolboxScreens.scaleToPixel(bounds, firstX, lastX, this.values[i4]);
-                float y = (float) (bounds.bottom - (((this.thresholds[i4] - lower) / (upper - lower)) * bounds.getHeight()));
+                float y = (float) (bounds.bottom - (((this.thresholds[i4] - lower) / (upper - lower)) * bounds.a()));
                 if (first) {
                     line.moveTo(x, y);
                     first = false;

@@ -10,7 +10,6 @@ import functions.ActionCallback;
 import checks.Intrinsics;
 import util.AppState;
 import util.RangeMath;
-import colors.ComparisonKt;
 import app.gps.GpsToolboxScreens;
 import app.gps.Satellite;
 import kotlin.Unit;
@@ -27,14 +26,14 @@ import java.util.Iterator;
 public final class CompassRingDrawer implements ActionCallback {
 
     public final ThemePalette palette;
-    public final LabelMeasurer labelStyle;
-    public final TextStyle labelColor;
-    public final TextStyle cardinalColor;
+    public final F0.J_2 labelStyle;
+    public final F0.L_2 labelColor;
+    public final F0.L_2 cardinalColor;
     public final ExtraColors compass;
     public final ArrayList markerList;
-    public final TextStyle markerLabelColor;
+    public final F0.L_2 markerLabelColor;
 
-    public CompassRingDrawer(ThemePalette palette, LabelMeasurer measurer, TextStyle textStyle, TextStyle textStyle2, ExtraColors extraColors, ArrayList list, TextStyle textStyle3) {
+    public CompassRingDrawer(ThemePalette palette, F0.J_2 measurer, F0.L_2 textStyle, F0.L_2 textStyle2, ExtraColors extraColors, ArrayList list, F0.L_2 textStyle3) {
         this.palette = palette;
         this.labelStyle = measurer;
         this.labelColor = textStyle;
@@ -55,7 +54,7 @@ public final class CompassRingDrawer implements ActionCallback {
         ThemePalette palette = this.palette;
         DrawScope.drawCircle(scope, palette.dialBackground, min, center, null, 120);
         Iterator rings = Arrays2.listOf(new Integer[]{0, 30, 60}).iterator();
-        LabelMeasurer measurer = this.labelStyle;
+        F0.J_2 measurer = this.labelStyle;
         // elevation rings; the outer one (0 degrees) is drawn thicker
         while (rings.hasNext()) {
             int elevation = ((Number) rings.next()).intValue();
@@ -77,16 +76,16 @@ public final class CompassRingDrawer implements ActionCallback {
         float labelRadius = scope.toPx(14) * 0.9f + min;
         ExtraColors extraColors = this.compass;
         // Only N takes the compass north colour; S, E and W share the plain cardinal style.
-        TextStyle northStyle = TextStyle.copy(this.cardinalColor, extraColors.northColor, 0L, null, null, 0L, 0L, null, 16777214);
+        F0.L_2 northStyle = TextStyle.copy(this.cardinalColor, extraColors.bad, 0L, null, null, 0L, 0L, null, 16777214);
         GpsToolboxScreens.drawCenteredLabel(scope, measurer, "N", northStyle, AppState.offset(OffsetAccess.x(center), OffsetAccess.y(center) - labelRadius));
-        TextStyle textStyle = this.cardinalColor;
+        F0.L_2 textStyle = this.cardinalColor;
         GpsToolboxScreens.drawCenteredLabel(scope, measurer, "S", textStyle, AppState.offset(OffsetAccess.x(center), OffsetAccess.y(center) + labelRadius));
         GpsToolboxScreens.drawCenteredLabel(scope, measurer, "E", textStyle, AppState.offset(OffsetAccess.x(center) + labelRadius, OffsetAccess.y(center)));
         GpsToolboxScreens.drawCenteredLabel(scope, measurer, "W", textStyle, AppState.offset(OffsetAccess.x(center) - labelRadius, OffsetAccess.y(center)));
         float markerRadius = scope.toPx(9);
         // Markers are drawn in sorted order, so later ones paint over earlier ones where they
         // overlap.
-        Iterator it = CollectionUtils.sortedWith(this.markerList, new MarkerComparator()).iterator();
+        Iterator it = CollectionUtils.sortedWith(this.markerList, new PointComparator()).iterator();
         while (true) {
             if (!it.hasNext()) {
                 return Unit.INSTANCE;
@@ -95,7 +94,7 @@ public final class CompassRingDrawer implements ActionCallback {
             // Elevation is clamped to 0..90 so values out of range stay on the plot instead of
             // landing outside the rim or past the centre.
             long position = GpsToolboxScreens.offsetAtBearing(center, (90.0f - RangeMath.coerceIn(satellite.elevation, 0.0f, 90.0f)) * min / 90.0f, satellite.azimuth);
-            long color = ComparisonKt.colorFor(satellite.constellation, extraColors.satelliteColors);
+            long color = gnss.Constellations.color(satellite.constellation, extraColors.nightRed);
             // Satellites in use are filled; the others are outlined at 85% of the size.
             if (satellite.used) {
                 DrawScope.drawCircle(scope, color, markerRadius, position, null, 120);

@@ -35,12 +35,12 @@ public final class DialDrawer implements ActionCallback {
     public final Double needleAngle;
     public final ExtraColors compass;
     public final D1.c_2 markerList;
-    public final LabelMeasurer labelStyle;
-    public final TextStyle northLabelColor;
-    public final TextStyle otherLabelColor;
-    public final TextStyle degreeLabelColor;
+    public final F0.J_2 labelStyle;
+    public final F0.L_2 northLabelColor;
+    public final F0.L_2 otherLabelColor;
+    public final F0.L_2 degreeLabelColor;
 
-    public DialDrawer(ThemePalette palette, Double needleAngle, ExtraColors extraColors, D1.c_2 list, LabelMeasurer measurer, TextStyle textStyle, TextStyle textStyle2, TextStyle textStyle3) {
+    public DialDrawer(ThemePalette palette, Double needleAngle, ExtraColors extraColors, D1.c_2 list, F0.J_2 measurer, F0.L_2 textStyle, F0.L_2 textStyle2, F0.L_2 textStyle3) {
         this.palette = palette;
         this.needleAngle = needleAngle;
         this.compass = extraColors;
@@ -55,7 +55,7 @@ public final class DialDrawer implements ActionCallback {
     public final Object invoke(Object obj) {
         ExtraColors compass = this.compass;
         D1.c_2 markers = this.markerList;
-        TextStyle degreeLabel = this.degreeLabelColor;
+        F0.L_2 degreeLabel = this.degreeLabelColor;
         DrawScope scope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         long center = scope.getCenter();
@@ -102,7 +102,7 @@ public final class DialDrawer implements ActionCallback {
                     // short.
                     float tickLength = (tick % 30 == 0 ? 0.11f : tick % 10 == 0 ? 0.07f : 0.04f) * min;
                     float tickWidth = tick % 30 == 0 ? 4.0f : 2.0f;
-                    long tickColor = tick == 0 ? compass.northColor : palette.foreground;
+                    long tickColor = tick == 0 ? compass.bad : palette.foreground;
                     DrawScope.drawLine(scope, tickColor, GpsToolboxScreens.offsetAtBearing(center, min, tick), GpsToolboxScreens.offsetAtBearing(center, min - tickLength, tick), tickWidth, 496);
                     if (tick == lastTick) {
                         break;
@@ -147,11 +147,11 @@ public final class DialDrawer implements ActionCallback {
 
             ListIterator it = markers.listIterator(0);
             while (it.hasNext()) {
-                Marker marker = (Marker) it.next();
+                RoseMarker marker = (RoseMarker) it.next();
                 // Marker kinds are matched by ordinal: 0 is a wedge at the rim, 1 a dot, 2 a
                 // needle. Reordering the enum changes which shape is drawn.
                 int ordinal = marker.kind.ordinal();
-                double angle = marker.bearing;
+                double angle = marker.bearingDeg;
                 if (ordinal == 0) {
                     long center3 = GpsToolboxScreens.offsetAtBearing(center, min * 0.9f, angle);
                     // The wedge base spans plus and minus 4 degrees on the rim, with its point at

@@ -30,7 +30,7 @@ import s.i0_2;
  */
 public abstract class ExplainUi {
     // Merged into the value text styles.
-    public static final F0.L_2 infoStyle = new F0.L_2(0L, 0L, null, 0L, 0, 0L, 16777151);
+    public static final F0.L_2 defaultStyle = new F0.L_2(0L, 0L, null, 0L, 0, 0L, 16777151);
 
     /**
      * Shows a dialog with the given title and text, and calls onDismiss when it is dismissed. Each
@@ -68,7 +68,10 @@ public abstract class ExplainUi {
         // changes; it stays null when nothing in the body can trigger a recomposition.
         s0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new InfoDialogContent(title, text, onDismiss, changed);
+            restartScope.d = (O1.e_2) (c, f) -> {
+                showInfoDialog(title, text, onDismiss, (M.p_2) c, M.d_2.T(changed | 1));
+                return B1.o_2.a;
+            };
         }
     }
 
@@ -319,7 +322,7 @@ public abstract class ExplainUi {
             Y.q_2 labelModifier = PaddingKt.l(labelWeight, 0.0F, 0.0F, gap, 0.0F, 11);
             int labelChanged = dirtyAll & 14;
             p2.b(label, labelModifier, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, labelChanged, 0, 65528);
-            F0.L_2 valueStyle = ((w2) composer.l(localTypography)).j.d(infoStyle);
+            F0.L_2 valueStyle = ((w2) composer.l(localTypography)).j.d(defaultStyle);
             composer.R(466025454);
             // The color f0.v_2.l is the default and means no explicit color, so the theme color is
             // used; any other color is applied as passed.
@@ -414,7 +417,7 @@ public abstract class ExplainUi {
             }
             M.d_2.Q(composer, w0.j_2.d, materializedModifier);
             U0_2 localTypography = x2.a;
-            F0.L_2 valueStyle = ((w2) composer.l(localTypography)).g.d(infoStyle);
+            F0.L_2 valueStyle = ((w2) composer.l(localTypography)).g.d(defaultStyle);
             K0.l_2 fontWeight = K0.l_2.h;
             composer.R(1426544992);
             // As in infoRowWithHelp, the default color falls back to the theme color.
@@ -543,7 +546,7 @@ public abstract class ExplainUi {
             M.b0_2 showDialog = (M.b0_2) R0.g_2.L(inputs, null, initialValue, composer, 3072, 6);
             // The card body gets the dialog flag so that its own help icon can open the dialog
             // that is shown below.
-            Z0_2.c(SizeKt.fillMaxWidth(modifierOut, 1.0F), z.e_2.a(16), Z0_2.k(((J.a0_2) composer.l(J.c0_2.a)).G, composer), null, U.f_2.b(59489779, new ScreenContent(title, extraContentOut, content, helpOut, showDialog), composer), composer, 196608, 24);
+            Z0_2.c(SizeKt.fillMaxWidth(modifierOut, 1.0F), z.e_2.a(16), Z0_2.k(((J.a0_2) composer.l(J.c0_2.a)).G, composer), null, U.f_2.b(59489779, new screens.ScreenContent(title, extraContentOut, content, helpOut, showDialog), composer), composer, 196608, 24);
             // Both title and help are needed, because the dialog requires a non-null title and
             // text.
             if ((Boolean) showDialog.getValue() && title != null && helpOut != null) {
@@ -565,7 +568,13 @@ public abstract class ExplainUi {
         }
         s0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new Labels(title, modifierOut, extraContentOut, helpOut, content, changed, defaults);
+            final Y.q_2 restartModifier = modifierOut;
+            final U.a_2 restartExtraContent = extraContentOut;
+            final String restartHelp = helpOut;
+            restartScope.d = (O1.e_2) (c, f) -> {
+                infoCard(title, restartModifier, restartExtraContent, restartHelp, content, (M.p_2) c, M.d_2.T(changed | 1), defaults);
+                return B1.o_2.a;
+            };
         }
     }
 
@@ -649,7 +658,7 @@ public abstract class ExplainUi {
             z.d_2 shape = z.e_2.a;
             // (dirty << 6) & 896 moves color's bits into the third slot, where the shape call
             // takes its color.
-            Q1_2.a(SizeKt.j(modifierOut, 10), shape, color, 0L, 0.0F, 0.0F, MeaningContentAlias.b, composer, ((dirty << 6) & 896) | 12582912, 120);
+            Q1_2.a(SizeKt.j(modifierOut, 10), shape, color, 0L, 0.0F, 0.0F, (O1.e_2) (c, f) -> B1.o_2.a, composer, ((dirty << 6) & 896) | 12582912, 120);
         } else {
             composer.M();
             modifierOut = modifier;
@@ -679,7 +688,8 @@ public abstract class ExplainUi {
         boolean invalid = ((changed & 14) ^ 6) > 4 && composer.f(interval) || (changed & 6) == 4;
         Object rememberedValue = composer.H();
         if (invalid || rememberedValue == M.l_2.a) {
-            rememberedValue = new ElapsedRealtimeTicker(interval, null);
+            ElapsedRealtimeTicker ticker = new ElapsedRealtimeTicker(interval);
+            rememberedValue = (O1.e_2) (scope, cont) -> ticker.run((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) cont);
             composer.b0(rememberedValue);
         }
         O1.e_2 producer = (O1.e_2) rememberedValue;
@@ -705,7 +715,8 @@ public abstract class ExplainUi {
         boolean invalid = ((changed & 14) ^ 6) > 4 && composer.f(interval) || (changed & 6) == 4;
         Object rememberedValue = composer.H();
         if (invalid || rememberedValue == M.l_2.a) {
-            rememberedValue = new WallClockTicker(interval, null);
+            WallClockTicker ticker = new WallClockTicker(interval);
+            rememberedValue = (O1.e_2) (scope, cont) -> ticker.run((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) cont);
             composer.b0(rememberedValue);
         }
         O1.e_2 producer = (O1.e_2) rememberedValue;

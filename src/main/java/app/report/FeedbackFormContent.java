@@ -64,7 +64,7 @@ public final class FeedbackFormContent implements ComposableFunction2 {
                     // Fills the width, applies two size constraints, then pads 16 on all sides.
                     Modifier perform = androidx.compose.foundation.layout.a_2.i(LayoutNodeHelper.applySpec(LayoutNodeHelper.applySpec(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), new SizeConstraint(3, 4)), new SizeConstraint(3, 3)), 16);
                     ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.start, composer, 6);
-                    int currentCompositeKeyHash = composer.compoundKeyHash;
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     Applier applier = composer.getApplier();
                     Modifier materialize = LayoutNodeHelper.materialize(composer, perform);
                     ComposeNodeFactory nodeFactory = ComposeNode.getConstructor;
@@ -95,7 +95,7 @@ public final class FeedbackFormContent implements ComposableFunction2 {
                     composer.endReplaceableGroup(false);
                     // Buttons sit in a row 12 apart, centered vertically, under the column.
                     RowMeasurePolicy rowPolicy = RowKit.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.centerVertically, composer, 6);
-                    int currentCompositeKeyHash2 = composer.compoundKeyHash;
+                    int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
                     Applier applier2 = composer.getApplier();
                     Modifier materialize2 = LayoutNodeHelper.materialize(composer, companion);
                     composer.startNode();

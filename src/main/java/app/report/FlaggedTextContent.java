@@ -32,7 +32,7 @@ public final class FlaggedTextContent implements O1.e_2 {
         int changed = M.d_2.T($changed | 1);
         boolean enabled = this.enabled;
         int defaultEnabled = this.$default;
-        ReportComposables.flaggedText(title, subtitle, modifier, color, unit, enabled, composer, changed, defaultEnabled);
+        ExplainUi.infoRowWithHelp(title, subtitle, modifier, color, unit, enabled, composer, changed, defaultEnabled);
         return B1.o_2.a;
     }
 }

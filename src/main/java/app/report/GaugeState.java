@@ -11,7 +11,7 @@ public final class GaugeState {
     /**
      * Starts in FIT; updateSpeedMode switches it to FOLLOW and nothing shown switches it back.
      */
-    public final MutableState mode = ComposeUpdater.stateOf(TrackFollowMode.FIT, ModeDefaults.policy);
+    public final M.b0_2 mode = ComposeUpdater.stateOf(TrackFollowMode.FIT, ModeDefaults.policy);
 
     public final AnimatedValue headingAnimation;
     public final AnimatedValue bearingAnimation;

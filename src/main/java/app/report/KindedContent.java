@@ -24,13 +24,13 @@ public final class KindedContent implements O1.e_2 {
                 {
                     // The changed flags are fixed per kind rather than taken from the caller.
                     int changed = M.d_2.T(55);
-                    ReportComposables.headerText(text, modifier, composer, changed);
+                    ExplainUi.explainHelp(text, modifier, composer, changed);
                     return B1.o_2.a;
                 }
             default:
                 {
                     int changed = M.d_2.T(7);
-                    ReportComposables.bodyText(text, modifier, composer, changed);
+                    ExplainUi.sectionText(text, modifier, composer, changed);
                     return B1.o_2.a;
                 }
         }

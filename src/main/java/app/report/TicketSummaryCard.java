@@ -80,7 +80,7 @@ public final class TicketSummaryCard implements ComposableFunction3 {
                     arg0, 0);
 
             Composer composerN = arg0;
-            int iN = composerN.compoundKeyHash;
+            int iN = composerN.getCompoundKeyHash();
             LocalValueMap localMap = composerN.getCurrentLocalMap();
             Modifier modifierC = LayoutNode.materialize(composerN, modifierA);
             NodeFactory nodeFactory = ComposeNode.constructor;
@@ -151,7 +151,7 @@ public final class TicketSummaryCard implements ComposableFunction3 {
                     48);
 
             Composer composer4 = composerN;
-            int i = composer4.compoundKeyHash;
+            int i = composer4.getCompoundKeyHash();
             LocalValueMap localMap2 = composer4.getCurrentLocalMap();
             Modifier modifierC2 = LayoutNode.materialize(composer4, modifierA2);
 

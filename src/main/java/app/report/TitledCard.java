@@ -56,7 +56,7 @@ public final class TitledCard implements ComposableFunction3 {
             // Padding of 12 on all sides, with 4 between the title and body lines.
             Modifier perform = androidx.compose.foundation.layout.a_2.i(FillElement2.INSTANCE, 12);
             ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.start, composer, 6);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
             Applier applier = composer.getApplier();
             Modifier materialize = LayoutNodeHelper.materialize(composer, perform);
             ComposeNodeFactory nodeFactory = ComposeNode.getConstructor;

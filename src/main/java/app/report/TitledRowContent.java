@@ -36,7 +36,7 @@ public final class TitledRowContent implements O1.e_2 {
         String title = this.title;
         O1.a_2 content = this.content;
         int defaults = this.$default;
-        ReportComposables.titledRow(title, subtitle, modifier, unit, value, this.color, content, composer, changed,
+        ExplainUi.actionRow(title, subtitle, modifier, unit, value, this.color, content, composer, changed,
                 defaults);
         return B1.o_2.a;
     }

@@ -225,7 +225,7 @@ public final class TrackCanvas implements O1.c_2 {
                 long positionOffset = position.a;
                 h0.d_2.B(scope, palette.p, outerRadius, positionOffset, null, 120);
                 float innerRadius = scope.J(live ? 7 : 5);
-                h0.d_2.B(scope, colors.highlight, innerRadius, positionOffset, null, 120);
+                h0.d_2.B(scope, colors.course, innerRadius, positionOffset, null, 120);
             }
             // Scale bar: a 1/2/5 x 10^n length close to a quarter of the canvas width.
             double targetLength = e0.f_2.d(scope.b()) * 0.25 / scale;
