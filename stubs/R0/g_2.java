@@ -10,6 +10,9 @@ public class g_2 {
     /** Compose: Offset(x, y), packed. */
     public static long j(float x, float y) { return e0.c_2.pack(x, y); }
 
+    /** Compose: Size(width, height), packed. */
+    public static long k(float width, float height) { return e0.f_2.pack(width, height); }
+
     /** Compose: rememberSaveable(inputs, saver, key, init): remembered in the composition (no saved
      *  instance state here), made by init on the first pass and again when the inputs change. */
     public static Object L(Object[] inputs, Object saver, Object init, Object composer, int changed, int mask) {

@@ -36,4 +36,12 @@ public final class CollectionUtils {
     public static List copyOf(Collection collection) {
         return kotlin.collections.CollectionsKt.toList(collection);
     }
+
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

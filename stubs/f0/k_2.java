@@ -5,6 +5,9 @@ package f0;
 public class k_2 {
     public final android.graphics.Path path = new android.graphics.Path();
 
+    /** The RectF that arc calls reuse (AndroidPath's own, made on first use). */
+    public android.graphics.RectF rect;
+
     public void moveTo(float x, float y) { path.moveTo(x, y); }
 
     /** moveTo (the scrambled name). */

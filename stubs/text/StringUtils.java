@@ -13,4 +13,16 @@ public final class StringUtils {
     public static Long toLongOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static String take(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
 }

@@ -19,10 +19,10 @@ public final class ActionHandler implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                this.state.refresh();
+                this.state.updateSpeedMode();
                 return Unit.INSTANCE;
             case 1:
-                this.state.refresh();
+                this.state.updateSpeedMode();
                 return Unit.INSTANCE;
             default:
                 {

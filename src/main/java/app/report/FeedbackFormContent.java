@@ -39,10 +39,10 @@ public final class FeedbackFormContent implements ComposableFunction2 {
     public final int variant;
     public final String error;
     public final boolean loading;
-    public final Action onCancel;
-    public final Action onSend;
+    public final O1.Function0 onCancel;
+    public final O1.Function0 onSend;
 
-    public FeedbackFormContent(String str, boolean z, Action action, Action action2, int i) {
+    public FeedbackFormContent(String str, boolean z, O1.Function0 action, O1.Function0 action2, int i) {
         this.variant = i;
         this.error = str;
         this.loading = z;
@@ -115,10 +115,10 @@ public final class FeedbackFormContent implements ComposableFunction2 {
                     // can fire mid-request.
                     boolean z2 = !z;
                     // Equal weights of 1 split the row width evenly between the two buttons.
-                    Modifier weight = ColumnScope.weight(companion, 1.0F);
-                    ComposableLambda cancelContent = ActionLambdas.textButtonContent;
+                    Modifier weight = s.i0_2.a(companion, 1.0F);
+                    lambdas.ComposableLambda cancelContent = ActionLambdas.goBackLambda;
                     ButtonKit.TextButton(this.onCancel, weight, z2, null, null, null, null, cancelContent, composer, 805306368, 504);
-                    Modifier weight2 = ColumnScope.weight(companion, 1.0F);
+                    Modifier weight2 = s.i0_2.a(companion, 1.0F);
                     // The error reaches SendButton so its label can switch to a retry prompt; the
                     // lambda key keeps its slot stable across recompositions.
                     ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(980157069, new SendButton(str, z), composer);
@@ -136,8 +136,8 @@ public final class FeedbackFormContent implements ComposableFunction2 {
                     composer2.skipToGroupEnd();
                 } else {
                     long surface = ((ColorScheme) composer2.consume(LocalColors.local)).surface;
-                    Action action = this.onCancel;
-                    Action action2 = this.onSend;
+                    O1.Function0 action = this.onCancel;
+                    O1.Function0 action2 = this.onSend;
                     // Recursion into variant 0 keeps the form body in one place; the surface
                     // supplies the theme surface color behind it.
                     SurfaceKit.Surface(null, null, surface, 0L, 0.0F, 0.0F, ComposableLambdaFactory.composableLambda(2122904515, new FeedbackFormContent(this.error, this.loading, action, action2, 0), composer2), composer2, 12582912, 123);

@@ -8,7 +8,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 
 /**
- * Composable that forwards its captured sheet state to ReportComposables.feedbackSheet; invoke
+ * Composable that forwards its captured sheet state to ReportComposables.reportSurface; invoke
  * ignores the second argument and always passes fixed changed flags of 9.
  */
 public final class FeedbackSheetContent implements ComposableFunction2 {
@@ -35,7 +35,7 @@ public final class FeedbackSheetContent implements ComposableFunction2 {
         int changed = ComposeUpdater.updateChangedFlags(9);
         a_2 action = this.onCancel;
         a_2 action2 = this.onSend;
-        ReportComposables.feedbackSheet(request, loading, error, action, action2, composer, changed);
+        ReportComposables.reportSurface(request, loading, error, action, action2, composer, changed);
         return Unit.INSTANCE;
     }
 }

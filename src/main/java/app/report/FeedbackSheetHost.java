@@ -9,18 +9,18 @@ import ui.Modifier;
 
 /**
  * Composable that forwards close action, modifier, enabled flag and defaults mask to
- * ReportComposables.feedbackSheetHost.
+ * ReportComposables.reportScreen.
  */
 public final class FeedbackSheetHost implements ComposableFunction2 {
     public final a_2 onClose;
-    public final Modifier modifier;
+    public final Y.q_2 modifier;
     public final boolean enabled;
     public final int defaults;
 
     /**
      * The first int argument is dropped; only the second is kept as the defaults mask.
      */
-    public FeedbackSheetHost(a_2 action, Modifier modifier, boolean z, int i, int i2) {
+    public FeedbackSheetHost(a_2 action, Y.q_2 modifier, boolean z, int i, int i2) {
         this.onClose = action;
         this.modifier = modifier;
         this.enabled = z;
@@ -34,7 +34,7 @@ public final class FeedbackSheetHost implements ComposableFunction2 {
         int changed = ComposeUpdater.updateChangedFlags(49);
         boolean z2 = this.enabled;
         int i = this.defaults;
-        ReportComposables.feedbackSheetHost(onClose, modifier, z2, composer, changed, i);
+        ReportComposables.reportScreen(onClose, modifier, z2, composer, changed, i);
         return Unit.INSTANCE;
     }
 }

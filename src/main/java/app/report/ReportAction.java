@@ -10,7 +10,6 @@ import app.gps.screens.FeedbackType;
 import basics.Pair;
 import kotlin.Unit;
 import checks.Intrinsics;
-import kotlin.collections.EmptyMap;
 import collections.HelpFactory;
 import functions.Action;
 import runtime.CompositionLocal;
@@ -88,7 +87,7 @@ public final class ReportAction implements Action {
                         pairArr[1] = new Pair("android", Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")");
                         deviceInfo = HelpFactory.mapOf(pairArr);
                     } else {
-                        deviceInfo = EmptyMap.INSTANCE;
+                        deviceInfo = kotlin.collections.MapsKt.emptyMap();
                     }
 
                     feedbackRequest = new FeedbackRequest(reportKind, subject, body, deviceInfo);

@@ -122,7 +122,11 @@ public abstract class ReportComposables {
         }
         s0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionCardUpdate(title, detail, enabled, changed, staticArgs);
+            final boolean restartEnabled = enabled;
+            endRestartGroup.d = (O1.e_2) (c, f) -> {
+                actionCard(title, detail, restartEnabled, (M.p_2) c, M.d_2.T(changed | 1), staticArgs);
+                return B1.o_2.a;
+            };
         }
     }
 
@@ -376,12 +380,12 @@ public abstract class ReportComposables {
                     boolean errorChanged = composer.i(context) | composer.g(errorValue);
                     Object value9 = composer.H();
                     if (errorChanged || value9 == empty) {
-                        value9 = new ContextStringAction(context, errorValue, 0);
+                        value9 = new CopyTextAction(context, errorValue, 0);
                         composer.b0(value9);
                     }
                     O1.a_2 errorAction = (O1.a_2) value9;
                     composer.q(false);
-                    Z0_2.j(errorAction, null, false, null, null, null, ActionLambdas.errorActionLambda, composer,
+                    Z0_2.j(errorAction, null, false, null, null, null, ActionLambdas.statusPageLambda, composer,
                             805306368, 510);
                 }
                 composer.q(false);
@@ -389,12 +393,12 @@ public abstract class ReportComposables {
                 boolean ticketChanged = composer.i(context) | composer.g(sentCode);
                 Object value10 = composer.H();
                 if (ticketChanged || value10 == empty) {
-                    value10 = new ContextStringAction(context, sentCode, 1);
+                    value10 = new CopyTextAction(context, sentCode, 1);
                     composer.b0(value10);
                 }
                 O1.a_2 ticketAction = (O1.a_2) value10;
                 composer.q(false);
-                Z0_2.j(ticketAction, null, false, null, null, null, ActionLambdas.ticketActionLambda, composer,
+                Z0_2.j(ticketAction, null, false, null, null, null, ActionLambdas.copyNumberLambda, composer,
                         805306368, 510);
                 composer.R(1170451816);
                 boolean resetChanged = composer.g(ticket) | composer.g(errorText);
@@ -405,7 +409,7 @@ public abstract class ReportComposables {
                 }
                 kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) value11;
                 composer.q(false);
-                Z0_2.j(resetAction, null, false, null, null, null, ActionLambdas.resetLambda, composer, 805306368, 510);
+                Z0_2.j(resetAction, null, false, null, null, null, ActionLambdas.sendAnotherLambda, composer, 805306368, 510);
                 composer.q(true);
                 composer.q(false);
                 composer.q(false);
@@ -503,7 +507,7 @@ public abstract class ReportComposables {
                     | composer.i(context) | composer.g(ticket) | composer.g(errorText);
             Object value9 = composer.H();
             if (effectChanged || value9 == empty) {
-                ActionFeedbackContentSlot effect = new ActionFeedbackContentSlot(reportState, pending, isSending,
+                FeedbackContentSlot effect = new FeedbackContentSlot(reportState, pending, isSending,
                         submittedValue, sending, submitted, share, context, ticket, errorText, draft);
                 composer.b0(effect);
                 value9 = effect;
@@ -513,7 +517,7 @@ public abstract class ReportComposables {
             // The effect runs after every successful composition, so it sees the latest draft,
             // sending flag and submitted values.
             M.d_2.g(sideEffect, composer);
-            B1.o_2 unit = B1.o_2.a;
+            kotlin.Unit unit = B1.o_2.a;
             composer.R(1363300973);
             boolean reportStateChanged = composer.g(reportState);
             Object value10 = composer.H();

@@ -36,10 +36,21 @@ public final class ScaffoldContent implements Function2 {
             Function0 close;
             // The same onClose is handed to both bars, so closing behaves the same from either
             // one.
-            g1_2.a(null, U.f_2.b(418380447, new TopBarContent(close = onClose, 2), composer), U.f_2.b(1011869118, new BottomBarContent(message, sending, close, onSend, 1), composer),
+            g1_2.a(null, U.f_2.b(418380447, topBar(close = onClose), composer), U.f_2.b(1011869118, new FeedbackFormContent(message, sending, close, onSend, 1), composer),
                     null, null, 0, ((J.a0_2) composer.l(J.c0_2.a)).n, 0L, null, U.f_2.b(-817600460, new SectionContent(0, request), composer), composer,
                     805306800, 441);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The top bar: the "Check before sending" title and a back button that calls close. */
+    private static O1.e_2 topBar(Function0 close) {
+        return (composer, changed) -> {
+            J.u_2.b(ActionLambdas.checkLambda, null, new U.a_2(-1108, false, (O1.e_2) (c, f) -> {
+                J.Z0_2.d(close, null, true, null, null, ActionLambdas.backWithoutSendLambda, c, 0);
+                return B1.o_2.a;
+            }), null, 0.0f, null, null, composer, 0, 0);
+            return B1.o_2.a;
+        };
     }
 }

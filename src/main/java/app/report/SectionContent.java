@@ -1,7 +1,7 @@
 package app.report;
 
 import B1.NoWhenBranchMatchedException;
-import B1.Unit;
+import kotlin.Unit;
 import J.p2;
 import J.w2;
 import J.x2;
@@ -102,11 +102,11 @@ public final class SectionContent implements Function3 {
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w2) composer.l(x2.a)).k, composer, 6, 0,
                                 65534);
                         FeedbackRequest request = (FeedbackRequest) value;
-                        ReportScreenKt.ReportField("Title", request.title, false, composer, 6, 4);
+                        ReportComposables.actionCard("Title", request.title, false, composer, 6, 4);
                         String email = request.email;
                         // A blank e-mail is shown as "no reply possible"; otherwise the mayContact
                         // flag decides which suffix is added.
-                        ReportScreenKt.ReportField("E-mail for a reply",
+                        ReportComposables.actionCard("E-mail for a reply",
                                 X1.g_2.Z(email) ? "None: Acme Labs cannot write back"
                                 : email.concat(request.includeLogs ? " (Acme Labs may write to you)" : " (Acme Labs may not write to you)"),
                                 false, composer, 6, 4);
@@ -127,10 +127,10 @@ public final class SectionContent implements Function3 {
                             Function1 formatEntry = (Function1) remembered;
                             composer.q(false);
                             // The entries are joined one per line.
-                            ReportScreenKt.ReportField("Phone and app", C1.m_2.j0(entries, "\n", null, null, formatEntry, 30), false, composer, 6, 4);
+                            ReportComposables.actionCard("Phone and app", C1.m_2.j0(entries, "\n", null, null, formatEntry, 30), false, composer, 6, 4);
                         }
                         composer.q(false);
-                        ReportScreenKt.ReportField("Report", request.body, true, composer, 390, 0);
+                        ReportComposables.actionCard("Report", request.body, true, composer, 390, 0);
                         composer.R(-938086078);
                         // Any attachment ends in a ClassCastException, so only an empty list lets
                         // this screen render.
@@ -140,7 +140,7 @@ public final class SectionContent implements Function3 {
                             throw new ClassCastException();
                         }
                         composer.q(false);
-                        ReportScreenKt.ReportField("Also sent",
+                        ReportComposables.actionCard("Also sent",
                                 "The app's name and version, the time you wrote this, and a random number this phone got from Acme Labs the first time it sent a report (to sign reports, not linked to you).",
                                 false, composer, 54, 4);
                         composer.q(true);
@@ -177,7 +177,7 @@ public final class SectionContent implements Function3 {
                                         }
                                         color = colors.bad;
                                     } else {
-                                        color = colors.warning;
+                                        color = colors.warn;
                                     }
                                 } else {
                                     color = colors.good;
@@ -186,9 +186,8 @@ public final class SectionContent implements Function3 {
                                 color = f0.v_2.l;
                             }
                             composer.q(false);
-                            Object glossary = Glossary.INSTANCE;
-                            String hint = Glossary.hintFor(row.label);
-                            InfoRowKt.InfoRow(label, row.value, null, color, hint, false, composer, 0, 172);
+                            String hint = Glossary.describe(row.label);
+                            ExplainUi.infoRowWithHelp(label, row.value, null, color, hint, false, composer, 0, 172);
                         }
                         composer.q(false);
                         String footnote = section.note;
@@ -232,12 +231,10 @@ public final class SectionContent implements Function3 {
                         }
                         M.d_2.Q(composer, w0.j_2.d, materialized);
                         composer.R(510285714);
-                        // GENERAL is read but not used; only the tips for the given diagnostics
-                        // are listed.
-                        List generalTips = HelpText.GENERAL;
-                        ListIterator iterator = HelpText.forDiagnostics((GpsDiagnostics) value).listIterator(0);
+                        // Only the accuracy notes for the given phone facts are listed.
+                        ListIterator iterator = GpsDiagnostics.INSTANCE.accuracyNotes((app.gps.display.PhoneFacts) value).listIterator(0);
                         while (true) {
-                            D1.a_2 tips = (D1.a_2) iterator;
+                            ListIterator tips = iterator;
                             if (!tips.hasNext()) {
                                 break;
                             }
@@ -342,7 +339,7 @@ public final class SectionContent implements Function3 {
                                 String key = row.label;
                                 // Keys with no description give a null hint.
                                 String hint = (String) ((Map) Glossary.entries).get(key);
-                                InfoRowKt.InfoRow(key, row.value, null, 0L, hint, false, composer, 0, 188);
+                                ExplainUi.infoRowWithHelp(key, row.value, null, 0L, hint, false, composer, 0, 188);
                             }
                             composer.q(false);
                             index = nextIndex;

@@ -134,7 +134,7 @@ public final class SpeedGauge implements O1.f_2 {
             String valueText = speedValue == null ? "--"
                     : String.format(Locale.US, "%." + decimalPlaces + "f", Arrays.copyOf(new Object[]{speedValue}, 1));
             K0.l_2 weight = K0.l_2.i;
-            F0.L_2 valueStyle = ReportComposables.valueTextStyle;
+            F0.L_2 valueStyle = ExplainUi.defaultStyle;
             p2.b(valueText, null, highlighted ? colors.bad : palette.q, valueSize, weight, null, 0L, null, 0L, 0, false,
                     1, 0, valueStyle, composer, 196608, 3072, 57298);
             F0.L_2 unitStyle = ((w2) composer.l(x2.a)).h;

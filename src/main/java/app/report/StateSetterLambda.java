@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import functions.ActionCallback;
 
-import helpers.UiInterface;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.DisposableEffectScope;
@@ -43,8 +41,12 @@ public final class StateSetterLambda implements ActionCallback {
             case 2: {
                 DisposableEffectScope receiver = (DisposableEffectScope) arg0;
                 Intrinsics.checkNotNullParameter(receiver, "$this$DisposableEffect");
-                // The returned object is the effect's disposal handle; it holds the same state.
-                return new UiInterface(9, this.state);
+                // The returned object is the effect's disposal handle: when the effect leaves, it
+                // clears the same state.
+                return receiver.onDispose((kotlin.jvm.functions.Function0) () -> {
+                    this.state.setValue(null);
+                    return Unit.INSTANCE;
+                });
             }
 
             case 3: {

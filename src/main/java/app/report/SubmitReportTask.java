@@ -16,14 +16,14 @@ import runtime.CompositionLocal;
 import scopes.Scope;
 import suspending.SuspendBlock;
 
-public final class SubmitReportTask extends SuspendBlock implements ComposableFunction2 {
+public final class SubmitReportTask extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final FeedbackRequest report;
 
     public SubmitReportTask(Context context, FeedbackRequest report, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.report = report;
-        super(2, continuation);
     }
 
     @Override
