@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposeUpdater;
 
 /**
- * Wraps MarkerOverlay so it can be called again as a composable with the captured arguments.
+ * Wraps SpeedReadout so it can be called again as a composable with the captured arguments.
  */
 public final class GaugeLambda implements ComposableFunction2 {
 
@@ -43,7 +43,7 @@ public final class GaugeLambda implements ComposableFunction2 {
         String str = this.label;
         Modifier modifier = this.modifier;
         int i = this.textStyle;
-        GpsToolboxScreens.MarkerOverlay(startValue, width, height, endValue, str, enabled, modifier, i, composer, flags);
+        GpsToolboxScreens.SpeedReadout(startValue, width, height, endValue, str, enabled, modifier, i, composer, flags);
         return Unit.INSTANCE;
     }
 }

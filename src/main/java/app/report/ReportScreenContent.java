@@ -61,7 +61,7 @@ public final class ReportScreenContent implements ComposableFunction2 {
                 Context context = this.context;
                 MutableState flag = this.flagState;
                 MutableState extra = this.extraState;
-                ReportSendAction sendReport = new ReportSendAction(this.report, handler, source, target, context, flag, extra, this.sendAction);
+                SubmitReportAction sendReport = new SubmitReportAction(this.report, (d2.d_2) handler, (M.b0_2) source, (M.b0_2) target, context, (M.b0_2) flag, (M.b0_2) extra, (M.b0_2) this.sendAction);
                 composer.updateRememberedValue(sendReport);
                 remembered = sendReport;
             }

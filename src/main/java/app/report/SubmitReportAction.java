@@ -10,7 +10,7 @@ import app.gps.FeedbackRequest;
  * It starts the report upload in the given coroutine scope and reports progress through the state
  * holders it was given.
  */
-public final class SubmitReportAction implements Function0 {
+public final class SubmitReportAction implements functions.Action {
     public final FeedbackRequest request;
     public final d2.d_2 scope;
     public final M.b0_2 sending;
@@ -35,7 +35,7 @@ public final class SubmitReportAction implements Function0 {
     @Override
     public final Object invoke() {
         M.b0_2 sending = this.sending;
-        U0_2 local = ReportScreenKt.LocalReportState;
+        U0_2 local = ReportComposables.reportLocal;
         // The sending flag is set and the earlier error cleared before the task starts, so the UI
         // shows progress at once and no stale error.
         sending.setValue(Boolean.TRUE);

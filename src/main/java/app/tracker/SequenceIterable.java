@@ -4,8 +4,6 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-import sequences.MapSequenceIterator;
-
 /**
  * Iterable view of a MapSequence; each call to iterator starts a new pass.
  */
@@ -19,6 +17,6 @@ public final class SequenceIterable implements Iterable, KMappedMarker {
 
     @Override
     public final Iterator iterator() {
-        return new MapSequenceIterator(this.sequence);
+        return new SequenceIterator(this.sequence);
     }
 }

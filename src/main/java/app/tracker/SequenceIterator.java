@@ -16,7 +16,7 @@ public final class SequenceIterator implements Iterator, KMappedMarker {
 
     public SequenceIterator(MapSequence mapSequence) {
         this.source = mapSequence;
-        this.iterator = ((SourceSequence) mapSequence.source).iterator();
+        this.iterator = ((kotlin.sequences.Sequence) mapSequence.source).iterator();
     }
 
     @Override
