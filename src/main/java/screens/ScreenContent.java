@@ -12,6 +12,7 @@ import M.n0_2;
 import android.content.Context;
 
 import app.gps.display.Position;
+import app.report.ExplainUi;
 import app.gps.display.CoordinateFormat;
 import app.gps.display.GReading;
 import app.gps.display.LevelState;

@@ -122,7 +122,7 @@ public final class ButtonContent implements f_2 {
      * Every content method follows the same shape: check the scope, skip when nothing changed,
      * else emit an icon and label or just a label. The return value is always o_2.a.
      */
-    o_2 stopAndSaveContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit stopAndSaveContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$Button");
         // Bits 16 and 1 of changed are tested together. When only bit 16 is set and composer.y()
         // allows it, composer.M() runs and nothing is emitted.
@@ -165,7 +165,7 @@ public final class ButtonContent implements f_2 {
         }
     }
 
-    o_2 cancelContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit cancelContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
@@ -176,7 +176,7 @@ public final class ButtonContent implements f_2 {
         }
     }
 
-    o_2 stopOutlinedContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit stopOutlinedContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$OutlinedButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
@@ -187,7 +187,7 @@ public final class ButtonContent implements f_2 {
         }
     }
 
-    o_2 startRecordingContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit startRecordingContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$Button");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
@@ -216,7 +216,7 @@ public final class ButtonContent implements f_2 {
         }
     }
 
-    o_2 closeOutlinedContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit closeOutlinedContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$OutlinedButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
@@ -227,7 +227,7 @@ public final class ButtonContent implements f_2 {
         }
     }
 
-    o_2 exportCsvContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit exportCsvContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
@@ -238,7 +238,7 @@ public final class ButtonContent implements f_2 {
         }
     }
 
-    o_2 shareGpxContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit shareGpxContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$OutlinedButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
@@ -252,7 +252,7 @@ public final class ButtonContent implements f_2 {
         }
     }
 
-    o_2 deleteTextContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit deleteTextContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
@@ -263,7 +263,7 @@ public final class ButtonContent implements f_2 {
         }
     }
 
-    o_2 showArrowContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit showArrowContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$OutlinedButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
@@ -274,7 +274,7 @@ public final class ButtonContent implements f_2 {
         }
     }
 
-    o_2 addContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit addContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
@@ -285,7 +285,7 @@ public final class ButtonContent implements f_2 {
         }
     }
 
-    o_2 cancelDialogContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit cancelDialogContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
@@ -296,7 +296,7 @@ public final class ButtonContent implements f_2 {
         }
     }
 
-    o_2 closeTextContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit closeTextContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
@@ -307,7 +307,7 @@ public final class ButtonContent implements f_2 {
         }
     }
 
-    o_2 navigateHereContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit navigateHereContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
@@ -318,7 +318,7 @@ public final class ButtonContent implements f_2 {
         }
     }
 
-    o_2 openInMapAppContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit openInMapAppContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
@@ -329,7 +329,7 @@ public final class ButtonContent implements f_2 {
         }
     }
 
-    o_2 shareContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit shareContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
@@ -340,7 +340,7 @@ public final class ButtonContent implements f_2 {
         }
     }
 
-    o_2 stopFooterContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit stopFooterContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$OutlinedButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
@@ -351,7 +351,7 @@ public final class ButtonContent implements f_2 {
         }
     }
 
-    o_2 renameContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit renameContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
@@ -362,7 +362,7 @@ public final class ButtonContent implements f_2 {
         }
     }
 
-    o_2 deleteColoredContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit deleteColoredContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
@@ -370,12 +370,12 @@ public final class ButtonContent implements f_2 {
         } else {
             // This label draws in the theme's bad colour, taken from the local extra colours. The
             // flag mask is 0x1FFFA instead of 0x1FFFE because the colour argument is now supplied.
-            p2.b("Delete", null, ((ExtraColors) composer.l(AppTheme.getLocalExtraColors())).getBad(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFA);
+            p2.b("Delete", null, ((ExtraColors) composer.l(AppTheme.localExtraColors)).bad, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFA);
             return o_2.a;
         }
     }
 
-    o_2 markSpotContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit markSpotContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$Button");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
@@ -389,7 +389,7 @@ public final class ButtonContent implements f_2 {
         }
     }
 
-    o_2 enterCoordinatesContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit enterCoordinatesContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$FilledTonalButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
@@ -454,7 +454,7 @@ public final class ButtonContent implements f_2 {
         }
     }
 
-    o_2 exportGpxContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit exportGpxContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$FilledTonalButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
@@ -492,7 +492,7 @@ public final class ButtonContent implements f_2 {
         }
     }
 
-    o_2 deleteConfirmContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit deleteConfirmContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
@@ -503,7 +503,7 @@ public final class ButtonContent implements f_2 {
         }
     }
 
-    o_2 cancelEditContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit cancelEditContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
@@ -514,7 +514,7 @@ public final class ButtonContent implements f_2 {
         }
     }
 
-    o_2 saveContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit saveContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
@@ -525,7 +525,7 @@ public final class ButtonContent implements f_2 {
         }
     }
 
-    o_2 cancelFormContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit cancelFormContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
@@ -536,7 +536,7 @@ public final class ButtonContent implements f_2 {
         }
     }
 
-    o_2 closeDialogContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit closeDialogContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
@@ -547,7 +547,7 @@ public final class ButtonContent implements f_2 {
         }
     }
 
-    o_2 fullVersionHistoryContent(i0_2 scope, p_2 composer, int changed) {
+    kotlin.Unit fullVersionHistoryContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
@@ -558,7 +558,7 @@ public final class ButtonContent implements f_2 {
         }
     }
 
-    o_2 versionHistoryIntroContent(b_2 scope, p_2 composer, int changed) {
+    kotlin.Unit versionHistoryIntroContent(b_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$item");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();

@@ -90,7 +90,7 @@ public final class FeedbackFormLambda implements ComposableFunction3 {
                     Spacing spacing = Arrangement.spacedBy(gap);
                     Modifier modifier = EmptyModifier.INSTANCE;
                     RowMeasurePolicy rowPolicy = RowKit.rowMeasurePolicy(spacing, Alignment.Top, composer, 6);
-                    int hashCode0 = composer.compoundKeyHash;
+                    int hashCode0 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals0 = composer.currentLocalMap();
                     Modifier materialized = LayoutNodeHelper.materialize(composer, modifier);
                     ComposeNodeFactory factory0 = ComposeNode.Constructor;
@@ -151,7 +151,7 @@ public final class FeedbackFormLambda implements ComposableFunction3 {
                     TextFieldKit.OutlinedTextField(prompt, (ActionCallback) rememberedValue1, padded0, false, null, ComposableLambdaFactory.composableLambda(1724671829, new FeedbackPromptLambda(problemType, 0), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                     Vertical centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy1 = RowKit.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                    int hashCode1 = composer.compoundKeyHash;
+                    int hashCode1 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals1 = composer.currentLocalMap();
                     Modifier materialized1 = LayoutNodeHelper.materialize(composer, modifier);
                     ComposeNodeFactory factory1 = ComposeNode.Constructor;
@@ -230,7 +230,7 @@ public final class FeedbackFormLambda implements ComposableFunction3 {
                             padding).then(SizeKt.FillWholeMaxSize), new ModifierFactory(3, 3)), ScrollKit.rememberScrollState(composer)), 16,
                             8);
                     ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
-                    int hashCode0 = composer.compoundKeyHash;
+                    int hashCode0 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals0 = composer.currentLocalMap();
                     Modifier materialized = LayoutNodeHelper.materialize(composer, scrolled);
                     ComposeNodeFactory factory0 = ComposeNode.Constructor;

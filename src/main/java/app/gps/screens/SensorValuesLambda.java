@@ -61,7 +61,7 @@ public final class SensorValuesLambda implements ComposableFunction3 {
                     // Value and unit sit on one line along a shared bottom edge, centred across
                     // the full width.
                     RowMeasurePolicy rowPolicy = RowKit.rowMeasurePolicy(Arrangement.Center, Alignment.Bottom, composer, 54);
-                    int hashCode0 = composer.compoundKeyHash;
+                    int hashCode0 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals0 = composer.currentLocalMap();
                     Modifier materialized = LayoutNodeHelper.materialize(composer, padded);
                     ComposeNodeFactory factory0 = ComposeNode.Constructor;

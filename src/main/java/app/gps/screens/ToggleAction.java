@@ -3,7 +3,6 @@ package app.gps.screens;
 import app.gps.display.TrackReplay;
 import kotlin.Unit;
 import functions.Action;
-import runtime.AnimatedValue;
 
 /**
  * Runs one of two scale actions chosen by kind: 0 toggles auto-scaling, any other value resets.
@@ -30,7 +29,7 @@ public final class ToggleAction implements Action {
                         scaleState.autoScale.setValue(Boolean.FALSE);
                         break;
                     } else {
-                        AnimatedValue animatedValue = scaleState.scale;
+                        M.e0_2 animatedValue = scaleState.scale;
                         // Scale is compared against the track duration; at or past the end it
                         // restarts from 0.0 so auto-scaling has somewhere to go.
                         if (animatedValue.getDoubleValue() >= trackReplay.duration) {

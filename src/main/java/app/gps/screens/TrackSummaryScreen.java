@@ -108,7 +108,7 @@ public final class TrackSummaryScreen implements ComposableFunction3 {
       String headline = file != null ? kotlin.io.FilesKt.getNameWithoutExtension(file) : ((Boolean) recordingState.getValue()).booleanValue() ? "Recording" : !points.isEmpty() ? "Last recording" : "Track recorder";
       String str = (String) ((Map) HelpText.screenHelp).get("Track figures");
       MutableState mapState = this.mapState;
-      ExplainUi.infoCard(headline, null, null, str, ComposableLambdaFactory.composableLambda(187293114, new TrackStatsSection(points, recordingState, this.formatter, this.stats, this.duration, this.elevations, this.accuracyThreshold, this.loopArea, file, this.context, this.onShare, mapState, this.loopState, this.exportName), composer), composer, 24576, 6);
+      ExplainUi.infoCard(headline, null, null, str, ComposableLambdaFactory.composableLambda(187293114, new TrackStatsSection(points, (M.b0_2) recordingState, this.formatter, this.stats, this.duration, this.elevations, this.accuracyThreshold, this.loopArea, file, this.context, this.onShare, (M.b0_2) mapState, (M.b0_2) this.loopState, this.exportName), composer), composer, 24576, 6);
       // This replaceable group wraps the conditional figures card. Start and end must stay paired
       // even when the branch is skipped, or slot positions shift for the cards that follow.
       composer.startReplaceableGroup(1992575322);

@@ -125,7 +125,7 @@ public final class WaypointMenuContent implements ComposableFunction3 {
                     Modifier padding = PaddingKt.padding(FillElement2.INSTANCE, 0.0f, f, 0.0f, 0.0f, 13);
                     Arrangement.Vertical spacedBy = Arrangement.spacedBy(f);
                     ColumnMeasurePolicy columnPolicy = ColumnKit.measurePolicy(spacedBy, Alignment.Companion.Start, composer2, 6);
-                    int currentCompositeKeyHash = composer2.currentCompositeKeyHash;
+                    int currentCompositeKeyHash = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = LayoutNodeHelper.materialize(composer2, padding);
                     ComposeNodeFactory constructor = ComposeNode.Constructor;
@@ -155,7 +155,7 @@ public final class WaypointMenuContent implements ComposableFunction3 {
                     ButtonKit.button(action3, null, false, null, null, null, null, null, ComposableCache.buttonContent, composer2, 805306368, 510);
                     Alignment alignment = Alignment.Companion.TopStart;
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false);
-                    int currentCompositeKeyHash2 = composer2.currentCompositeKeyHash;
+                    int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = LayoutNodeHelper.materialize(composer2, FillElement2.INSTANCE);
                     composer2.startNode();
