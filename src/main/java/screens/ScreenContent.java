@@ -558,14 +558,14 @@ public final class ScreenContent implements O1.f_2 {
                 composer.q(false);
                 Object sunHelp = SunMoonHelp.sunHelp;
                 // The help strings are looked up by card title; a missing key gives a null help
-                // text. The Moon phase lookup below uses C1.x_2.P instead.
+                // text. The Moon phase lookup below uses MapsKt.getValue instead.
                 String sunHelpText = (String) ((Map) sunHelp).get("Sun");
                 ExtraColors colors = (ExtraColors) settingsState;
                 ExplainUi.infoCard("Sun", null, null, sunHelpText,
                         U.f_2.b(1238345978, new DirectionsSection(sunPosition, colors, sunTimes, dayOffset, 1), composer),
                         composer, 24582, 6);
                 ExplainUi.infoCard("Photo light", null, null, (String) ((Map) sunHelp).get("Photo light"),
-                        U.f_2.b(1983589617, new SunTimesContent(3, sunTimes), composer), composer, 24582, 6);
+                        U.f_2.b(1983589617, new app.report.SectionContent(3, sunTimes), composer), composer, 24582, 6);
                 M.b0_2 phaseDialog = (M.b0_2) unitState;
                 ExplainUi.infoCard("Moon", null, null, null,
                         U.f_2.b(-1362887950, new MoonInfoContent(phaseDialog, moonTimes, moonPosition, colors, nextFullMoon,
@@ -576,7 +576,7 @@ public final class ScreenContent implements O1.f_2 {
                 // receives, and is closed by the remembered StateSetterAction.
                 if ((Boolean) phaseDialog.getValue()) {
                     String phaseName = illumination.phaseName();
-                    String phaseHelp = (String) C1.x_2.P("Moon phase", (Map) sunHelp);
+                    String phaseHelp = (String) kotlin.collections.MapsKt.getValue((Map) sunHelp, "Moon phase");
                     composer.R(-255653181);
                     boolean dialogChanged = composer.g(phaseDialog);
                     Object rememberedDismiss = composer.H();
@@ -586,7 +586,7 @@ public final class ScreenContent implements O1.f_2 {
                     }
                     O1.a_2 onDismiss = (O1.a_2) rememberedDismiss;
                     composer.q(false);
-                    ExplainUi.helpDialog(phaseName, phaseHelp, onDismiss, composer, 0);
+                    ExplainUi.showInfoDialog(phaseName, phaseHelp, onDismiss, composer, 0);
                 }
                 composer.q(false);
                 F0.L_2 noteStyle = ((w2) composer.l(typographyLocal)).l;
@@ -603,7 +603,7 @@ public final class ScreenContent implements O1.f_2 {
     public final Object h(Object receiver, Object composerObj, Object changedObj) {
         Y.n_2 modifier = Y.n_2.a;
         M.V_2 empty = M.l_2.a;
-        B1.o_2 unit = B1.o_2.a;
+        kotlin.Unit unit = B1.o_2.a;
         switch (this.kind) {
             case 0: {
                 M.p_2 composer = (M.p_2) composerObj;
@@ -709,7 +709,7 @@ public final class ScreenContent implements O1.f_2 {
                                     0, 0, labelStyle, composer, 196608, 0, 65498);
                             composer.R(800007426);
                             if (help != null) {
-                                ExplainUi.infoIcon(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.l(modifier,
+                                ExplainUi.showMeaning(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.l(modifier,
                                         6, 0.0F, 0.0F, 0.0F, 14), padding), composer, 6);
                             }
                             composer.q(false);
@@ -858,7 +858,7 @@ public final class ScreenContent implements O1.f_2 {
                     composer.M();
                 } else {
                     GReading reading = (GReading) position;
-                    boolean leveled = reading != null && reading.leveled;
+                    boolean leveled = reading != null && reading.leveled();
                     M.b0_2 levelState = (M.b0_2) unitState;
                     int ordinal = ((LevelState) levelState.getValue()).ordinal();
                     String status;
@@ -881,8 +881,8 @@ public final class ScreenContent implements O1.f_2 {
                     int levelOrdinal = ((LevelState) levelState.getValue()).ordinal();
                     ExtraColors colors = (ExtraColors) fixState;
                     GnssPanelsKt.ValueRow("Level", status,
-                            levelOrdinal != 2 ? levelOrdinal != 3 ? f0.v_2.l : colors.warning : colors.good, false, composer, 6, 8);
-                    GnssPanelsKt.ValueRow("Front of the car", reading != null ? reading.front.label : "--", 0L, false,
+                            levelOrdinal != 2 ? levelOrdinal != 3 ? f0.v_2.l : colors.warn : colors.good, false, composer, 6, 8);
+                    GnssPanelsKt.ValueRow("Front of the car", reading != null ? reading.front().label : "--", 0L, false,
                             composer, 6, 12);
                     float spacing = 8;
                     s.g_2 arrangement = s.j_2.g(spacing);

@@ -7,7 +7,7 @@ import lambda.ComposableLambda;
  * apart.
  */
 public abstract class FlagKeys {
-    public static final ComposableLambda keyOne = new ComposableLambda(-2124249115, false, ScreenContent2.previousDay);
-    public static final ComposableLambda keyTwo = new ComposableLambda(2078264796, false, ScreenContent2.nextDay);
-    public static final ComposableLambda keyThree = new ComposableLambda(-1591895437, false, ActionButtonContent.backToToday);
+    public static final ComposableLambda previousDayIcon = new ComposableLambda(-2124249115, false, ScreenContent2.previousDay);
+    public static final ComposableLambda nextDayIcon = new ComposableLambda(2078264796, false, ScreenContent2.nextDay);
+    public static final ComposableLambda todayButton = new ComposableLambda(-1591895437, false, ActionButtonContent.backToToday);
 }

@@ -275,7 +275,7 @@ public final class SectionContent implements O1.f_2 {
                 // rather than 17 and 16.
                 if ((((intValue5 & 6) == 0 ? intValue5 | (composer6.g(SectionCard3) ? 4 : 2) : intValue5) & 19) != 18 || !composer6.y()) {
                     GReading gReading = (GReading) obj3;
-                    GPoint gPoint = gReading != null ? new GPoint(gReading.right, gReading.forward) : null;
+                    GPoint gPoint = gReading != null ? new GPoint(gReading.right(), gReading.forward()) : null;
                     T0 mutableState = (M.b0_2) obj;
                     // Peak magnitude over the stored trail plus the current reading; an empty
                     // trail with no reading leaves the peak at 0.
@@ -304,8 +304,8 @@ public final class SectionContent implements O1.f_2 {
                     }
                     GpsToolboxScreens.AccelerationReadout(gPoint, list, scale != null ? scale.doubleValue() : 4.0d, SectionCard3.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 360), Y.b_2.q), composer6, 0);
                     GForceFormatter gForceFormatter = GForceFormatter.INSTANCE;
-                    GnssPanelsKt.ValueRow("Forward", gForceFormatter.formatAcceleration(gReading != null ? Double.valueOf(gReading.forward) : null), 0L, true, composer6, 3078, 4);
-                    Double dValueOf2 = gReading != null ? gReading.right : null;
+                    GnssPanelsKt.ValueRow("Forward", gForceFormatter.formatAcceleration(gReading != null ? Double.valueOf(gReading.forward()) : null), 0L, true, composer6, 3078, 4);
+                    Double dValueOf2 = gReading != null ? gReading.right() : null;
                     String str7 = "--";
                     if (dValueOf2 != null) {
                         double dDoubleValue2 = dValueOf2.doubleValue();
@@ -317,7 +317,7 @@ public final class SectionContent implements O1.f_2 {
                         }
                     }
                     GnssPanelsKt.ValueRow("Sideways", str7, 0L, true, composer6, 3078, 4);
-                    GnssPanelsKt.ValueRow("Vertical", GForceFormatter.formatGForceMagnitude(gForceFormatter, gReading != null ? Double.valueOf(gReading.vertical) : null), 0L, true, composer6, 3078, 4);
+                    GnssPanelsKt.ValueRow("Vertical", GForceFormatter.formatGForceMagnitude(gForceFormatter, gReading != null ? Double.valueOf(gReading.vertical()) : null), 0L, true, composer6, 3078, 4);
                     GnssPanelsKt.ValueRow("From GPS speed", gForceFormatter.formatAcceleration((Double) ((M.b0_2) obj2).getValue()), 0L, true, composer6, 3078, 4);
                 } else {
                     composer6.M();

@@ -81,7 +81,7 @@ public final class SensorValuesLambda implements ComposableFunction3 {
                     GReading gReading0 = this.latest;
                     // Locale.US keeps the decimal point a dot whatever the phone's language, so
                     // 1.234 shows as "1.23".
-                    String text0 = gReading0 != null ? String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(gReading0.total)}, 1)) : "--";
+                    String text0 = gReading0 != null ? String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(gReading0.total())}, 1)) : "--";
                     CompositionLocal typography = TypographyLocals.LocalTypography;
                     TextStyle numberStyle = SectionCardKt.numberStyle;
                     TextStyle style0 = ((MaterialThemeHolder) composer.consume(typography)).displayLarge.merge(numberStyle);
@@ -96,7 +96,7 @@ public final class SensorValuesLambda implements ComposableFunction3 {
                     composer.endReplaceGroup(true);
                     String text1;
                     if (gReading0 != null) {
-                        double totalG = gReading0.total;
+                        double totalG = gReading0.total();
                         // Converts g to m/s² using standard gravity, so 1.00 g shows as "9.81
                         // m/s²".
                         text1 = String.format(Locale.US, "%.2f m/s\u00b2", Arrays.copyOf(new Object[]{totalG * 9.80665}, 1));
