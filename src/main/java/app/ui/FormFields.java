@@ -56,7 +56,7 @@ public final class FormFields implements Function2 {
         Y.n_2 fillMaxSize = Y.n_2.a;
         boolean synchronize = true;
         V_2 modeDefaults = M.l_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object text = this.text;
         Object secondary = this.secondary;
         Object primary = this.primary;

@@ -25,7 +25,7 @@ public final class CounterAction implements O1.Function0 {
                 incremented.h(incremented.g() + 1);
                 return B1.Unit.a;
             default:
-                this.counter.h(0L);
+                this.counter.h(0);
                 return B1.Unit.a;
         }
     }

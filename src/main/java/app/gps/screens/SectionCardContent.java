@@ -40,7 +40,7 @@ public final class SectionCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         T0 state = this.state;
         GpsFix fix = this.fix;
         UnitFormatter formatter = this.formatter;

@@ -57,11 +57,11 @@ public final class SensorSectionContent implements O1.f_2 {
                 }
                 GForceFormatter gforce = GForceFormatter.INSTANCE;
                 T0 peaksState = this.state;
-                String p = GForceFormatter.formatGForceMagnitude(gforce, ((GPeaks) peaksState.getValue()).maxTotal);
+                String p = GForceFormatter.formatGForceMagnitude(gforce, ((GPeaks) peaksState.getValue()).maxTotal());
                 GnssPanelsKt.ValueRow("Highest total", p, 0L, false, needsInvalidation, 6, 12);
-                String p2 = GForceFormatter.formatGForceMagnitude(gforce, ((GPeaks) peaksState.getValue()).minTotal);
+                String p2 = GForceFormatter.formatGForceMagnitude(gforce, ((GPeaks) peaksState.getValue()).minTotal());
                 GnssPanelsKt.ValueRow("Lowest total", p2, 0L, false, needsInvalidation, 6, 12);
-                Double d0 = ((GPeaks) peaksState.getValue()).maxForward;
+                Double d0 = ((GPeaks) peaksState.getValue()).maxForward();
                 Double p3 = null;
                 Double forward;
                 // A null peak stays null so the formatter gets no reading rather than zero.
@@ -74,7 +74,7 @@ public final class SensorSectionContent implements O1.f_2 {
                 }
                 p = GForceFormatter.formatGForceMagnitude(gforce, forward);
                 GnssPanelsKt.ValueRow("Hardest acceleration", p, 0L, false, needsInvalidation, 6, 12);
-                Number number = ((GPeaks) peaksState.getValue()).minForward;
+                Number number = ((GPeaks) peaksState.getValue()).minForward();
                 Double braking;
                 if (number == null) {
                     braking = null;
@@ -90,7 +90,7 @@ public final class SensorSectionContent implements O1.f_2 {
                 }
                 p2 = GForceFormatter.formatGForceMagnitude(gforce, braking);
                 GnssPanelsKt.ValueRow("Hardest braking", p2, 0L, false, needsInvalidation, 6, 12);
-                Number number2 = ((GPeaks) peaksState.getValue()).minRight;
+                Number number2 = ((GPeaks) peaksState.getValue()).minRight();
                 Double left;
                 if (number2 == null) {
                     left = null;
@@ -105,7 +105,7 @@ public final class SensorSectionContent implements O1.f_2 {
                 }
                 p2 = GForceFormatter.formatGForceMagnitude(gforce, left);
                 GnssPanelsKt.ValueRow("Hardest left", p2, 0L, false, needsInvalidation, 6, 12);
-                Double d1 = ((GPeaks) peaksState.getValue()).maxRight;
+                Double d1 = ((GPeaks) peaksState.getValue()).maxRight();
                 if (d1 != null) {
                     // A maxRight below zero means the phone never turned right, so it shows 0.
                     p3 = !(d1.doubleValue() < 0.0d) ? d1.doubleValue() : 0.0d;
@@ -115,10 +115,10 @@ public final class SensorSectionContent implements O1.f_2 {
                 // Vertical peaks are passed through unclamped, since both signs are meaningful
                 // there.
                 GPeaks peaksData2 = (GPeaks) peaksState.getValue();
-                String formattedGForceMagnitude3 = GForceFormatter.formatGForceMagnitude(gforce, peaksData2.maxVertical);
+                String formattedGForceMagnitude3 = GForceFormatter.formatGForceMagnitude(gforce, peaksData2.maxVertical());
                 GnssPanelsKt.ValueRow("Highest vertical", formattedGForceMagnitude3, 0L, false, needsInvalidation, 6, 12);
                 peaksData2 = (GPeaks) peaksState.getValue();
-                String formattedGForceMagnitude4 = GForceFormatter.formatGForceMagnitude(gforce, peaksData2.minVertical);
+                String formattedGForceMagnitude4 = GForceFormatter.formatGForceMagnitude(gforce, peaksData2.minVertical());
                 GnssPanelsKt.ValueRow("Lowest vertical", formattedGForceMagnitude4, 0L, false, needsInvalidation, 6, 12);
                 return Unit.a;
             }

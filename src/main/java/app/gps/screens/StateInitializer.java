@@ -21,9 +21,9 @@ public final class StateInitializer implements O1.a_2 {
             case 1:
                 {
                     int marker = M.b_2.b;
-                    // Mode 1 returns a long-holding state starting at zero rather than a generic
+                    // Mode 1 returns an int-holding state starting at zero rather than a generic
                     // one.
-                    return new M.h0_2(0L);
+                    return new M.h0_2(0);
                 }
             case 2:
                 return M.d_2.I(Boolean.FALSE, M.V_2.i);
