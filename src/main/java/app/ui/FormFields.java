@@ -23,7 +23,7 @@ import O1.Function2;
 import app.gps.Waypoint;
 import app.gps.screens.ButtonKit;
 import app.gps.screens.DeleteWaypointAction;
-import app.gps.screens.StatsLambdas;
+import app.gps.screens.ListLambdas;
 import app.report.StateSetterLambda;
 import app.theme.ScreenContent;
 
@@ -155,7 +155,7 @@ public final class FormFields implements Function2 {
                         }
                         Function0 action2 = (Function0) rememberedValue2;
                         composer.q(false);
-                        Z0_2.j(action2, null, synchronize, null, null, null, StatsLambdas.listActionIcon, composer, 805306368, 506);
+                        Z0_2.j(action2, null, synchronize, null, null, null, ListLambdas.addLabel, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -195,7 +195,7 @@ public final class FormFields implements Function2 {
                         }
                         Function1 onValueChange = (Function1) rememberedValue3;
                         composer.q(false);
-                        Q0_2.a(str, onValueChange, null, false, null, StatsLambdas.recordingOnLabel, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
+                        Q0_2.a(str, onValueChange, null, false, null, ListLambdas.nameLabel, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
                         M.b0_2 mutableState2 = (M.b0_2) text;
                         String str2 = (String) mutableState2.getValue();
                         // The second field is set only when its value passes the Z check and
@@ -211,7 +211,7 @@ public final class FormFields implements Function2 {
                         }
                         Function1 onValueChange2 = (Function1) rememberedValue4;
                         composer.q(false);
-                        Q0_2.a(str2, onValueChange2, null, false, null, StatsLambdas.climbTitle, U.f_2.b(-1884020238, new ScreenContent((B1.h_2) secondary, 5, mutableState2), composer), z, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779904, 8212412);
+                        Q0_2.a(str2, onValueChange2, null, false, null, ListLambdas.latLongLabel, U.f_2.b(-1884020238, new ScreenContent((B1.h_2) secondary, 5, mutableState2), composer), z, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779904, 8212412);
                         composer.q(true);
                     }
                     return unit;
@@ -233,7 +233,7 @@ public final class FormFields implements Function2 {
                         }
                         Function0 action3 = (Function0) rememberedValue5;
                         composer.q(false);
-                        Z0_2.j(action3, null, false, null, null, null, StatsLambdas.listFooterIcon, composer, 805306368, 510);
+                        Z0_2.j(action3, null, false, null, null, null, ListLambdas.deleteLabel, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -168,7 +168,7 @@ public final class ScreenContent implements Function3 {
                     }
                     composer.q(false);
                     Z0_2.b((Function0) markAction, markModifier, hasFix, null, null, null, null, null,
-                            WaypointsSingletons.markButtonLabel, composer, 805306416, 504);
+                            ListLambdas.markButtonLabel, composer, 805306416, 504);
 
                     // Row with the two remaining buttons
                     Y.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -206,7 +206,7 @@ public final class ScreenContent implements Function3 {
                     }
                     composer.q(false);
                     Z0_2.e((Function0) entryAction, s.i0_2.a(modifier, 1.0F), false, null, null, null, null,
-                            WaypointsSingletons.enterButtonLabel, composer, 805306368, 508);
+                            ListLambdas.enterButtonLabel, composer, 805306368, 508);
                     M.b0_2 waypointsState = this.waypointsState;
                     // Export is enabled only when at least one waypoint is saved.
                     boolean hasWaypoints = !((List) waypointsState.getValue()).isEmpty();
@@ -222,7 +222,7 @@ public final class ScreenContent implements Function3 {
                         composer.b0(exportAction);
                     }
                     composer.q(false);
-                    U.a_2 exportLabel = WaypointsSingletons.exportButtonLabel;
+                    U.a_2 exportLabel = ListLambdas.exportButtonLabel;
                     T0 waypointsList = waypointsState;
                     Z0_2.e((Function0) exportAction, exportModifier, hasWaypoints, null, null, null, null, exportLabel,
                             composer, 805306368, 504);
