@@ -25,7 +25,6 @@ import app.ui.StateUpdater;
 import app.gps.display.GpsHelp;
 import app.gps.display.UnitFormatter;
 import app.report.ExplainUi;
-import app.gps.ui.NavigationCardContent;
 import util.DrawContextUtils;
 import app.theme.ExtraColors;
 
@@ -144,8 +143,8 @@ public final class ScreenContent implements Function3 {
                     if (target != null && fix != null) {
                         String title = "Navigating to " + target.name;
                         ExplainUi.infoCard(title, null, null, null,
-                                U.f_2.b(-388361526, new NavigationCardContent(unitFormatter, this.fix, (Waypoint) this.target,
-                                        this.colors, (Function1) this.onAction), composer),
+                                U.f_2.b(-388361526, new screens.ScreenContent(unitFormatter, this.fix, (Waypoint) this.target,
+                                        this.colors, (O1.c_2) this.onAction), composer),
                                 composer, 24576, 14);
                     }
                     composer.q(false);
@@ -163,7 +162,7 @@ public final class ScreenContent implements Function3 {
                     // captured state changes or the slot is still empty; this keeps the same
                     // instance across recompositions.
                     if (markChanged || markAction == empty) {
-                        markAction = new StateAction(markState, 16);
+                        markAction = new StateSetterAction(markState, 16);
                         composer.b0(markAction);
                     }
                     composer.q(false);
@@ -201,7 +200,7 @@ public final class ScreenContent implements Function3 {
                     boolean entryChanged = composer.g(entryState);
                     Object entryAction = composer.H();
                     if (entryChanged || entryAction == empty) {
-                        entryAction = new StateAction(entryState, 17);
+                        entryAction = new StateSetterAction(entryState, 17);
                         composer.b0(entryAction);
                     }
                     composer.q(false);
