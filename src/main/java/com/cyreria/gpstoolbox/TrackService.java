@@ -449,14 +449,14 @@ public final class TrackService extends Service {
                 trackRecorder.writer = null;
                 ArrayList arrayList = trackRecorder.entries;
                 // A track file is written only when at least two points were recorded. Otherwise
-                // writeTrack stays null and share still receives that null. The file name comes
+                // writeTrack stays null and selectedFile still receives that null. The file name comes
                 // from the session start time in summaryFlow, and the entries are copied before
                 // writing.
                 File writeTrack = arrayList.size() >= 2 ? trackRecorder.writeTrack(TrackRecorder.formatTrackName(((TrackSummary) trackRecorder.summaryFlow.getValue()).startMs), CollectionUtils.copyOf(arrayList)) : null;
                 // The working recording file is deleted whether or not a track was written, so the
                 // next session always opens a fresh file.
                 trackRecorder.recordingFile.delete();
-                trackRecorder.sharer.share(writeTrack);
+                trackRecorder.selectedFile.updateState(null, writeTrack);
                 trackRecorder.loadTracks();
                 trackRecorder.sessionCounter.updateState(null, Integer.valueOf(((Number) trackRecorder.sessionCounter.getValue()).intValue() + 1));
             }
