@@ -179,7 +179,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                                 calibration = new B1.h_2("Low", new f0.v_2(colors.bad));
                             }
                         } else {
-                            calibration = new B1.h_2("Medium", new f0.v_2(colors.warning));
+                            calibration = new B1.h_2("Medium", new f0.v_2(colors.warn));
                         }
                     } else {
                         calibration = new B1.h_2("High", new f0.v_2(colors.good));

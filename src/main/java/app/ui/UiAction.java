@@ -119,10 +119,10 @@ public final class UiAction implements Action {
                 }
                 drawContext.dispatch(new TrackStyleAction(nextTheme, 0));
                 ((MutableState) state).setValue(nextTheme.label);
-                MutableIntState mutableIntState = (MutableIntState) extra;
+                M.h0_2 mutableIntState = (M.h0_2) extra;
                 // Bumps a counter by one on every mirror change, separate from the label update
                 // above.
-                mutableIntState.setValue(mutableIntState.getValue() + 1);
+                mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
                 return unit;
             case 1:
                 List list = GpsDiagnostics.constellations;

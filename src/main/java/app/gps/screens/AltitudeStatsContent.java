@@ -194,13 +194,13 @@ public final class AltitudeStatsContent implements O1.f_2 {
                     ArrayList arrayList = new ArrayList(C1.o_2.Z(listT0));
                     Iterator it = listT0.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(Double.valueOf(((Sample) it.next()).time));
+                        arrayList.add(Double.valueOf(((Sample) it.next()).tSec));
                     }
                     double[] dArrV0 = C1.m_2.v0(arrayList);
                     ArrayList arrayList2 = new ArrayList(C1.o_2.Z(listT0));
                     Iterator it2 = listT0.iterator();
                     while (it2.hasNext()) {
-                        arrayList2.add(Double.valueOf(unitFormatter.toDisplaySpeed(((Sample) it2.next()).speed)));
+                        arrayList2.add(Double.valueOf(unitFormatter.toDisplaySpeed(((Sample) it2.next()).value)));
                     }
                     double[] dArrV02 = C1.m_2.v0(arrayList2);
                     Y.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), 150);

@@ -249,7 +249,7 @@ public final class SectionContent implements O1.f_2 {
                     }
                     O1.c_2 onValueChange = (O1.c_2) objH;
                     composer5.q(false);
-                    Q0_2.a(str6, onValueChange, modifierC, false, null, SectionSingletons.fieldLabel, null, false, null, null, null, false, 0, 0, null, null, composer5, 1573248, 0, 8388536);
+                    Q0_2.a(str6, onValueChange, modifierC, false, null, AboutComposables.viewContent, null, false, null, null, null, false, 0, 0, null, null, composer5, 1573248, 0, 8388536);
                     composer5.R(255031054);
                     // The report action depends on the state, the phone facts and the formatter,
                     // so any of them changing rebuilds it.

@@ -59,7 +59,7 @@ public final class TripSummaryItem implements Function3 {
                     // whenever the state holds a new TrackStats.
                     String value = formatter.formatVerticalSpeed(((TrackStats) tripState.getValue()).verticalSpeedMs);
                     String note = "Up " + formatter.formatValueWithUnit(((TrackStats) tripState.getValue()).ascentM) + ", down " + formatter.formatValueWithUnit(((TrackStats) tripState.getValue()).descentM);
-                    String subtitle = null;
+                    Y.n_2 subtitle = null;
                     String badge = null;
                     long tint = 0;
                     // The group key must differ from the key in the other branch, so remembered
@@ -74,7 +74,7 @@ public final class TripSummaryItem implements Function3 {
                         nextSlot = new PresetSelectAction(2, onAction);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    Function0 action = (Function0) nextSlot;
+                    O1.a_2 action = (O1.a_2) nextSlot;
                     composer.endReplaceableGroup();
                     ExplainUi.actionRow(title, value, subtitle, badge, note, tint, action, composer, 6, 44);
                 }
@@ -89,7 +89,7 @@ public final class TripSummaryItem implements Function3 {
                     // shortTime is read but not used here.
                     DateTimeFormatter shortTime = UnitFormatter.shortTime;
                     String note2 = "Moving ".concat(CoordinateFormat.formatDuration(((TrackStats) tripState.getValue()).movingSec));
-                    String subtitle2 = null;
+                    Y.n_2 subtitle2 = null;
                     String badge2 = null;
                     long tint2 = 0;
                     composer.startReplaceableGroup(555125326);
@@ -99,7 +99,7 @@ public final class TripSummaryItem implements Function3 {
                         nextSlot2 = new PresetSelectAction(11, onAction);
                         composer.updateRememberedValue(nextSlot2);
                     }
-                    Function0 action2 = (Function0) nextSlot2;
+                    O1.a_2 action2 = (O1.a_2) nextSlot2;
                     composer.endReplaceableGroup();
                     ExplainUi.actionRow(title2, value2, subtitle2, badge2, note2, tint2, action2, composer, 6, 44);
                 }
