@@ -88,7 +88,7 @@ public final class AboutSectionContent implements O1.f_2 {
                 F0.L_2 baseStringStyle2 = typography.k;
                 TextKt.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, baseStringStyle2, composer, 6, 0, 65534);
                 Y.q_2 buttonPadding = androidx.compose.foundation.layout.a_2.l(Y.n_2.a, 0, 8, 0, 0, 13);
-                U.a_2 buttonLabel = Labels.diagnosticsLabel;
+                U.a_2 buttonLabel = StateKeys.keyFive;
                 // The flag 805306416 and mask 508 go with the argument pattern of this call, so
                 // changing which arguments are given needs them recomputed.
                 J.Z0_2.i(this.action, buttonPadding, false, null, null, null, null, buttonLabel, composer, 805306416, 508);
@@ -112,7 +112,7 @@ public final class AboutSectionContent implements O1.f_2 {
                 F0.L_2 styleNews = typography.k;
                 TextKt.b(str4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styleNews, composer, 0, 0, 65534);
                 Y.q_2 buttonPadding = androidx.compose.foundation.layout.a_2.l(Y.n_2.a, 0, 8, 0, 0, 13);
-                U.a_2 buttonLabel = Labels.whatsNewLabel;
+                U.a_2 buttonLabel = StateKeys.keySix;
                 J.Z0_2.i(this.action, buttonPadding, false, null, null, null, null, buttonLabel, composer, 805306416, 508);
                 return Unit.a;
             }

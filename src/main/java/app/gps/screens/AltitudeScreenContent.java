@@ -1,6 +1,6 @@
 package app.gps.screens;
 
-import A1.DefaultValueSupplier;
+import app.theme.DefaultValueSupplier;
 import app.theme.ExtraColors;
 import J.Z0_2;
 import app.gps.GpsFix;

@@ -167,7 +167,7 @@ public final class AltitudeStatsContent implements O1.f_2 {
                     composer4.q(false);
                     // Only offered while the pressure differs from the standard atmosphere.
                     boolean z2 = ((AppSettings) mutableState.getValue()).seaLevelHpa != 1013.25d;
-                    Z0_2.i(action, null, z2, null, null, null, null, Labels.resetLabel, composer4, 805306374, 506);
+                    Z0_2.i(action, null, z2, null, null, null, null, StateKeys.keyThree, composer4, 805306374, 506);
                     composer4.R(720656974);
                     Object objH4 = composer4.H();
                     if (objH4 == modeDefaults) {
@@ -177,7 +177,7 @@ public final class AltitudeStatsContent implements O1.f_2 {
                     O1.a_2 action2 = (O1.a_2) objH4;
                     composer4.q(false);
                     // The change button is always drawn with false as its enabled flag.
-                    Z0_2.i(action2, null, false, null, null, null, null, Labels.changeLabel, composer4, 805306374, 510);
+                    Z0_2.i(action2, null, false, null, null, null, null, StateKeys.keyFour, composer4, 805306374, 510);
                     composer4.q(true);
                 } else {
                     composer4.M();

@@ -8,7 +8,7 @@ import app.gps.SensorTracker;
 import app.gps.display.GReading;
 import app.gps.display.GForceHelp;
 import app.report.ExplainUi;
-import app.report.ScreenContent;
+import screens.ScreenContent;
 import app.ui.ContentLambda;
 
 import java.util.Map;
@@ -23,11 +23,11 @@ public final class GForceScreenContent implements O1.f_2 {
     public final M.b0_2 corneringState;
     public final M.b0_2 brakingState;
     public final M.b0_2 peaksState;
-    public final A1.a_2 mountHelper;
+    public final app.theme.ExtraColors mountHelper;
     public final M.b0_2 mountState;
     public final M.b0_2 axesState;
 
-    public GForceScreenContent(SensorTracker sensorState, GReading gReading, M.b0_2 mutableState, M.b0_2 mutableState2, M.b0_2 mutableState3, A1.a_2 mountHelper, M.b0_2 mutableState4, M.b0_2 mutableState5) {
+    public GForceScreenContent(SensorTracker sensorState, GReading gReading, M.b0_2 mutableState, M.b0_2 mutableState2, M.b0_2 mutableState3, app.theme.ExtraColors mountHelper, M.b0_2 mutableState4, M.b0_2 mutableState5) {
         this.sensorState = sensorState;
         this.gForceState = gReading;
         this.corneringState = mutableState;
