@@ -200,7 +200,7 @@ public final class AltitudeStatsContent implements O1.f_2 {
                     ArrayList arrayList2 = new ArrayList(C1.o_2.Z(listT0));
                     Iterator it2 = listT0.iterator();
                     while (it2.hasNext()) {
-                        arrayList2.add(Double.valueOf(unitFormatter.toDisplaySpeed(((Sample) it2.next()).value)));
+                        arrayList2.add(Double.valueOf(unitFormatter.convertSpeed(((Sample) it2.next()).value)));
                     }
                     double[] dArrV02 = C1.m_2.v0(arrayList2);
                     Y.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), 150);
@@ -214,7 +214,7 @@ public final class AltitudeStatsContent implements O1.f_2 {
                     composer5.q(false);
                     Sample sample = (Sample) C1.m_2.f0(listT0);
                     // Left axis label: how many minutes before the newest sample the graph starts.
-                    String strF = (sample == null || (strF = DrawContextUtils.wrapNumber((int) ((((Sample) C1.m_2.k0(listT0)).tSec - sample.tSec) / 60), "-", " min")) == null) ? "" : strF;
+                    String strF = (sample == null || (strF = DrawContextUtils.surround((int) ((((Sample) C1.m_2.k0(listT0)).tSec - sample.tSec) / 60), "-", " min")) == null) ? "" : strF;
                     // 5.0 is passed as a chart parameter with the axis labels; the right edge is
                     // labelled "now".
                     GpsToolboxScreens.lineChart(dArrV0, dArrV02, modifierD, 0L, 5.0d, actionCallback2, strF, "now", composer5, 12804480, 8);
