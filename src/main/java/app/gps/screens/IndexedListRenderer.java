@@ -3,7 +3,7 @@ package app.gps.screens;
 import J.Z0_2;
 import app.gps.Satellite;
 import app.gps.display.VersionEntry;
-import app.report.EntryCardContent;
+import app.report.SectionContent;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class IndexedListRenderer extends P1.j_2 implements O1.g_2 {
                     // For the other kind every element must be a VersionEntry.
                     VersionEntry entry = (VersionEntry) this.items.get(index3);
                     composer3.R(-1590734365);
-                    Z0_2.c(null, null, Z0_2.k(((J.a0_2) composer3.l(J.c0_2.a)).G, composer3), null, U.f_2.b(574461969, new EntryCardContent(5, entry), composer3), composer3, 196608, 27);
+                    Z0_2.c(null, null, Z0_2.k(((J.a0_2) composer3.l(J.c0_2.a)).G, composer3), null, U.f_2.b(574461969, new SectionContent(5, entry), composer3), composer3, 196608, 27);
                     composer3.q(false);
                 }
                 return B1.o_2.a;

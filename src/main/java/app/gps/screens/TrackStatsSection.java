@@ -368,7 +368,7 @@ public final class TrackStatsSection implements O1.f_2 {
                     boolean anyChanged = inputsChanged | composer.g(gpxName) | composer.g(formatter);
                     Object cachedExport = composer.H();
                     if (anyChanged || cachedExport == emptyMarker) {
-                        cachedExport = new GpxExportAction(context, points, gpxName, formatter);
+                        cachedExport = new ExportTask(context, points, gpxName, formatter);
                         composer.b0(cachedExport);
                     }
                     O1.a_2 onExport = (O1.a_2) cachedExport;
