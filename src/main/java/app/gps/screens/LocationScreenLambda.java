@@ -282,8 +282,8 @@ public final class LocationScreenLambda implements O1.f_2 {
                     GnssPanelsKt.showValueItem("Barometer", headingSensors2.pressureSensor != null ? "Yes" : "No", 0L, composer2, 6, 4);
                     GnssPanelsKt.showValueItem("Device", Build.MANUFACTURER + " " + Build.MODEL, 0L, composer2, 6, 4);
                     GnssPanelsKt.showValueItem("Android", "" + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")", 0L, composer2, 6, 4);
-                    Z0_2.i((O1.a_2) this.onRefresh, androidx.compose.foundation.layout.a_2.l(Y.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, AboutComposables.addWaypointContent, composer2, 805306416, 508);
-                    Z0_2.j((O1.a_2) this.onShare, null, false, null, null, null, AboutComposables.latLongContent, composer2, 805306368, 510);
+                    Z0_2.i((O1.a_2) this.onRefresh, androidx.compose.foundation.layout.a_2.l(Y.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, MoonSingletons.lambdaTwo, composer2, 805306416, 508);
+                    Z0_2.j((O1.a_2) this.onShare, null, false, null, null, null, MoonSingletons.lambdaFive, composer2, 805306368, 510);
                 }
                 return B1.o_2.a;
             default:

@@ -85,7 +85,7 @@ public final class WaypointMenuContent implements ComposableFunction3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda = ComposableCache.menuItemLambda;
+                    U.a_2 composableLambda = AboutComposables.deleteContent;
                     composer.startReplaceableGroup(-329895138);
                     ShareHandler shareHandler = this.menuState;
                     boolean changed = composer.changedInstance(shareHandler) | composer.changed(this.waypoints);
@@ -99,7 +99,7 @@ public final class WaypointMenuContent implements ComposableFunction3 {
                     Action action = (Action) rememberedValue;
                     composer.endGroup(false);
                     DropdownItem.item(composableLambda, action, null, false, null, null, composer, 6);
-                    ComposableLambda composableLambda2 = ComposableCache.sectionMenuLambda;
+                    U.a_2 composableLambda2 = AboutComposables.shareContent;
                     composer.startReplaceableGroup(-329882687);
                     boolean changed2 = composer.changedInstance(this.context) | composer.changedInstance(this.phoneFacts) | composer.changed(this.unitFormatter);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -124,7 +124,7 @@ public final class WaypointMenuContent implements ComposableFunction3 {
                     float f = (float) 8;
                     Modifier padding = PaddingKt.padding(FillElement2.INSTANCE, 0.0f, f, 0.0f, 0.0f, 13);
                     Arrangement.Vertical spacedBy = Arrangement.spacedBy(f);
-                    ColumnMeasurePolicy columnPolicy = ColumnKit.measurePolicy(spacedBy, Alignment.Companion.Start, composer2, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(spacedBy, Alignment.Companion.Start, composer2, 6);
                     int currentCompositeKeyHash = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = LayoutNodeHelper.materialize(composer2, padding);
@@ -152,7 +152,7 @@ public final class WaypointMenuContent implements ComposableFunction3 {
                     }
                     Action action3 = (Action) rememberedValue3;
                     composer2.endGroup(false);
-                    ButtonKit.button(action3, null, false, null, null, null, null, null, ComposableCache.buttonContent, composer2, 805306368, 510);
+                    ButtonKit.button(action3, null, false, null, null, null, null, null, AboutComposables.addWaypointContent, composer2, 805306368, 510);
                     Alignment alignment = Alignment.Companion.TopStart;
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false);
                     int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
@@ -179,7 +179,7 @@ public final class WaypointMenuContent implements ComposableFunction3 {
                     }
                     Action action4 = (Action) rememberedValue4;
                     composer2.endGroup(false);
-                    ButtonKit.iconButton(action4, null, false, null, null, null, null, ComposableCache.iconContent, composer2, 805306374, 510);
+                    ButtonKit.iconButton(action4, null, false, null, null, null, null, AboutComposables.latLongContent, composer2, 805306374, 510);
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     composer2.startReplaceableGroup(-211579106);
                     Object rememberedValue5 = composer2.rememberedValue();
