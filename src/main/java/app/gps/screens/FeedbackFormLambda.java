@@ -3,8 +3,8 @@ package app.gps.screens;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.report.ReportAction;
-import app.report.ReportScreenKt;
-import app.report.SectionCardKt;
+import app.report.ReportComposables;
+import app.report.ExplainUi;
 import app.report.StateSetterLambda;
 import app.ui.ContentLambda;
 import app.ui.StateUpdater;
@@ -209,7 +209,7 @@ public final class FeedbackFormLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.endReplaceGroup(false);
-                    ReportScreenKt.reportScreen((Action) rememberedValue3, padded1, canSend, composer, 48, 0);
+                    ReportComposables.reportScreen((Action) rememberedValue3, padded1, canSend, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -249,7 +249,7 @@ public final class FeedbackFormLambda implements ComposableFunction3 {
                     ComposeUpdater.set(composer, ComposeNode.SetModifier, materialized);
                     // The card content is a new instance of this class with kind 0, passing on the
                     // same states and text.
-                    SectionCardKt.SectionCard("What is it about?", null, null, null,
+                    ExplainUi.infoCard("What is it about?", null, null, null,
                             ComposableLambdaFactory.composableLambda(-1565094481, new FeedbackFormLambda(promptState, deviceInfoText, problemType, sendDeviceInfo, 0), composer), composer, 24582, 14);
                     TextStyle noteStyle = ((MaterialThemeHolder) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
                     TextKt.Text("Your position, waypoints and tracks are never added. For a GPS problem, Phone diagnostics (in Settings) can send what the phone's GPS chip reports. Brightpath Labs uses what you send only to answer you and to fix and improve the app.",
