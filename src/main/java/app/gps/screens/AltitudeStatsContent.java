@@ -167,7 +167,7 @@ public final class AltitudeStatsContent implements O1.f_2 {
                     composer4.q(false);
                     // Only offered while the pressure differs from the standard atmosphere.
                     boolean z2 = ((AppSettings) mutableState.getValue()).seaLevelHpa != 1013.25d;
-                    Z0_2.i(action, null, z2, null, null, null, null, Labels.resetLabel, composer4, 805306374, 506);
+                    Z0_2.i(action, null, z2, null, null, null, null, StateKeys.keyThree, composer4, 805306374, 506);
                     composer4.R(720656974);
                     Object objH4 = composer4.H();
                     if (objH4 == modeDefaults) {
@@ -177,7 +177,7 @@ public final class AltitudeStatsContent implements O1.f_2 {
                     O1.a_2 action2 = (O1.a_2) objH4;
                     composer4.q(false);
                     // The change button is always drawn with false as its enabled flag.
-                    Z0_2.i(action2, null, false, null, null, null, null, Labels.changeLabel, composer4, 805306374, 510);
+                    Z0_2.i(action2, null, false, null, null, null, null, StateKeys.keyFour, composer4, 805306374, 510);
                     composer4.q(true);
                 } else {
                     composer4.M();
@@ -194,13 +194,13 @@ public final class AltitudeStatsContent implements O1.f_2 {
                     ArrayList arrayList = new ArrayList(C1.o_2.Z(listT0));
                     Iterator it = listT0.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(Double.valueOf(((Sample) it.next()).time));
+                        arrayList.add(Double.valueOf(((Sample) it.next()).tSec));
                     }
                     double[] dArrV0 = C1.m_2.v0(arrayList);
                     ArrayList arrayList2 = new ArrayList(C1.o_2.Z(listT0));
                     Iterator it2 = listT0.iterator();
                     while (it2.hasNext()) {
-                        arrayList2.add(Double.valueOf(unitFormatter.toDisplaySpeed(((Sample) it2.next()).speed)));
+                        arrayList2.add(Double.valueOf(unitFormatter.convertSpeed(((Sample) it2.next()).value)));
                     }
                     double[] dArrV02 = C1.m_2.v0(arrayList2);
                     Y.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), 150);
@@ -214,7 +214,7 @@ public final class AltitudeStatsContent implements O1.f_2 {
                     composer5.q(false);
                     Sample sample = (Sample) C1.m_2.f0(listT0);
                     // Left axis label: how many minutes before the newest sample the graph starts.
-                    String strF = (sample == null || (strF = DrawContextUtils.wrapNumber((int) ((((Sample) C1.m_2.k0(listT0)).tSec - sample.tSec) / 60), "-", " min")) == null) ? "" : strF;
+                    String strF = (sample == null || (strF = DrawContextUtils.surround((int) ((((Sample) C1.m_2.k0(listT0)).tSec - sample.tSec) / 60), "-", " min")) == null) ? "" : strF;
                     // 5.0 is passed as a chart parameter with the axis labels; the right edge is
                     // labelled "now".
                     GpsToolboxScreens.lineChart(dArrV0, dArrV02, modifierD, 0L, 5.0d, actionCallback2, strF, "now", composer5, 12804480, 8);

@@ -3,8 +3,8 @@ package app.gps.screens;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.report.ReportAction;
-import app.report.ReportScreenKt;
-import app.report.SectionCardKt;
+import app.report.ReportComposables;
+import app.report.ExplainUi;
 import app.report.StateSetterLambda;
 import app.ui.ContentLambda;
 import app.ui.StateUpdater;
@@ -90,7 +90,7 @@ public final class FeedbackFormLambda implements ComposableFunction3 {
                     Spacing spacing = Arrangement.spacedBy(gap);
                     Modifier modifier = EmptyModifier.INSTANCE;
                     RowMeasurePolicy rowPolicy = RowKit.rowMeasurePolicy(spacing, Alignment.Top, composer, 6);
-                    int hashCode0 = composer.compoundKeyHash;
+                    int hashCode0 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals0 = composer.currentLocalMap();
                     Modifier materialized = LayoutNodeHelper.materialize(composer, modifier);
                     ComposeNodeFactory factory0 = ComposeNode.Constructor;
@@ -151,7 +151,7 @@ public final class FeedbackFormLambda implements ComposableFunction3 {
                     TextFieldKit.OutlinedTextField(prompt, (ActionCallback) rememberedValue1, padded0, false, null, ComposableLambdaFactory.composableLambda(1724671829, new FeedbackPromptLambda(problemType, 0), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                     Vertical centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy1 = RowKit.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                    int hashCode1 = composer.compoundKeyHash;
+                    int hashCode1 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals1 = composer.currentLocalMap();
                     Modifier materialized1 = LayoutNodeHelper.materialize(composer, modifier);
                     ComposeNodeFactory factory1 = ComposeNode.Constructor;
@@ -209,7 +209,7 @@ public final class FeedbackFormLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.endReplaceGroup(false);
-                    ReportScreenKt.reportScreen((Action) rememberedValue3, padded1, canSend, composer, 48, 0);
+                    ReportComposables.reportScreen((Action) rememberedValue3, padded1, canSend, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class FeedbackFormLambda implements ComposableFunction3 {
                             padding).then(SizeKt.FillWholeMaxSize), new ModifierFactory(3, 3)), ScrollKit.rememberScrollState(composer)), 16,
                             8);
                     ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
-                    int hashCode0 = composer.compoundKeyHash;
+                    int hashCode0 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals0 = composer.currentLocalMap();
                     Modifier materialized = LayoutNodeHelper.materialize(composer, scrolled);
                     ComposeNodeFactory factory0 = ComposeNode.Constructor;
@@ -249,7 +249,7 @@ public final class FeedbackFormLambda implements ComposableFunction3 {
                     ComposeUpdater.set(composer, ComposeNode.SetModifier, materialized);
                     // The card content is a new instance of this class with kind 0, passing on the
                     // same states and text.
-                    SectionCardKt.SectionCard("What is it about?", null, null, null,
+                    ExplainUi.infoCard("What is it about?", null, null, null,
                             ComposableLambdaFactory.composableLambda(-1565094481, new FeedbackFormLambda(promptState, deviceInfoText, problemType, sendDeviceInfo, 0), composer), composer, 24582, 14);
                     TextStyle noteStyle = ((MaterialThemeHolder) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
                     TextKt.Text("Your position, waypoints and tracks are never added. For a GPS problem, Phone diagnostics (in Settings) can send what the phone's GPS chip reports. Brightpath Labs uses what you send only to answer you and to fix and improve the app.",

@@ -25,7 +25,6 @@ import app.ui.StateUpdater;
 import app.gps.display.GpsHelp;
 import app.gps.display.UnitFormatter;
 import app.report.ExplainUi;
-import app.gps.ui.NavigationCardContent;
 import util.DrawContextUtils;
 import app.theme.ExtraColors;
 
@@ -144,8 +143,8 @@ public final class ScreenContent implements Function3 {
                     if (target != null && fix != null) {
                         String title = "Navigating to " + target.name;
                         ExplainUi.infoCard(title, null, null, null,
-                                U.f_2.b(-388361526, new NavigationCardContent(unitFormatter, this.fix, (Waypoint) this.target,
-                                        this.colors, (Function1) this.onAction), composer),
+                                U.f_2.b(-388361526, new screens.ScreenContent(unitFormatter, this.fix, (Waypoint) this.target,
+                                        this.colors, (O1.c_2) this.onAction), composer),
                                 composer, 24576, 14);
                     }
                     composer.q(false);
@@ -163,12 +162,12 @@ public final class ScreenContent implements Function3 {
                     // captured state changes or the slot is still empty; this keeps the same
                     // instance across recompositions.
                     if (markChanged || markAction == empty) {
-                        markAction = new StateAction(markState, 16);
+                        markAction = new StateSetterAction(markState, 16);
                         composer.b0(markAction);
                     }
                     composer.q(false);
                     Z0_2.b((Function0) markAction, markModifier, hasFix, null, null, null, null, null,
-                            WaypointsSingletons.markButtonLabel, composer, 805306416, 504);
+                            ListLambdas.markButtonLabel, composer, 805306416, 504);
 
                     // Row with the two remaining buttons
                     Y.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -201,12 +200,12 @@ public final class ScreenContent implements Function3 {
                     boolean entryChanged = composer.g(entryState);
                     Object entryAction = composer.H();
                     if (entryChanged || entryAction == empty) {
-                        entryAction = new StateAction(entryState, 17);
+                        entryAction = new StateSetterAction(entryState, 17);
                         composer.b0(entryAction);
                     }
                     composer.q(false);
                     Z0_2.e((Function0) entryAction, s.i0_2.a(modifier, 1.0F), false, null, null, null, null,
-                            WaypointsSingletons.enterButtonLabel, composer, 805306368, 508);
+                            ListLambdas.enterButtonLabel, composer, 805306368, 508);
                     M.b0_2 waypointsState = this.waypointsState;
                     // Export is enabled only when at least one waypoint is saved.
                     boolean hasWaypoints = !((List) waypointsState.getValue()).isEmpty();
@@ -222,7 +221,7 @@ public final class ScreenContent implements Function3 {
                         composer.b0(exportAction);
                     }
                     composer.q(false);
-                    U.a_2 exportLabel = WaypointsSingletons.exportButtonLabel;
+                    U.a_2 exportLabel = ListLambdas.exportButtonLabel;
                     T0 waypointsList = waypointsState;
                     Z0_2.e((Function0) exportAction, exportModifier, hasWaypoints, null, null, null, null, exportLabel,
                             composer, 805306368, 504);

@@ -74,7 +74,7 @@ public final class SectionContent implements O1.f_2 {
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         Y.n_2 modifier = Y.n_2.a;
         M.V_2 emptyMarker = M.l_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object obj = this.state;
         Object obj2 = this.position;
         Object obj3 = this.extra;
@@ -249,7 +249,7 @@ public final class SectionContent implements O1.f_2 {
                     }
                     O1.c_2 onValueChange = (O1.c_2) objH;
                     composer5.q(false);
-                    Q0_2.a(str6, onValueChange, modifierC, false, null, SectionSingletons.fieldLabel, null, false, null, null, null, false, 0, 0, null, null, composer5, 1573248, 0, 8388536);
+                    Q0_2.a(str6, onValueChange, modifierC, false, null, AboutComposables.viewContent, null, false, null, null, null, false, 0, 0, null, null, composer5, 1573248, 0, 8388536);
                     composer5.R(255031054);
                     // The report action depends on the state, the phone facts and the formatter,
                     // so any of them changing rebuilds it.
@@ -275,7 +275,7 @@ public final class SectionContent implements O1.f_2 {
                 // rather than 17 and 16.
                 if ((((intValue5 & 6) == 0 ? intValue5 | (composer6.g(SectionCard3) ? 4 : 2) : intValue5) & 19) != 18 || !composer6.y()) {
                     GReading gReading = (GReading) obj3;
-                    GPoint gPoint = gReading != null ? new GPoint(gReading.right, gReading.forward) : null;
+                    GPoint gPoint = gReading != null ? new GPoint(gReading.right(), gReading.forward()) : null;
                     T0 mutableState = (M.b0_2) obj;
                     // Peak magnitude over the stored trail plus the current reading; an empty
                     // trail with no reading leaves the peak at 0.
@@ -304,8 +304,8 @@ public final class SectionContent implements O1.f_2 {
                     }
                     GpsToolboxScreens.AccelerationReadout(gPoint, list, scale != null ? scale.doubleValue() : 4.0d, SectionCard3.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 360), Y.b_2.q), composer6, 0);
                     GForceFormatter gForceFormatter = GForceFormatter.INSTANCE;
-                    GnssPanelsKt.ValueRow("Forward", gForceFormatter.formatAcceleration(gReading != null ? Double.valueOf(gReading.forward) : null), 0L, true, composer6, 3078, 4);
-                    Double dValueOf2 = gReading != null ? gReading.right : null;
+                    GnssPanelsKt.ValueRow("Forward", gForceFormatter.formatAcceleration(gReading != null ? Double.valueOf(gReading.forward()) : null), 0L, true, composer6, 3078, 4);
+                    Double dValueOf2 = gReading != null ? gReading.right() : null;
                     String str7 = "--";
                     if (dValueOf2 != null) {
                         double dDoubleValue2 = dValueOf2.doubleValue();
@@ -317,7 +317,7 @@ public final class SectionContent implements O1.f_2 {
                         }
                     }
                     GnssPanelsKt.ValueRow("Sideways", str7, 0L, true, composer6, 3078, 4);
-                    GnssPanelsKt.ValueRow("Vertical", GForceFormatter.formatGForceMagnitude(gForceFormatter, gReading != null ? Double.valueOf(gReading.vertical) : null), 0L, true, composer6, 3078, 4);
+                    GnssPanelsKt.ValueRow("Vertical", GForceFormatter.formatGForceMagnitude(gForceFormatter, gReading != null ? Double.valueOf(gReading.vertical()) : null), 0L, true, composer6, 3078, 4);
                     GnssPanelsKt.ValueRow("From GPS speed", gForceFormatter.formatAcceleration((Double) ((M.b0_2) obj2).getValue()), 0L, true, composer6, 3078, 4);
                 } else {
                     composer6.M();
