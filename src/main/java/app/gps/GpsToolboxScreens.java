@@ -264,12 +264,14 @@ public abstract class GpsToolboxScreens {
 	}
 
 	/**
-	 * Draws [markers] with text labels on a canvas filling [modifier].
+	 * Compass dial turned to [heading] (north up when null), with [markers] (RoseMarker: course,
+	 * Sun, Moon, waypoint) at their bearings, drawn on a canvas filling [modifier]. Its restart
+	 * block (DelegatingLambda kind 0) and the Compass page call it by this name.
 	 */
-	public static final void MarkerOverlay(Double lon, D1.c_2 markers, Y.q_2 modifier, M.p_2 $composer, int $changed) {
+	public static final void CompassDial(Double heading, D1.c_2 markers, Y.q_2 modifier, M.p_2 $composer, int $changed) {
 		P1.i_2.e(markers, "markers");
 		$composer.T(57790789);
-		int $dirty = $changed | ($composer.g(lon) ? 4 : 2) | ($composer.i(markers) ? 32 : 16) | ($composer.g(modifier) ? 256 : 128);
+		int $dirty = $changed | ($composer.g(heading) ? 4 : 2) | ($composer.i(markers) ? 32 : 16) | ($composer.g(modifier) ? 256 : 128);
 		if (($dirty & 0x93) == 146 && $composer.y()) {
 			$composer.M();
 		} else {
@@ -289,7 +291,7 @@ public abstract class GpsToolboxScreens {
 					| $composer.i(markers);
 			Object onDrawValue = $composer.H();
 			if (invalid || onDrawValue == M.l_2.a) {
-				DialDrawer draw = new DialDrawer((material.ThemePalette) colors, lon, extra, markers, textMeasurer, textStyle2, textStyle, textStyle3);
+				DialDrawer draw = new DialDrawer((material.ThemePalette) colors, heading, extra, markers, textMeasurer, textStyle2, textStyle, textStyle3);
 				$composer.b0(draw);
 				onDrawValue = draw;
 			}
@@ -299,7 +301,7 @@ public abstract class GpsToolboxScreens {
 		}
 		s0_2 scope = $composer.s();
 		if (scope != null) {
-			scope.d = new DelegatingLambda(lon, markers, modifier, $changed, 0);
+			scope.d = new DelegatingLambda(heading, markers, modifier, $changed, 0);
 		}
 	}
 

@@ -503,6 +503,367 @@ public abstract class GnssPanelsKt {
         }
     }
 
+    /**
+     * Dashboard page: a grid of cards (TrackStatsGrid) over the position, speed, heading,
+     * satellites, accuracy, trip, next sunrise or sunset and GPS time. onSelect is the pager's
+     * go-to-page callback, which the cards call with the page that tells more.
+     */
+    public static final void sunCard(O1.c_2 onSelect, M.p_2 composer, int changed) {
+        composer.T(-1542775112);
+        int dirty = changed | (composer.i(onSelect) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            if (AppState.settings == null) {
+                P1.i_2.h("settings");
+                throw null;
+            }
+            M.b0_2 settingsState = R0.d_2.n((b2.E_2) AppState.settings.state, composer);
+            LocationController gps = AppState.gps;
+            if (gps == null) {
+                P1.i_2.h("gps");
+                throw null;
+            }
+            T0 locationState = R0.d_2.n(gps.lastLocationFlow, composer);
+            M.b0_2 satelliteStatusState = R0.d_2.n(gps.satelliteStatusFlow, composer);
+            HeadingSensors sensors = AppState.sensors;
+            if (sensors == null) {
+                P1.i_2.h("sensors");
+                throw null;
+            }
+            M.b0_2 headingState = R0.d_2.n(sensors.heading, composer);
+            StatsTracker trip = AppState.trip;
+            if (trip == null) {
+                P1.i_2.h("trip");
+                throw null;
+            }
+            M.b0_2 tripState = R0.d_2.n(trip.tripFlow, composer);
+            Haptics speedAlert = AppState.speedAlert;
+            if (speedAlert == null) {
+                P1.i_2.h("speedAlert");
+                throw null;
+            }
+            M.b0_2 alertingState = R0.d_2.n(speedAlert.alertingFlow, composer);
+            M.b0_2 elapsedRealtimeState = ExplainUi.rememberElapsedRealtime(composer, 0, 1);
+            M.b0_2 currentTimeState = ExplainUi.rememberCurrentTime(1000L, composer, 6, 0);
+            ExtraColors extraColors = (ExtraColors) composer.l(AppTheme.localExtraColors);
+            GpsFix fix = (GpsFix) locationState.getValue();
+            UnitFormatter formatter = ((AppSettings) settingsState.getValue()).toDisplayUnits();
+            Double declination = magneticDeclination(fix, composer);
+            B1.h_2 nextSunEvent = nextSunEvent(fix, ((Number) currentTimeState.getValue()).longValue());
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
+                    new androidx.compose.foundation.lazy.grid.LazyGridDslKt.Adaptive(160),
+                    androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 12),
+                    new TrackStatsGrid(onSelect, formatter, fix, settingsState, elapsedRealtimeState, extraColors, tripState,
+                            alertingState, headingState, declination, satelliteStatusState, nextSunEvent, currentTimeState),
+                    composer, 0);
+        }
+        M.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SwitchingContent(onSelect, changed, 1);
+        }
+    }
+
+    /**
+     * The next sunrise or sunset after nowMs at the fix, as (label, time), from the Sun's events
+     * of today and tomorrow; null without a fix or when neither day has one (polar day or night).
+     */
+    public static final B1.h_2 nextSunEvent(GpsFix fix, long nowMs) {
+        if (fix == null) {
+            return null;
+        }
+        LocalDate today = Instant.ofEpochMilli(nowMs).atZone(ZoneId.systemDefault()).toLocalDate();
+        for (int day = 0; day < 2; day++) {
+            long noon = today.plusDays(day).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            app.gps.display.SunTimes times = CoordinateFormat.sunTimes(noon, fix.lat, fix.lon);
+            Long sunrise = times.getSunrise();
+            Long sunset = times.getSunset();
+            B1.h_2 next = null;
+            if (sunrise != null && sunrise > nowMs) {
+                next = new B1.h_2("Sunrise", sunrise);
+            }
+            if (sunset != null && sunset > nowMs && (next == null || sunset < (Long) next.e)) {
+                next = new B1.h_2("Sunset", sunset);
+            }
+            if (next != null) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * G-force page (GForceScreenContent): the reading, the cornering trail, the acceleration
+     * from GPS speed, the peaks and the level state with the time it was set. While the page is
+     * shown it listens to the accelerometer (GForceListenerEffect).
+     */
+    public static final void showGforceScreen(int changed, M.p_2 composer) {
+        composer.T(-1542770021);
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            app.gps.SensorTracker gforce = AppState.gforce;
+            if (gforce == null) {
+                P1.i_2.h("gforce");
+                throw null;
+            }
+            M.b0_2 readingState = R0.d_2.n(gforce.motion, composer);
+            M.b0_2 trailState = R0.d_2.n(gforce.trail, composer);
+            M.b0_2 speedAccelState = R0.d_2.n(gforce.speedAccel, composer);
+            M.b0_2 peaksState = R0.d_2.n(gforce.bounds, composer);
+            M.b0_2 levelState = R0.d_2.n(gforce.state, composer);
+            M.b0_2 levelSetAtState = R0.d_2.n(gforce.time, composer);
+            composer.R(-1542766190);
+            boolean trackerChanged = composer.i(gforce);
+            Object effect = composer.H();
+            if (trackerChanged || effect == M.l_2.a) {
+                effect = new GForceListenerEffect(gforce);
+                composer.b0(effect);
+            }
+            composer.q(false);
+            M.d_2.c(gforce, effect, composer);
+            ExtraColors extraColors = (ExtraColors) composer.l(AppTheme.localExtraColors);
+            drawCard(null, U.f_2.b(-1542762033, new GForceScreenContent(gforce, (app.gps.display.GReading) readingState.getValue(),
+                    trailState, speedAccelState, peaksState, extraColors, levelState, levelSetAtState), composer), composer, 48);
+        }
+        M.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenLambda(changed, 12);
+        }
+    }
+
+    /**
+     * Compass page (DirectionsScreen): the dial turned to the heading with the course, Sun, Moon
+     * and waypoint markers, the target waypoint's card, the Directions card and the compass sensor
+     * card. The heading is the compass's (true when True north is set and the declination is
+     * known), or the GPS course while moving. onSelect is the pager's go-to-page callback.
+     */
+    public static final void navigationScreen(O1.c_2 onSelect, M.p_2 composer, int changed) {
+        composer.T(-1542758327);
+        int dirty = changed | (composer.i(onSelect) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            DrawContext settings = AppState.settings;
+            if (settings == null) {
+                P1.i_2.h("settings");
+                throw null;
+            }
+            M.b0_2 settingsState = R0.d_2.n((b2.E_2) settings.state, composer);
+            LocationController gps = AppState.gps;
+            if (gps == null) {
+                P1.i_2.h("gps");
+                throw null;
+            }
+            T0 locationState = R0.d_2.n(gps.lastLocationFlow, composer);
+            DrawContext waypoints = AppState.waypoints;
+            if (waypoints == null) {
+                P1.i_2.h("waypoints");
+                throw null;
+            }
+            M.b0_2 waypointsState = R0.d_2.n((b2.E_2) waypoints.state, composer);
+            HeadingSensors sensors = AppState.sensors;
+            if (sensors == null) {
+                P1.i_2.h("sensors");
+                throw null;
+            }
+            M.b0_2 headingState = R0.d_2.n(sensors.heading, composer);
+            M.b0_2 currentTimeState = ExplainUi.rememberCurrentTime(30000L, composer, 6, 0);
+            ExtraColors extraColors = (ExtraColors) composer.l(AppTheme.localExtraColors);
+            AppSettings appSettings = (AppSettings) settingsState.getValue();
+            UnitFormatter formatter = appSettings.toDisplayUnits();
+            GpsFix fix = (GpsFix) locationState.getValue();
+            Double declination = magneticDeclination(fix, composer);
+            boolean hasCompass = sensors.rotationSensor != null;
+            Heading heading = (Heading) headingState.getValue();
+            Double compassHeading = null;
+            if (heading != null) {
+                compassHeading = appSettings.trueNorth && declination != null ? heading.magneticDeg + declination : heading.magneticDeg;
+            }
+            // Moving as the Heading card of the Dashboard counts it: a course and more than 0.5 m/s.
+            boolean moving = fix != null && fix.bearing != null && fix.speed != null && fix.speed > 0.5;
+            Double course = moving ? Double.valueOf(adjustRelative(declination, settingsState, fix.bearing)) : null;
+            Double shownHeading = compassHeading != null ? compassHeading : course;
+            Waypoint target = null;
+            Long targetId = appSettings.targetWaypointId;
+            if (targetId != null) {
+                for (Object item : (List) waypointsState.getValue()) {
+                    if (((Waypoint) item).id == targetId.longValue()) {
+                        target = (Waypoint) item;
+                        break;
+                    }
+                }
+            }
+            Double targetBearing = null;
+            Double targetDistance = null;
+            if (target != null && fix != null) {
+                targetBearing = initialBearing(fix.lat, fix.lon, target.lat, target.lon);
+                targetDistance = CoordinateFormat.distance(fix.lat, fix.lon, target.lat, target.lon);
+            }
+            long now = ((Number) currentTimeState.getValue()).longValue();
+            app.gps.display.Position sun = fix != null ? CoordinateFormat.sunPosition(now, fix.lat, fix.lon) : null;
+            app.gps.display.Position moon = fix != null ? CoordinateFormat.moonPosition(now, fix.lat, fix.lon) : null;
+            // Dial markers at their bearings in the shown north: the course as a triangle, the
+            // Sun and the Moon as dots and the waypoint as an arrow.
+            D1.c_2 markers = new D1.c_2();
+            if (course != null) {
+                markers.add(new app.report.RoseMarker(course, extraColors.course, app.report.MarkerShape.TRIANGLE));
+            }
+            if (sun != null) {
+                markers.add(new app.report.RoseMarker(adjustRelative(declination, settingsState, sun.azimuthDeg), extraColors.sun,
+                        app.report.MarkerShape.DOT));
+            }
+            if (moon != null) {
+                markers.add(new app.report.RoseMarker(adjustRelative(declination, settingsState, moon.azimuthDeg), extraColors.moon,
+                        app.report.MarkerShape.DOT));
+            }
+            if (targetBearing != null) {
+                markers.add(new app.report.RoseMarker(adjustRelative(declination, settingsState, targetBearing), extraColors.target,
+                        app.report.MarkerShape.ARROW));
+            }
+            drawCard(null, U.f_2.b(-1542741180, new DirectionsScreen(shownHeading, markers, compassHeading, hasCompass, declination,
+                    target, settingsState, formatter, targetBearing, extraColors, targetDistance, fix, onSelect, moving, sun, moon,
+                    headingState), composer), composer, 48);
+        }
+        M.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SwitchingContent(onSelect, changed, 0);
+        }
+    }
+
+    /** Initial great-circle bearing from the first point to the second, in degrees [0, 360). */
+    public static final double initialBearing(double fromLat, double fromLon, double toLat, double toLon) {
+        double from = Math.toRadians(fromLat);
+        double to = Math.toRadians(toLat);
+        double deltaLon = Math.toRadians(toLon - fromLon);
+        double y = Math.sin(deltaLon) * Math.cos(to);
+        double x = Math.cos(from) * Math.sin(to) - Math.sin(from) * Math.cos(to) * Math.cos(deltaLon);
+        return (Math.toDegrees(Math.atan2(y, x)) % 360.0 + 360.0) % 360.0;
+    }
+
+    /**
+     * A true bearing in the north the compass shows: unchanged with True north set or no
+     * declination known, otherwise magnetic (true minus the declination, east positive).
+     */
+    public static final double adjustRelative(Double declination, M.b0_2 settingsState, double trueBearing) {
+        if (declination == null || ((AppSettings) settingsState.getValue()).trueNorth) {
+            return trueBearing;
+        }
+        return trueBearing - declination;
+    }
+
+    /**
+     * Altitude page (AltitudeScreenContent kind 0): the GPS altitude card with the geoid
+     * separation, the Barometer card (pressure, sea-level pressure, Use GPS from the fix's
+     * altitude), This trip and the 30-minute chart. The Set QNH dialog (UnitInputField) shows
+     * while its flag, handed to the Barometer card, is set.
+     */
+    public static final void mainScreen(int changed, M.p_2 composer) {
+        composer.T(-1542730415);
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            if (AppState.settings == null) {
+                P1.i_2.h("settings");
+                throw null;
+            }
+            M.b0_2 settingsState = R0.d_2.n((b2.E_2) AppState.settings.state, composer);
+            if (AppState.gps == null) {
+                P1.i_2.h("gps");
+                throw null;
+            }
+            T0 locationState = R0.d_2.n(AppState.gps.lastLocationFlow, composer);
+            HeadingSensors sensors = AppState.sensors;
+            if (sensors == null) {
+                P1.i_2.h("sensors");
+                throw null;
+            }
+            M.b0_2 pressureState = R0.d_2.n(sensors.pressureFlow, composer);
+            StatsTracker trip = AppState.trip;
+            if (trip == null) {
+                P1.i_2.h("trip");
+                throw null;
+            }
+            M.b0_2 tripState = R0.d_2.n(trip.tripFlow, composer);
+            M.b0_2 altitudeHistoryState = R0.d_2.n(trip.altitudeHistory, composer);
+            composer.R(-1542724561);
+            Object remembered = composer.H();
+            if (remembered == M.l_2.a) {
+                remembered = M.d_2.I(Boolean.FALSE, M.V_2.i);
+                composer.b0(remembered);
+            }
+            M.b0_2 showQnhDialog = (M.b0_2) remembered;
+            composer.q(false);
+            GpsFix fix = (GpsFix) locationState.getValue();
+            AppSettings appSettings = (AppSettings) settingsState.getValue();
+            UnitFormatter formatter = appSettings.toDisplayUnits();
+            // Geoid separation: height above the ellipsoid minus height above sea level.
+            Double geoidSeparation = fix != null && fix.altitude != null && fix.altitudeMsl != null
+                    ? Double.valueOf(fix.altitude - fix.altitudeMsl) : null;
+            Double gpsAltitude = fix != null ? fix.bestAltitude() : null;
+            drawCard(null, U.f_2.b(-1542718260, new AltitudeScreenContent(formatter, fix, geoidSeparation, gpsAltitude, pressureState,
+                    settingsState, showQnhDialog, tripState, altitudeHistoryState), composer), composer, 48);
+            composer.R(-1542714318);
+            if ((Boolean) showQnhDialog.getValue()) {
+                boolean changedDismiss = composer.g(showQnhDialog);
+                Object dismiss = composer.H();
+                if (changedDismiss || dismiss == M.l_2.a) {
+                    dismiss = new StateSetterAction(showQnhDialog, 1);
+                    composer.b0(dismiss);
+                }
+                UnitInputField(appSettings, (O1.a_2) dismiss, composer, 0);
+            }
+            composer.q(false);
+        }
+        M.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenLambda(changed, 13);
+        }
+    }
+
+    /**
+     * The "Add by coordinates" dialog of the Waypoints page: a name and a position typed in one
+     * of the forms CoordinateText reads; Add (CoordinateEntryContent kind 1) stays disabled for an
+     * empty name or unreadable coordinates.
+     */
+    public static final void showCoordinateEntry(O1.a_2 onDismiss, M.p_2 composer, int changed) {
+        composer.T(-1542705521);
+        int dirty = changed | (composer.i(onDismiss) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            composer.R(-1542702764);
+            Object nameInit = composer.H();
+            if (nameInit == M.l_2.a) {
+                nameInit = new NameEditor(2, "");
+                composer.b0(nameInit);
+            }
+            composer.q(false);
+            M.b0_2 nameState = (M.b0_2) R0.g_2.L(new Object[0], null, (O1.a_2) nameInit, composer, 0, 6);
+            composer.R(-1542699102);
+            Object coordinatesInit = composer.H();
+            if (coordinatesInit == M.l_2.a) {
+                coordinatesInit = new NameEditor(2, "");
+                composer.b0(coordinatesInit);
+            }
+            composer.q(false);
+            M.b0_2 coordinatesState = (M.b0_2) R0.g_2.L(new Object[0], null, (O1.a_2) coordinatesInit, composer, 0, 6);
+            U.a_2 nameLabel = new U.a_2(-1542697438, false, ScreenContent2.nameFieldAgain);
+            U.a_2 coordinatesLabel = new U.a_2(-1542696120, false, ScreenContent2.latLongField);
+            Z0_2.a(onDismiss, U.f_2.b(-1542695017,
+                    new CoordinateEntryContent(nameState, coordinatesState, onDismiss, null, null, 1), composer),
+                    null, U.f_2.b(-1542693560, new CallbackContent(onDismiss, 13), composer),
+                    new U.a_2(-1542692203, false, ScreenContent2.addByCoordinates),
+                    U.f_2.b(-1542690846, new CoordinateEntryContent(nameState, coordinatesState, onDismiss, nameLabel, coordinatesLabel, 0),
+                            composer), null, 0L, 0L,
+                    0L, 0L, 0.0F, null, composer, (dirty & 14) | 1772592, 16276);
+        }
+        M.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new FlowStep(onDismiss, changed, 7);
+        }
+    }
+
     public static final void LabeledValue(String label, String value, long color, M.p_2 composer, int changed, int defaults) {
         composer.T(-1087728054);
         // Only the value and the color are checked for changes; the label is not compared here.
@@ -3181,6 +3542,8 @@ public abstract class GnssPanelsKt {
                     showGpsMenu(actions[0], actions[1], actions[2], composer, flags);
                     break;
                 }
+                case 12: showGforceScreen(flags, composer); break;
+                case 13: mainScreen(flags, composer); break;
                 default: GpsStatus(flags, composer); break;
             }
             return B1.o_2.a;
