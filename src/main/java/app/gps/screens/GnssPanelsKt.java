@@ -864,6 +864,71 @@ public abstract class GnssPanelsKt {
         }
     }
 
+    /**
+     * The feedback screen (Help's Send feedback): a top bar "Send feedback" with Back (onClose,
+     * also the system back), and the form (FeedbackFormLambda kind 1): what it is about, the
+     * text, and whether to include the app version and phone model, which is on at first.
+     */
+    public static final void showAboutDialog(O1.a_2 onClose, M.p_2 composer, int changed) {
+        composer.T(-1542684417);
+        int dirty = changed | (composer.i(onClose) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            R0.j_2.a(false, onClose, composer, dirty << 3 & 0x70);
+            composer.R(-1542681662);
+            Object promptInit = composer.H();
+            Object typeInit;
+            Object deviceInfoInit;
+            if (promptInit == M.l_2.a) {
+                promptInit = new DefaultValueSupplier(22);
+                composer.b0(promptInit);
+            }
+            typeInit = composer.H();
+            if (typeInit == M.l_2.a) {
+                typeInit = new DefaultValueSupplier(23);
+                composer.b0(typeInit);
+            }
+            deviceInfoInit = composer.H();
+            if (deviceInfoInit == M.l_2.a) {
+                deviceInfoInit = new DefaultValueSupplier(25);
+                composer.b0(deviceInfoInit);
+            }
+            composer.q(false);
+            M.b0_2 promptState = (M.b0_2) R0.g_2.L(new Object[0], null, (O1.a_2) promptInit, composer, 3072, 6);
+            M.b0_2 problemType = (M.b0_2) R0.g_2.L(new Object[0], null, (O1.a_2) typeInit, composer, 3072, 6);
+            M.b0_2 sendDeviceInfo = (M.b0_2) R0.g_2.L(new Object[0], null, (O1.a_2) deviceInfoInit, composer, 3072, 6);
+            // What "Include the app version and phone model" adds, as ReportAction sends it.
+            String deviceInfoText = "GPS Toolbox 1.3.0, " + Build.MANUFACTURER + " " + Build.MODEL + ", Android " + Build.VERSION.RELEASE
+                    + " (API " + Build.VERSION.SDK_INT + ")";
+            U.a_2 backButton = U.f_2.b(-1542672310, (O1.e_2) (c, f) -> {
+                M.p_2 composer2 = (M.p_2) c;
+                if ((((Number) f).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    Z0_2.d(onClose, null, true, null, null, ScreenSingletons.contentTwo, composer2, 196608);
+                }
+                return B1.o_2.a;
+            }, composer);
+            U.a_2 topBar = U.f_2.b(-1542669845, (O1.e_2) (c, f) -> {
+                M.p_2 composer2 = (M.p_2) c;
+                if ((((Number) f).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    J.u_2.b(ScreenSingletons.contentOne, null, backButton, null, 0.0f, null, null, composer2, 390, 122);
+                }
+                return B1.o_2.a;
+            }, composer);
+            g1_2.a(null, topBar, null, null, null, 0, ((J.a0_2) composer.l(J.c0_2.a)).n, 0L, null,
+                    U.f_2.b(-1542664270, new FeedbackFormLambda(promptState, deviceInfoText, problemType, sendDeviceInfo, 1), composer),
+                    composer, 805306416, 445);
+        }
+        M.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new FlowStep(onClose, changed, 3);
+        }
+    }
+
     public static final void LabeledValue(String label, String value, long color, M.p_2 composer, int changed, int defaults) {
         composer.T(-1087728054);
         // Only the value and the color are checked for changes; the label is not compared here.
