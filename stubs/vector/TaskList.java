@@ -11,6 +11,9 @@ public class TaskList {
         content[size++] = o;
     }
 
+    /** The backing array (MutableVector.content under the name items). */
+    public Object[] getItems() { return content; }
+
     public Object get(int i) {
         if (i < 0 || i >= size) throw new IndexOutOfBoundsException(i + " of " + size);
         return content[i];
