@@ -5,21 +5,23 @@ import androidx.compose.runtime.MutableState
 import app.gps.FeedbackRequest
 import app.gps.SubmitFailed
 import app.gps.SubmitSent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private class FetchStatusUpdater(
     private val context: Context,
     private val repository: FeedbackRequest,
-    private val titleState: MutableState<String?>,
-    private val subtitleState: MutableState<String?>,
-    private val errorState: MutableState<String?>,
-    private val resultState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>,
+    private val titleState: MutableState<Any?>,
+    private val subtitleState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val resultState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         // Submission runs on the IO dispatcher; state updates resume in the caller's context.
-        when (val outcome = withContext(Dispatchers.IO) { submitReport(context, repository) }) {
+        when (val outcome = withContext(Dispatchers.IO, SubmitReportTask(context, repository, null) as suspend CoroutineScope.() -> Any?)) {
             is SubmitSent -> {
                 titleState.value = outcome.ticket
                 subtitleState.value = outcome.statusUrl
@@ -27,7 +29,7 @@ private class FetchStatusUpdater(
             }
             is SubmitFailed -> resultState.value = outcome.message
         }
-        // Loading is cleared after either outcome, but not if submitReport throws.
+        // Loading is cleared after either outcome, but not if SubmitReportTask throws.
         loadingState.value = false
     }
 }

@@ -47,8 +47,8 @@ public final class SubmitReportAction implements functions.Action {
         FeedbackRequest request = this.request;
         M.b0_2 statusState = this.statusState;
         // The task gets the same sending and error holders, so it can reset them when it finishes.
-        SendReportTask task = new SendReportTask(context, request, responseState, statusState, sentState, error, sending, null);
-        Y1.w_2.n(scope, null, task, 3);
+        FetchStatusUpdater task = new FetchStatusUpdater(context, request, responseState, statusState, sentState, error, sending);
+        Y1.w_2.n(scope, null, (O1.e_2) (s, cont) -> task.run((kotlin.coroutines.Continuation) cont), 3);
         return Unit.INSTANCE;
     }
 }
