@@ -1,7 +1,7 @@
 package app.report;
 
 /**
- * Restart lambda that calls alignedText again with the same arguments.
+ * Restart lambda that calls ExplainUi.infoRow again with the same arguments.
  */
 public final class AlignedTextContent implements O1.e_2 {
     public final String text;

@@ -1,7 +1,7 @@
 package app.report;
 
 /**
- * Restart lambda for colorIndicator. The changed argument is not stored, and the restart always
+ * Restart lambda for ExplainUi.divider. The changed argument is not stored, and the restart always
  * passes 1.
  */
 public final class AlignmentContent implements O1.e_2 {

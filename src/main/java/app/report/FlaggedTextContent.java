@@ -1,7 +1,7 @@
 package app.report;
 
 /**
- * Restart lambda that calls flaggedText again with the same arguments, including the default mask.
+ * Restart lambda that calls ExplainUi.infoRowWithHelp again with the same arguments, including the default mask.
  */
 public final class FlaggedTextContent implements O1.e_2 {
     public final String title;

@@ -1,8 +1,8 @@
 package app.report;
 
 /**
- * A single lambda class serves two composables: kind 0 calls headerText and any other value calls
- * bodyText.
+ * A single lambda class serves two composables: kind 0 calls ExplainUi.explainHelp and any other
+ * value calls ExplainUi.sectionText.
  */
 public final class KindedContent implements O1.e_2 {
     public final int kind;

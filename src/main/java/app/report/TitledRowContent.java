@@ -1,7 +1,7 @@
 package app.report;
 
 /**
- * Restart lambda that calls titledRow again with the same arguments.
+ * Restart lambda that calls ExplainUi.actionRow again with the same arguments.
  */
 public final class TitledRowContent implements O1.e_2 {
     public final String title;
