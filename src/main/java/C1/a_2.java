@@ -25,8 +25,7 @@ public final class a_2 implements O1.c_2 {
     public final Object j(Object arg) {
         switch (kind) {
             case 2:
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
-                        (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg, (String) captured);
+                ((D0.SemanticsConfig) arg).props.put(D0.SemanticsProperties.CONTENT_DESCRIPTION, captured);
                 return B1.o_2.a;
             case 8:
                 ((ScaleState) captured).scale.h(((Number) arg).doubleValue());

@@ -26,7 +26,6 @@ public final class r_2 implements O1.e_2 {
             return B1.o_2.a;
         }
         MapPanHandler handler = new MapPanHandler(mapState, (q0.A_2) pointerScope);
-        return androidx.compose.foundation.gestures.TransformGestureDetectorKt.detectTransformGestures(
-                (q0.A_2) pointerScope, false, handler, (Continuation) completion);
+        return q0.A_2.detectTransformGestures(pointerScope, false, handler, completion);
     }
 }
