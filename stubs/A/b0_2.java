@@ -1,7 +1,8 @@
 package A;
 
 /** Stand-in: data-class hash helpers that R8 merged here: fold a float or a boolean into a running hash;
- * and Compose's setCompositeKeyHash (n), which R8 merged into the same class. */
+ * and Compose's setCompositeKeyHash (n), which R8 merged into the same class; e is a string template
+ * (prefix, first number, separator, second number), as in "Searching 3/9". */
 public final class b0_2 {
     public static int b(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
@@ -16,5 +17,10 @@ public final class b0_2 {
         M.p_2 c = (M.p_2) composer;
         c.b0(Integer.valueOf(hash));
         c.d(Integer.valueOf(hash), setter);
+    }
+
+    /** prefix + first + separator + second. */
+    public static String e(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
     }
 }

@@ -20,7 +20,8 @@ public class L_2 {
 
     public L_2() { this(16L, 0L, null, 0L, 0, 0L, 0); }
 
-    public static L_2 a(L_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+    /** copy(...): the copy is made under the real name, androidx.compose.ui.text.TextStyle. */
+    public static androidx.compose.ui.text.TextStyle a(L_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
                         long lineHeight, Object textAlign, int mask) {
         L_2 s = style == null ? new L_2() : style;
         return new androidx.compose.ui.text.TextStyle(color != 16L && color != 0L ? color : s.color, fontSize != 0L ? fontSize : s.fontSize,

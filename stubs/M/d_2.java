@@ -1,7 +1,7 @@
 // Compose stand-in (stubs/): M.d_2: R8 merged several runtime facades here: Updater.set (Q),
 // updateChangedFlags (T), mutableStateOf (I), mutableIntStateOf (H), produceState (J),
-// CompositionLocalProvider (a), DisposableEffect (c), LaunchedEffect (e), SideEffect (g) and
-// rememberCoroutineScope (w).
+// CompositionLocalProvider (a), DisposableEffect (c), LaunchedEffect (e), SideEffect (g),
+// rememberUpdatedState (M) and rememberCoroutineScope (w).
 package M;
 
 import androidx.compose.runtime.Effects;
@@ -24,6 +24,13 @@ public final class d_2 {
 
     /** mutableStateOf(value, policy). */
     public static b0_2 I(Object value, Object policy) { return new SnapshotState(value); }
+
+    /** rememberUpdatedState(value): a remembered state that is given the latest value on every pass. */
+    public static b0_2 M(Object value, Object composer) {
+        b0_2 state = ((p_2) composer).remember(() -> new SnapshotState(value));
+        state.setValue(value);
+        return state;
+    }
 
     /** mutableIntStateOf(value). */
     public static h0_2 H(int value) { return new h0_2(value); }

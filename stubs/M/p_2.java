@@ -214,6 +214,9 @@ public class p_2 {
     /** startReplaceGroup / startReplaceableGroup / startMovableGroup. */
     public void R(int key) { startGroupInternal(key, false); }
 
+    /** startReplaceableGroup, as the inlined rememberLauncherForActivityResult calls it. */
+    public void S(int key) { startGroupInternal(key, false); }
+
     /** end(isNode): ends a group (false) or a node (true). */
     public void q(boolean isNode) { endGroupInternal(); }
 

@@ -36,11 +36,15 @@ public final class a_2 {
         return Boolean.compare(first, second);
     }
 
-    public static F0.J_2 E(Object composer) {
+    /**
+     * rememberTextMeasurer(): one measurer, made as typography.FontFamily, the deepest of its names
+     * (FontFamily < text.LabelMeasurer < F0.J_2), so the drawers that take any of them get it.
+     */
+    public static typography.FontFamily E(Object composer) {
         M.p_2 c = (M.p_2) composer;
         Object density = c.l(x0.h0_2.f);
         float scale = density instanceof R0.b_2 ? ((R0.b_2) density).density : 1f;
-        return c.remember(() -> new F0.J_2(scale));
+        return c.remember(() -> new typography.FontFamily(scale));
     }
 
     public static l0.e_2 w() {

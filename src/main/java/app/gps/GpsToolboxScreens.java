@@ -55,6 +55,8 @@ import app.gps.display.UnitFormatter;
 
 import x0.h0_2;
 
+import androidx.compose.ui.text.TextStyle;
+import app.report.ExplainUi;
 import app.report.TrackFollowMode;
 
 import app.gps.screens.GnssPanelsKt;
@@ -277,14 +279,14 @@ public abstract class GpsToolboxScreens {
 		} else {
 			a0_2 colors = (a0_2) $composer.l(c0_2.a);
 			ExtraColors extra = (ExtraColors) $composer.l(AppTheme.localExtraColors);
-			F0.J_2 textMeasurer = R1.a_2.E($composer);
+			typography.FontFamily textMeasurer = R1.a_2.E($composer);
 			long titleSize = R0.j_2.H(22);
 			K0.l_2 titleWeight = K0.l_2.i;
 			long titleColor = colors.q;
-			L_2 textStyle = new L_2(titleColor, titleSize, titleWeight, 0L, 0, 0L, 16777208);
-			L_2 textStyle2 = L_2.a(textStyle, extra.bad, 0L, null, null, 0L, 0L, null, 16777214);
+			TextStyle textStyle = new TextStyle(titleColor, titleSize, titleWeight, 0L, 0, 0L, 16777208);
+			TextStyle textStyle2 = L_2.a(textStyle, extra.bad, 0L, null, null, 0L, 0L, null, 16777214);
 			long labelSize = R0.j_2.H(12);
-			L_2 textStyle3 = new L_2(colors.s, labelSize, null, 0L, 0, 0L, 16777212);
+			TextStyle textStyle3 = new TextStyle(colors.s, labelSize, null, 0L, 0, 0L, 16777212);
 			Y.q_2 fillModifier = androidx.compose.foundation.layout.a_2.d(modifier);
 			$composer.R(1297431424);
 			boolean invalid = ($dirty & 0xe) == 4 | $composer.g(colors) | $composer.g(extra) | $composer.g(textMeasurer) | $composer.g(textStyle2) | $composer.g(textStyle) | $composer.g(textStyle3)
@@ -374,13 +376,13 @@ public abstract class GpsToolboxScreens {
 			$composer.M();
 		} else {
 			a0_2 colors = (a0_2) $composer.l(c0_2.a);
-			F0.J_2 textMeasurer = R1.a_2.E($composer);
+			typography.FontFamily textMeasurer = R1.a_2.E($composer);
 			long valueSize = R0.j_2.H(12);
 			long valueColor = colors.s;
 			K0.l_2 valueWeight = K0.l_2.h;
-			L_2 valueStyle = new L_2(valueColor, valueSize, valueWeight, 0L, 0, 0L, 16777208);
+			TextStyle valueStyle = new TextStyle(valueColor, valueSize, valueWeight, 0L, 0, 0L, 16777208);
 			long labelSize = R0.j_2.H(10);
-			L_2 labelStyle = new L_2(colors.s, labelSize, null, 0L, 0, 0L, 16777212);
+			TextStyle labelStyle = new TextStyle(colors.s, labelSize, null, 0L, 0, 0L, 16777212);
 			String contentDescription;
 			if (reading != null) {
 				contentDescription = String.format(Locale.US, "%.2f g forward, %.2f g to the right",
@@ -666,7 +668,7 @@ public abstract class GpsToolboxScreens {
 			} else {
 				speedText = "--";
 			}
-			p2.b(speedText, null, speedTint, R0.j_2.H(isWide ? 220 : 150), K0.l_2.i, null, 0L, null, 0L, 0, false, 1, 0, app.report.E_2.a,
+			p2.b(speedText, null, speedTint, R0.j_2.H(isWide ? 220 : 150), K0.l_2.i, null, 0L, null, 0L, 0, false, 1, 0, ExplainUi.infoStyle,
 					$composer, 196608, 1575936, 57298);
 			String unitLabel = formatter.speedUnit.symbol;
 			long unitSize = R0.j_2.H(36);
@@ -719,13 +721,21 @@ public abstract class GpsToolboxScreens {
 		}
 	}
 
+	/** The same chart as ChartSeries; the altitude and speed chart cards call it by this name. */
+	public static final void lineChart(double[] seriesA, double[] seriesB, Y.q_2 modifier, long x, double xAxisSpanSeconds, O1.c_2 yLabel,
+			String xLabelStart, String xLabelEnd, M.p_2 $composer, int $changed, int $default) {
+		ChartSeries(seriesA, seriesB, modifier, x, xAxisSpanSeconds, yLabel, xLabelStart, xLabelEnd, $composer, $changed, $default);
+	}
+
 	/**
 	 * Canvas chart of [seriesA] and [seriesB] with axis labels; [x] defaults
 	 * to a color of the current color scheme.
 	 */
-	public static final void ChartSeries(double[] seriesA, double[] seriesB, Y.q_2 modifier, long x, double xAxisSpanSeconds, O1.c_2 yLabel, String xLabelStart,
+	public static final void ChartSeries(double[] seriesA, double[] seriesB, Y.q_2 modifier, long x, double xAxisSpanSeconds, O1.c_2 yLabelArg, String xLabelStart,
 			String xLabelEnd, M.p_2 $composer, int $changed, int $default) {
-		P1.i_2.e(yLabel, "yLabel");
+		P1.i_2.e(yLabelArg, "yLabel");
+		// The drawer and the restart block take the label formatter under its other name.
+		functions.ActionCallback yLabel = yLabelArg instanceof functions.ActionCallback ? (functions.ActionCallback) yLabelArg : yLabelArg::j;
 		$composer.T(-872916772);
 		int $dirty = ($composer.i(seriesA) ? 4 : 2) | $changed | ($composer.i(seriesB) ? 32 : 16) | (($default & 8) == 0 && $composer.f(x) ? 2048 : 1024);
 		if (($changed & 0x6000) == 0) {
@@ -755,17 +765,17 @@ public abstract class GpsToolboxScreens {
 			}
 			$composer.r();
 			a0_2 colors = (a0_2) $composer.l(c0_2.a);
-			F0.J_2 textMeasurer = R1.a_2.E($composer);
+			typography.FontFamily textMeasurer = R1.a_2.E($composer);
 			long labelSize = R0.j_2.H(11);
 			long labelColor = colors.s;
-			L_2 labelStyle = new L_2(labelColor, labelSize, null, 0L, 0, 0L, 16777212);
+			TextStyle labelStyle = new TextStyle(labelColor, labelSize, null, 0L, 0, 0L, 16777212);
 			$composer.R(-744797582);
 			boolean invalid = ($dirty & 0xe000) == 16384 | ($composer.i(seriesA) | $composer.g(textMeasurer) | $composer.g(labelStyle) | $composer.i(seriesB)) | $composer.g(colors)
 					| (($dirty & 0x1c00 ^ 0xc00) > 2048 && $composer.f(x) || ($dirty & 0xc00) == 2048) | (0x380000 & $dirty) == 1048576
 					| ($dirty & 0x1c00000) == 8388608;
 			Object onDrawValue = $composer.H();
 			if (invalid || onDrawValue == M.l_2.a) {
-				ChartDrawer draw = new ChartDrawer(seriesA, textMeasurer, labelStyle, seriesB, xAxisSpanSeconds, colors, yLabel, x, xLabelStart, xLabelEnd);
+				ChartDrawer draw = new ChartDrawer(seriesA, textMeasurer, labelStyle, seriesB, xAxisSpanSeconds, (material.ColorScheme) colors, yLabel, x, xLabelStart, xLabelEnd);
 				$composer.b0(draw);
 				onDrawValue = draw;
 			}
@@ -1017,15 +1027,15 @@ public abstract class GpsToolboxScreens {
 		} else {
 			a0_2 colors = (a0_2) $composer.l(c0_2.a);
 			ExtraColors extra = (ExtraColors) $composer.l(AppTheme.localExtraColors);
-			F0.J_2 textMeasurer = R1.a_2.E($composer);
+			typography.FontFamily textMeasurer = R1.a_2.E($composer);
 			long titleSize = R0.j_2.H(13);
 			K0.l_2 titleWeight = K0.l_2.i;
 			long titleColor = colors.s;
-			L_2 titleStyle = new L_2(titleColor, titleSize, titleWeight, 0L, 0, 0L, 16777208);
+			TextStyle titleStyle = new TextStyle(titleColor, titleSize, titleWeight, 0L, 0, 0L, 16777208);
 			long labelSize = R0.j_2.H(10);
-			L_2 labelStyle = new L_2(colors.A_3, labelSize, null, 0L, 0, 0L, 16777212);
+			TextStyle labelStyle = new TextStyle(colors.A_3, labelSize, null, 0L, 0, 0L, 16777212);
 			long smallSize = R0.j_2.H(9);
-			L_2 smallStyle = new L_2(colors.q, smallSize, null, 0L, 0, 0L, 16777212);
+			TextStyle smallStyle = new TextStyle(colors.q, smallSize, null, 0L, 0, 0L, 16777212);
 			LinkedHashMap grouped = new LinkedHashMap<>();
 			Iterator iterator = sats.iterator();
 			while (iterator.hasNext()) {
@@ -1153,7 +1163,7 @@ public abstract class GpsToolboxScreens {
 		} else {
 			a0_2 colors = (a0_2) $composer.l(c0_2.a);
 			ExtraColors extra = (ExtraColors) $composer.l(AppTheme.localExtraColors);
-			F0.J_2 textMeasurer = R1.a_2.E($composer);
+			typography.FontFamily textMeasurer = R1.a_2.E($composer);
 			// A null speed is drawn as 0, and values are clamped to 0..maxSpeed before animating
 			// so the needle stays on the dial.
 			float targetSpeed = R0.j_2.q(speed != null ? speed.floatValue() : 0.0F, 0.0F, maxSpeed);
@@ -1175,7 +1185,7 @@ public abstract class GpsToolboxScreens {
 				$composer.q(false);
 			}
 			T0 animatedSpeed = m.g_2.b(targetSpeed, m0_2.a, spec, 0.01F, "speed", $composer, 24576, 0);
-			L_2 speedStyle = L_2.a(((w2) $composer.l(x2.a)).n, colors.s, 0L, null, null, 0L, 0L, null, 16777214);
+			TextStyle speedStyle = L_2.a(((w2) $composer.l(x2.a)).n, colors.s, 0L, null, null, 0L, 0L, null, 16777214);
 			// The warning color comes from extra.bad while overLimit is set; otherwise the primary
 			// color is used.
 			long accent = overLimit ? extra.bad : colors.a;
@@ -1207,10 +1217,10 @@ public abstract class GpsToolboxScreens {
 			V_2 empty = M.l_2.a;
 			a0_2 colors = (a0_2) $composer.l(c0_2.a);
 			ExtraColors extra = (ExtraColors) $composer.l(AppTheme.localExtraColors);
-			F0.J_2 textMeasurer = R1.a_2.E($composer);
+			typography.FontFamily textMeasurer = R1.a_2.E($composer);
 			long labelSize = R0.j_2.H(11);
 			long labelColor = colors.s;
-			L_2 labelStyle = new L_2(labelColor, labelSize, null, 0L, 0, 0L, 16777212);
+			TextStyle labelStyle = new TextStyle(labelColor, labelSize, null, 0L, 0, 0L, 16777212);
 			$composer.R(-709120867);
 			boolean pointsChanged = $composer.g(points);
 			Object samplesValue = $composer.H();
@@ -1317,7 +1327,7 @@ public abstract class GpsToolboxScreens {
 					}
 					O1.a_2 onFit = (O1.a_2) fitValue;
 					$composer.q(false);
-					Z0_2.f(onFit, null, false, null, null, app.report.G.a, $composer, 1572864);
+					Z0_2.f(onFit, null, false, null, null, app.report.ZoomOutIconHolder.zoomOutLambda, $composer, 1572864);
 				}
 				$composer.q(false);
 				$composer.R(-465108637);
@@ -1479,7 +1489,7 @@ public abstract class GpsToolboxScreens {
 			throw null;
 		}
 		T0 enabled = R0.d_2.n(gps4.gpsEnabledFlowAlias, $composer);
-		T0 clock = app.report.E_2.j($composer, 0, 1);
+		T0 clock = ExplainUi.rememberElapsedRealtime($composer, 0, 1);
 		GpsFix fix = (GpsFix) fixState.getValue();
 		app.ui.GpsFixLevel fixStatus;
 		// A disabled receiver reports OFF before the fix is looked at. A missing fix, or one whose

@@ -1338,35 +1338,35 @@ public abstract class GnssPanelsKt {
 
                                 switch (tag) {
                                     case "course":
-                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, number, null, null, null,
+                                        point = app.gps.display.TrackPoint.copyWith$default(point, null, 0L, null, number, null, null, null,
                                                 null, null, null, null, null, 16351);
                                         break;
                                     case "gright":
-                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, null, null, null, null,
+                                        point = app.gps.display.TrackPoint.copyWith$default(point, null, 0L, null, null, null, null, null,
                                                 null, null, number, null, null, 14335);
                                         break;
                                     case "gtotal":
-                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, null, null, null, null,
+                                        point = app.gps.display.TrackPoint.copyWith$default(point, null, 0L, null, null, null, null, null,
                                                 null, null, null, null, number, 8191);
                                         break;
                                     case "ele":
-                                        point = app.gps.display.TrackPoint.copy(point, number, 0L, null, null, null, null, null,
+                                        point = app.gps.display.TrackPoint.copyWith$default(point, number, 0L, null, null, null, null, null,
                                                 null, null, null, null, null, 16379);
                                         break;
                                     case "sat":
-                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, null, null, null,
+                                        point = app.gps.display.TrackPoint.copyWith$default(point, null, 0L, null, null, null, null,
                                                 X1.n_2.S(text), null, null, null, null, null, 16127);
                                         break;
                                     case "baro":
-                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, null, null, null, null,
+                                        point = app.gps.display.TrackPoint.copyWith$default(point, null, 0L, null, null, null, null, null,
                                                 number, null, null, null, null, 15871);
                                         break;
                                     case "gfwd":
-                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, null, null, null, null,
+                                        point = app.gps.display.TrackPoint.copyWith$default(point, null, 0L, null, null, null, null, null,
                                                 null, number, null, null, null, 15359);
                                         break;
                                     case "hacc":
-                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, null, number, null, null,
+                                        point = app.gps.display.TrackPoint.copyWith$default(point, null, 0L, null, null, number, null, null,
                                                 null, null, null, null, null, 16319);
                                         break;
                                     // An unparseable time falls back to 0 ms. Later timing math
@@ -1378,20 +1378,20 @@ public abstract class GnssPanelsKt {
                                         } catch (Throwable error) {
                                             time = 0L;
                                         }
-                                        point = app.gps.display.TrackPoint.copy(point, null, time, null, null, null, null, null,
+                                        point = app.gps.display.TrackPoint.copyWith$default(point, null, time, null, null, null, null, null,
                                                 null, null, null, null, null, 16375);
                                         break;
                                     }
                                     case "vacc":
-                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, null, null, number, null,
+                                        point = app.gps.display.TrackPoint.copyWith$default(point, null, 0L, null, null, null, number, null,
                                                 null, null, null, null, null, 16255);
                                         break;
                                     case "gvert":
-                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, null, null, null, null,
+                                        point = app.gps.display.TrackPoint.copyWith$default(point, null, 0L, null, null, null, null, null,
                                                 null, null, null, number, null, 12287);
                                         break;
                                     case "speed":
-                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, number, null, null, null, null,
+                                        point = app.gps.display.TrackPoint.copyWith$default(point, null, 0L, number, null, null, null, null,
                                                 null, null, null, null, null, 16367);
                                         break;
                                     default:
@@ -1405,7 +1405,7 @@ public abstract class GnssPanelsKt {
                 } else {
                     // With no file, a copy of the live points is taken, so later additions by the
                     // recorder do not change this snapshot until the count changes.
-                    pointsSlot = C1.m_2.x0(AppState.track.points);
+                    pointsSlot = C1.m_2.x0(AppState.track.entries);
                 }
 
                 composer.b0(pointsSlot);
@@ -1509,8 +1509,8 @@ public abstract class GnssPanelsKt {
                         int count = list.size();
                         // The start and end times come from the first and last points in file
                         // order, not from the smallest and largest times.
-                        long startTime = ((app.gps.display.TrackPoint) C1.m_2.e0(list)).time;
-                        long endTime = ((app.gps.display.TrackPoint) C1.m_2.k0(list)).time;
+                        long startTime = ((app.gps.display.TrackPoint) C1.m_2.e0(list)).timeMs;
+                        long endTime = ((app.gps.display.TrackPoint) C1.m_2.k0(list)).timeMs;
                         Double minElevation = C1.m_2.o0(elevations);
                         Double maxElevation = C1.m_2.m0(elevations);
                         Double lastElevation = (Double) C1.m_2.l0(elevations);
@@ -2233,7 +2233,7 @@ public abstract class GnssPanelsKt {
         int i = (composer1.changedInstance(onClose) ? 4 : 2) | un_value;
         // Composition is skipped only when onClose is known unchanged and the composer allows
         // skipping; any other flag combination recomposes.
-        if ((i & 3) == 2 && composer1.skipping()) {
+        if ((i & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
             // Shifting the flags left by 3 and masking with 112 moves onClose's change bits into
@@ -2931,7 +2931,7 @@ public abstract class GnssPanelsKt {
             java.lang.String dir = (longitudinal == null || java.lang.Math.abs(longitudinal.doubleValue()) < 0.005d) ? "Forward" : longitudinal.doubleValue() < 0.0d ? "Braking" : "Speeding up";
             GForceFormatter gForceFormatter = GForceFormatter.INSTANCE;
             if (longitudinal != null) {
-                longitudinalText = GForceFormatter.formatG(gForceFormatter, Double.valueOf(java.lang.Math.abs(longitudinal.doubleValue())));
+                longitudinalText = GForceFormatter.formatGForceMagnitude(gForceFormatter, Double.valueOf(java.lang.Math.abs(longitudinal.doubleValue())));
             } else {
                 longitudinalText = str;
             }
@@ -2941,7 +2941,7 @@ public abstract class GnssPanelsKt {
             // turn, and null shows "--" under the neutral label.
             java.lang.String turn = (lateral == null || java.lang.Math.abs(lateral.doubleValue()) < 0.005d) ? "Turning" : lateral.doubleValue() < 0.0d ? "Left turn" : "Right turn";
             if (lateral != null) {
-                lateralText = GForceFormatter.formatG(gForceFormatter, Double.valueOf(java.lang.Math.abs(lateral.doubleValue())));
+                lateralText = GForceFormatter.formatGForceMagnitude(gForceFormatter, Double.valueOf(java.lang.Math.abs(lateral.doubleValue())));
             } else {
                 lateralText = str;
             }
@@ -3201,7 +3201,7 @@ public abstract class GnssPanelsKt {
 			$composer.M();
 		} else {
 			ExtraColors col = (ExtraColors) $composer.l(AppTheme.localExtraColors);
-			F0.L_2 txtMono = ((w2) $composer.l(x2.a)).k.d(ExplainUi.defaultStyle);
+			F0.L_2 txtMono = ((w2) $composer.l(x2.a)).k.d(ExplainUi.infoStyle);
 			long ccyC = Constellations.color(satellite.constellation, col.nightRed);
 			float cn0 = satellite.cn0;
 			long goodColor = col.good;
@@ -3314,12 +3314,12 @@ public abstract class GnssPanelsKt {
 			// Two closes in a row, at this line and line 152, end the bar box and then the signal
 			// cell.
 			$composer.q(true);
-			p2.b(A.b0_2.g(" ", UnitFormatter.formatFixed(cn0)), androidx.compose.foundation.layout.c_2.n(companion, 30), 0L, 0L, null, null, 0L,
+			p2.b(A.b0_2.g(" ", UnitFormatter.formatFixed(cn0, 0)), androidx.compose.foundation.layout.c_2.n(companion, 30), 0L, 0L, null, null, 0L,
 					null, 0L, 0, false, 0, 0, txtMono, $composer, 48, 0, 65532);
 			$composer.q(true);
-			p2.b(UnitFormatter.formatFixed(satellite.elevation) + "°", s.i0_2.a(companion, weights[4]), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, txtMono,
+			p2.b(UnitFormatter.formatFixed(satellite.elevation, 0) + "°", s.i0_2.a(companion, weights[4]), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, txtMono,
 					$composer, 0, 0, 65532);
-			p2.b(UnitFormatter.formatFixed(satellite.azimuth) + "°", s.i0_2.a(companion, weights[5]), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, txtMono,
+			p2.b(UnitFormatter.formatFixed(satellite.azimuth, 0) + "°", s.i0_2.a(companion, weights[5]), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, txtMono,
 					$composer, 0, 0, 65532);
 			// The flag has a fixed precedence. Used-in-fix wins over ephemeris, which wins over
 			// almanac; a satellite with none of these shows an empty string.
