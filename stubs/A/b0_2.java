@@ -2,7 +2,7 @@ package A;
 
 /** Stand-in: data-class hash helpers that R8 merged here: fold a float or a boolean into a running hash;
  * and Compose's setCompositeKeyHash (n), which R8 merged into the same class; e is a string template
- * (prefix, first number, separator, second number), as in "Searching 3/9". */
+ * (prefix, first number, separator, second number), as in "Searching 3/9", and g joins two strings. */
 public final class b0_2 {
     public static int b(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
@@ -22,5 +22,10 @@ public final class b0_2 {
     /** prefix + first + separator + second. */
     public static String e(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
+    }
+
+    /** first + second. */
+    public static String g(String first, String second) {
+        return first + second;
     }
 }

@@ -46,4 +46,9 @@ public final class m_2 extends o_2 {
     public static java.util.Set z0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
+
+    /** toList. */
+    public static List x0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

@@ -1,6 +1,6 @@
 // Compose stand-in (stubs/): M.d_2: R8 merged several runtime facades here: Updater.set (Q),
 // updateChangedFlags (T), mutableStateOf (I), mutableIntStateOf (H), produceState (J),
-// CompositionLocalProvider (a), DisposableEffect (c), LaunchedEffect (e), SideEffect (g),
+// CompositionLocalProvider (a), DisposableEffect (c), LaunchedEffect (e; f with two keys), SideEffect (g),
 // rememberUpdatedState (M) and rememberCoroutineScope (w).
 package M;
 
@@ -63,7 +63,12 @@ public final class d_2 {
         Effects.launchedEffect((p_2) composer, block, key);
     }
 
-    /** SideEffect(effect): runs after the pass. */
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, Object block, Object composer) {
+        Effects.launchedEffect((p_2) composer, block, key1, key2);
+    }
+
+        /** SideEffect(effect): runs after the pass. */
     public static void g(Object effect, Object composer) {
         ((p_2) composer).sideEffect(effect);
     }

@@ -36,4 +36,9 @@ public final class CollectionUtils {
     public static List copyOf(Collection collection) {
         return kotlin.collections.CollectionsKt.toList(collection);
     }
+
+    /** distinct: the elements in first-seen order, each once. */
+    public static List distinct(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
 }

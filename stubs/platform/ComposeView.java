@@ -31,12 +31,12 @@ public class ComposeView extends View {
     }
 
     private void init(Context context) {
-        composition.setLocals(rootLocals(context));
+        composition.setLocals(rootLocals(context).with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this));
         composition.setOnTreeChanged(this::invalidate);
         synchronized (views) { views.add(this); }
     }
 
-    /** The locals every composition starts with: context, configuration, density, layout direction, view. */
+    /** The locals every composition starts with: context, configuration, density, layout direction (init adds the view). */
     public static LocalMap rootLocals(Context context) {
         LocalMap m = new LocalMap()
                 .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context)

@@ -107,7 +107,6 @@ import functions.Action;
 import material.ColorScheme;
 import material.LocalColors;
 import lang.Pair;
-import compat.Defaults;
 import collections.CollectionUtils;
 import collections.Arrays2;
 import collections.CollectionKit;
@@ -124,7 +123,7 @@ import app.gps.display.TrackReplay;
 import app.gps.display.TrackState;
 import app.theme.ThemeBlock;
 import app.ui.FlagSetter;
-import ui.SettingsAction;
+import app.ui.ContextAction;
 import editors.NameEditor;
 import gnss.Constellations;
 import app.ui.ToolbarActions;
@@ -1719,7 +1718,7 @@ public abstract class GnssPanelsKt {
                 Object dismissSlot = composer.H();
 
                 if (dismissSlot == empty) {
-                    dismissSlot = new ClearState(versionFileState, 7);
+                    dismissSlot = new StateSetterAction(versionFileState, 7);
                     composer.b0(dismissSlot);
                 }
 
@@ -1754,7 +1753,7 @@ public abstract class GnssPanelsKt {
             composer.M();
         } else {
             // Back presses close the dialog through the same callback as the close button.
-            Utils.backHandler(false, onClose, composer, (iChanged >> 3) & 112);
+            R0.j_2.a(false, onClose, composer, (iChanged >> 3) & 112);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.R(113441690);
             Object objRememberedValue = composer.H();
@@ -2499,9 +2498,8 @@ public abstract class GnssPanelsKt {
 
                         }
 
-                        // The list is frozen so the remembered facts cannot be changed after they
-                        // are stored.
-                        capabilities = java.util.List.copyOf(caps);
+                        // buildList hands on its builder as the list.
+                        capabilities = caps;
                     }
 
                     ArrayList signalTypes = null;
@@ -2528,7 +2526,6 @@ public abstract class GnssPanelsKt {
                         signalTypes = destination;
                     }
 
-                    int unusedDefault = Defaults.value;
                     // Before API 28 location counts as enabled if either the network or the gps
                     // provider is on.
                     boolean locationEnabled = Build.VERSION.SDK_INT >= 28 ? lm.isLocationEnabled() : (lm.isProviderEnabled("network") || lm.isProviderEnabled("gps"));
@@ -2642,7 +2639,7 @@ public abstract class GnssPanelsKt {
                 // refreshKey survives configuration changes and process recreation, unlike the
                 // plain remembered states around it.
                 Object saved = AppState.rememberSaveable(inputs, null, value, composer1, 3072, 6);
-                MutableState refreshKey = (MutableState)saved;
+                M.b0_2 refreshKey = (M.b0_2) saved;
 
 
                 composer1.startReplaceableGroup(1587662992);
@@ -2653,7 +2650,7 @@ public abstract class GnssPanelsKt {
                     visibleObj = ComposeUpdater.mutableStateOf(Boolean.FALSE, ModeDefaults.policy);
                     composer1.updateRememberedValue(visibleObj);
                 }
-                MutableState visible = (MutableState)visibleObj;
+                M.b0_2 visible = (M.b0_2) visibleObj;
 
                 composer1.endReplaceableGroup(false);
                 n.v0_2 scrollState = R0.j_2.T(composer1);
@@ -2667,7 +2664,7 @@ public abstract class GnssPanelsKt {
                     holderObj = holder;
                 }
 
-                ShareHandler share = ((ShareHolder)holderObj).handler;
+                d2.d_2 share = (d2.d_2) ((ShareHolder) holderObj).handler;
 
                 // The screen body receives the scroll state, facts, units, context, visibility flag,
                 // share handler and refresh key as captured values.
@@ -2749,16 +2746,16 @@ public abstract class GnssPanelsKt {
             // The settings callback is recreated only when the Android context changes, so the
             // button keeps a stable lambda between recompositions.
             if (contextChanged || value == M.l_2.a) {
-                java.lang.Object value2 = new SettingsAction(context, 1);
+                java.lang.Object value2 = new ContextAction(context, 1);
                 composer.b0(value2);
                 value = value2;
             }
             O1.a_2 onOpen = (O1.a_2) value;
             composer.q(false);
-            Z0_2.i(onOpen, null, false, null, null, null, null, FeedbackBarLambdas.lambdaFour, composer, 805306368, 510);
+            Z0_2.i(onOpen, null, false, null, null, null, null, MoonSingletons.lambdaFour, composer, 805306368, 510);
             // Only onFeedback's changed bits are forwarded, letting the button skip recomposition
             // when the callback is unchanged.
-            Z0_2.i(onFeedback, null, false, null, null, null, null, FeedbackBarLambdas.lambdaFive, composer, ($dirty2 & 14) | 805306368, 510);
+            Z0_2.i(onFeedback, null, false, null, null, null, null, MoonSingletons.lambdaFive, composer, ($dirty2 & 14) | 805306368, 510);
             composer.q(true);
         }
         // The restart scope captures the original arguments so this panel can be recomposed on its
@@ -3206,7 +3203,7 @@ public abstract class GnssPanelsKt {
 			float cn0 = satellite.cn0;
 			long goodColor = col.good;
 			// Signal bar colour by C/N0 threshold
-			long barC = cn0 >= 35.0F ? goodColor : cn0 >= 25.0F ? col.fair : col.poor;
+			long barC = cn0 >= 35.0F ? goodColor : cn0 >= 25.0F ? col.warn : col.bad;
 			Y.n_2 companion = Y.n_2.a;
 			Y.q_2 clipped = R0.d_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), z.e_2.a(10));
 			U0_2 localColorScheme = J.c0_2.a;
