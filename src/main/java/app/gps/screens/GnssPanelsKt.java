@@ -320,12 +320,12 @@ public abstract class GnssPanelsKt {
             // out at 20 or less; only a non-m/s unit with a scale above 20 gets 0.
             int smallScale = ((AppSettings) settingsState.getValue()).speedUnit != metersPerSecond && !(scaleMax <= 20.0F) ? 0 : 1;
             U.a_2 gaugeContent = U.f_2.b(-1659725400,
-                    new SpeedGaugeContent(currentSpeed, scaleMax, maxSpeed, speedLimit, formatter, smallScale, alertState), composer);
+                    new PhaseIndicatorContent(currentSpeed, scaleMax, maxSpeed, speedLimit, formatter, smallScale, alertState), composer);
             U.a_2 statsContent = U.f_2.b(2016804168,
-                    new HudStatsContent(formatter, settingsState, tripState, elapsedRealtimeState, speedState, gpsFix, dialogState, onHud),
+                    new TripScreenContent(formatter, settingsState, tripState, elapsedRealtimeState, speedState, gpsFix, dialogState, onHud),
                     composer);
             s.b_2.a(androidx.compose.foundation.layout.c_2.c, null,
-                    U.f_2.b(143864700, new HudLayoutContent(gaugeContent, statsContent, 1), composer), composer, 3078, 6);
+                    U.f_2.b(143864700, new ScreenLayoutContent(gaugeContent, statsContent, 1), composer), composer, 3078, 6);
             // The dialog is composed only while the saved flag is true. Its dismiss action is
             // remembered again whenever the state object changes, so it always clears the current
             // flag.
@@ -341,7 +341,7 @@ public abstract class GnssPanelsKt {
                 composer.q(false);
                 Z0_2.a(onDismiss, U.f_2.b(-1535134497, new DialogContent(dialogState, 2), composer), null,
                         U.f_2.b(1477660513, new DialogContent(dialogState, 3), composer),
-                        PanelLambdas.dialogTitle, PanelLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        ValueKeys.keyFive, ValueKeys.keySix, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
             }
         } else {
@@ -1261,7 +1261,7 @@ public abstract class GnssPanelsKt {
                 composer.b0(shareSlot);
             }
 
-            O1.a_2 onShareGpx = (O1.a_2) shareSlot;
+            Action onShareGpx = (Action) shareSlot;
             composer.q(false);
             File file = (File) fileState.getValue();
             int intValue = ((Number) countState.getValue()).intValue();
@@ -1703,7 +1703,7 @@ public abstract class GnssPanelsKt {
             composer.q(false);
             M.d_2.c(isActive2, viewEffect, composer);
 
-            screenScaffold(null, U.f_2.b(-2136500892,
+            drawCard(null, U.f_2.b(-2136500892,
                     new TrackSummaryScreen(file, list, trackSummary, elapsed, enclosedArea, units, settingsState,
                             trackState, scheme, stoppedTotal, context, onShareGpx, fileState, pendingKey, trackName,
                             widthGate, playback, locationState, exportedFileState, statusState, versionFileState),
@@ -1725,9 +1725,9 @@ public abstract class GnssPanelsKt {
                 O1.a_2 onDismiss = (O1.a_2) dismissSlot;
                 composer.q(false);
                 Z0_2.a(onDismiss, U.f_2.b(-383204583, new FormFields(versionFile, fileState, versionFileState, 1), composer), null,
-                        U.f_2.b(1063376283, new DismissButton(versionFileState, 4), composer),
+                        U.f_2.b(1063376283, new FeedbackPromptLambda(versionFileState, 4), composer),
                         U.f_2.b(-1785010147, new app.ui.ContentLambda(4, versionFile), composer),
-                        ScreenComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                        new U.a_2(-1785008790, false, ScreenContent2.gpxRemovedNotice), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
 
@@ -1782,7 +1782,7 @@ public abstract class GnssPanelsKt {
         if ((iChanged & 1171) == 1170 && composer.y()) {
             composer.M();
         } else {
-            Z0_2.a(onClose, U.f_2.b(-1493924077, new CallbackContent(onClose, 15), composer), null, U.f_2.b(-1424276203, new CallbackContent(onFullHistory, 16), composer), U.f_2.b(-1354628329, new StaticContent(26), composer), U.f_2.b(-1319804392, new ContentLambda(5, entries), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((iChanged >> 6) & 14) | 0x1b0c30, 16276);
+            Z0_2.a(onClose, U.f_2.b(-1493924077, new CallbackContent(onClose, 15), composer), null, U.f_2.b(-1424276203, new CallbackContent(onFullHistory, 16), composer), U.f_2.b(-1354628329, new ScreenContent2(26), composer), U.f_2.b(-1319804392, new ContentLambda(5, entries), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((iChanged >> 6) & 14) | 0x1b0c30, 16276);
         }
         M.s0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -1800,7 +1800,7 @@ public abstract class GnssPanelsKt {
         if ((599187 & i2) == 599186 && composer.y()) {
             composer.M();
         } else {
-            Z0_2.a(onDismiss, U.f_2.b(1474020881, new CallbackContent(onDismiss, 14), composer), null, null, U.f_2.b(-1609396851, new DeleteConfirmText(waypoint, 0), composer), U.f_2.b(-1306509460, new WaypointActionList(waypoint, onNavigate, onShare, onExport, onRename, onDelete), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 3) & 14) | 0x1b0030, 16284);
+            Z0_2.a(onDismiss, U.f_2.b(1474020881, new CallbackContent(onDismiss, 14), composer), null, null, U.f_2.b(-1609396851, new DeleteConfirmText(waypoint, 0), composer), U.f_2.b(-1306509460, new CoordinatesBlock(waypoint, onNavigate, onShare, onExport, onRename, onDelete), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 3) & 14) | 0x1b0030, 16284);
         }
         M.s0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -3019,7 +3019,7 @@ public abstract class GnssPanelsKt {
             }
             O1.a_2 exportAction = (O1.a_2) value;
             composer.q(false);
-            Z0_2.b(exportAction, null, false, null, null, null, null, null, U.f_2.b(-461069195, new ExportContent(scale, 0), composer), composer, 805306368, 510);
+            Z0_2.b(exportAction, null, false, null, null, null, null, null, U.f_2.b(-461069195, new ScaleStateContent(scale, 0), composer), composer, 805306368, 510);
             composer.R(-414187986);
             // The second button appears only while the scale's visibility flag is true; its
             // callback is cached the same way as the first.
