@@ -1,7 +1,7 @@
 // Compose stand-in (stubs/): M.d_2: R8 merged several runtime facades here: Updater.set (Q),
 // updateChangedFlags (T), mutableStateOf (I), mutableIntStateOf (H), produceState (J),
-// CompositionLocalProvider (a), DisposableEffect (c), LaunchedEffect (e), SideEffect (g) and
-// rememberCoroutineScope (w).
+// CompositionLocalProvider (a), DisposableEffect (c), LaunchedEffect (e; f with two keys), SideEffect (g),
+// rememberUpdatedState (M) and rememberCoroutineScope (w).
 package M;
 
 import androidx.compose.runtime.Effects;
@@ -24,6 +24,13 @@ public final class d_2 {
 
     /** mutableStateOf(value, policy). */
     public static b0_2 I(Object value, Object policy) { return new SnapshotState(value); }
+
+    /** rememberUpdatedState(value): a remembered state that is given the latest value on every pass. */
+    public static b0_2 M(Object value, Object composer) {
+        b0_2 state = ((p_2) composer).remember(() -> new SnapshotState(value));
+        state.setValue(value);
+        return state;
+    }
 
     /** mutableIntStateOf(value). */
     public static h0_2 H(int value) { return new h0_2(value); }
@@ -56,7 +63,12 @@ public final class d_2 {
         Effects.launchedEffect((p_2) composer, block, key);
     }
 
-    /** SideEffect(effect): runs after the pass. */
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, Object block, Object composer) {
+        Effects.launchedEffect((p_2) composer, block, key1, key2);
+    }
+
+        /** SideEffect(effect): runs after the pass. */
     public static void g(Object effect, Object composer) {
         ((p_2) composer).sideEffect(effect);
     }

@@ -44,4 +44,9 @@ public final class CollectionUtils {
     public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** distinct: the elements in first-seen order, each once. */
+    public static List distinct(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
 }

@@ -107,7 +107,6 @@ import functions.Action;
 import material.ColorScheme;
 import material.LocalColors;
 import lang.Pair;
-import compat.Defaults;
 import collections.CollectionUtils;
 import collections.Arrays2;
 import collections.CollectionKit;
@@ -124,7 +123,7 @@ import app.gps.display.TrackReplay;
 import app.gps.display.TrackState;
 import app.theme.ThemeBlock;
 import app.ui.FlagSetter;
-import ui.SettingsAction;
+import app.ui.ContextAction;
 import editors.NameEditor;
 import gnss.Constellations;
 import app.ui.ToolbarActions;
@@ -321,12 +320,12 @@ public abstract class GnssPanelsKt {
             // out at 20 or less; only a non-m/s unit with a scale above 20 gets 0.
             int smallScale = ((AppSettings) settingsState.getValue()).speedUnit != metersPerSecond && !(scaleMax <= 20.0F) ? 0 : 1;
             U.a_2 gaugeContent = U.f_2.b(-1659725400,
-                    new SpeedGaugeContent(currentSpeed, scaleMax, maxSpeed, speedLimit, formatter, smallScale, alertState), composer);
+                    new PhaseIndicatorContent(currentSpeed, scaleMax, maxSpeed, speedLimit, formatter, smallScale, alertState), composer);
             U.a_2 statsContent = U.f_2.b(2016804168,
-                    new HudStatsContent(formatter, settingsState, tripState, elapsedRealtimeState, speedState, gpsFix, dialogState, onHud),
+                    new TripScreenContent(formatter, settingsState, tripState, elapsedRealtimeState, speedState, gpsFix, dialogState, onHud),
                     composer);
             s.b_2.a(androidx.compose.foundation.layout.c_2.c, null,
-                    U.f_2.b(143864700, new HudLayoutContent(gaugeContent, statsContent, 1), composer), composer, 3078, 6);
+                    U.f_2.b(143864700, new ScreenLayoutContent(gaugeContent, statsContent, 1), composer), composer, 3078, 6);
             // The dialog is composed only while the saved flag is true. Its dismiss action is
             // remembered again whenever the state object changes, so it always clears the current
             // flag.
@@ -342,7 +341,7 @@ public abstract class GnssPanelsKt {
                 composer.q(false);
                 Z0_2.a(onDismiss, U.f_2.b(-1535134497, new DialogContent(dialogState, 2), composer), null,
                         U.f_2.b(1477660513, new DialogContent(dialogState, 3), composer),
-                        PanelLambdas.dialogTitle, PanelLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        ValueKeys.keyFive, ValueKeys.keySix, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
             }
         } else {
@@ -1262,7 +1261,7 @@ public abstract class GnssPanelsKt {
                 composer.b0(shareSlot);
             }
 
-            O1.a_2 onShareGpx = (O1.a_2) shareSlot;
+            Action onShareGpx = (Action) shareSlot;
             composer.q(false);
             File file = (File) fileState.getValue();
             int intValue = ((Number) countState.getValue()).intValue();
@@ -1338,35 +1337,35 @@ public abstract class GnssPanelsKt {
 
                                 switch (tag) {
                                     case "course":
-                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, number, null, null, null,
+                                        point = app.gps.display.TrackPoint.copyWith$default(point, null, 0L, null, number, null, null, null,
                                                 null, null, null, null, null, 16351);
                                         break;
                                     case "gright":
-                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, null, null, null, null,
+                                        point = app.gps.display.TrackPoint.copyWith$default(point, null, 0L, null, null, null, null, null,
                                                 null, null, number, null, null, 14335);
                                         break;
                                     case "gtotal":
-                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, null, null, null, null,
+                                        point = app.gps.display.TrackPoint.copyWith$default(point, null, 0L, null, null, null, null, null,
                                                 null, null, null, null, number, 8191);
                                         break;
                                     case "ele":
-                                        point = app.gps.display.TrackPoint.copy(point, number, 0L, null, null, null, null, null,
+                                        point = app.gps.display.TrackPoint.copyWith$default(point, number, 0L, null, null, null, null, null,
                                                 null, null, null, null, null, 16379);
                                         break;
                                     case "sat":
-                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, null, null, null,
+                                        point = app.gps.display.TrackPoint.copyWith$default(point, null, 0L, null, null, null, null,
                                                 X1.n_2.S(text), null, null, null, null, null, 16127);
                                         break;
                                     case "baro":
-                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, null, null, null, null,
+                                        point = app.gps.display.TrackPoint.copyWith$default(point, null, 0L, null, null, null, null, null,
                                                 number, null, null, null, null, 15871);
                                         break;
                                     case "gfwd":
-                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, null, null, null, null,
+                                        point = app.gps.display.TrackPoint.copyWith$default(point, null, 0L, null, null, null, null, null,
                                                 null, number, null, null, null, 15359);
                                         break;
                                     case "hacc":
-                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, null, number, null, null,
+                                        point = app.gps.display.TrackPoint.copyWith$default(point, null, 0L, null, null, number, null, null,
                                                 null, null, null, null, null, 16319);
                                         break;
                                     // An unparseable time falls back to 0 ms. Later timing math
@@ -1378,20 +1377,20 @@ public abstract class GnssPanelsKt {
                                         } catch (Throwable error) {
                                             time = 0L;
                                         }
-                                        point = app.gps.display.TrackPoint.copy(point, null, time, null, null, null, null, null,
+                                        point = app.gps.display.TrackPoint.copyWith$default(point, null, time, null, null, null, null, null,
                                                 null, null, null, null, null, 16375);
                                         break;
                                     }
                                     case "vacc":
-                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, null, null, number, null,
+                                        point = app.gps.display.TrackPoint.copyWith$default(point, null, 0L, null, null, null, number, null,
                                                 null, null, null, null, null, 16255);
                                         break;
                                     case "gvert":
-                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, null, null, null, null, null,
+                                        point = app.gps.display.TrackPoint.copyWith$default(point, null, 0L, null, null, null, null, null,
                                                 null, null, null, number, null, 12287);
                                         break;
                                     case "speed":
-                                        point = app.gps.display.TrackPoint.copy(point, null, 0L, number, null, null, null, null,
+                                        point = app.gps.display.TrackPoint.copyWith$default(point, null, 0L, number, null, null, null, null,
                                                 null, null, null, null, null, 16367);
                                         break;
                                     default:
@@ -1405,7 +1404,7 @@ public abstract class GnssPanelsKt {
                 } else {
                     // With no file, a copy of the live points is taken, so later additions by the
                     // recorder do not change this snapshot until the count changes.
-                    pointsSlot = C1.m_2.x0(AppState.track.points);
+                    pointsSlot = C1.m_2.x0(AppState.track.entries);
                 }
 
                 composer.b0(pointsSlot);
@@ -1509,8 +1508,8 @@ public abstract class GnssPanelsKt {
                         int count = list.size();
                         // The start and end times come from the first and last points in file
                         // order, not from the smallest and largest times.
-                        long startTime = ((app.gps.display.TrackPoint) C1.m_2.e0(list)).time;
-                        long endTime = ((app.gps.display.TrackPoint) C1.m_2.k0(list)).time;
+                        long startTime = ((app.gps.display.TrackPoint) C1.m_2.e0(list)).timeMs;
+                        long endTime = ((app.gps.display.TrackPoint) C1.m_2.k0(list)).timeMs;
                         Double minElevation = C1.m_2.o0(elevations);
                         Double maxElevation = C1.m_2.m0(elevations);
                         Double lastElevation = (Double) C1.m_2.l0(elevations);
@@ -1704,7 +1703,7 @@ public abstract class GnssPanelsKt {
             composer.q(false);
             M.d_2.c(isActive2, viewEffect, composer);
 
-            screenScaffold(null, U.f_2.b(-2136500892,
+            drawCard(null, U.f_2.b(-2136500892,
                     new TrackSummaryScreen(file, list, trackSummary, elapsed, enclosedArea, units, settingsState,
                             trackState, scheme, stoppedTotal, context, onShareGpx, fileState, pendingKey, trackName,
                             widthGate, playback, locationState, exportedFileState, statusState, versionFileState),
@@ -1719,16 +1718,16 @@ public abstract class GnssPanelsKt {
                 Object dismissSlot = composer.H();
 
                 if (dismissSlot == empty) {
-                    dismissSlot = new ClearState(versionFileState, 7);
+                    dismissSlot = new StateSetterAction(versionFileState, 7);
                     composer.b0(dismissSlot);
                 }
 
                 O1.a_2 onDismiss = (O1.a_2) dismissSlot;
                 composer.q(false);
                 Z0_2.a(onDismiss, U.f_2.b(-383204583, new FormFields(versionFile, fileState, versionFileState, 1), composer), null,
-                        U.f_2.b(1063376283, new DismissButton(versionFileState, 4), composer),
+                        U.f_2.b(1063376283, new FeedbackPromptLambda(versionFileState, 4), composer),
                         U.f_2.b(-1785010147, new app.ui.ContentLambda(4, versionFile), composer),
-                        ScreenComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                        new U.a_2(-1785008790, false, ScreenContent2.gpxRemovedNotice), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
 
@@ -1754,7 +1753,7 @@ public abstract class GnssPanelsKt {
             composer.M();
         } else {
             // Back presses close the dialog through the same callback as the close button.
-            Utils.backHandler(false, onClose, composer, (iChanged >> 3) & 112);
+            R0.j_2.a(false, onClose, composer, (iChanged >> 3) & 112);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.R(113441690);
             Object objRememberedValue = composer.H();
@@ -1783,7 +1782,7 @@ public abstract class GnssPanelsKt {
         if ((iChanged & 1171) == 1170 && composer.y()) {
             composer.M();
         } else {
-            Z0_2.a(onClose, U.f_2.b(-1493924077, new CallbackContent(onClose, 15), composer), null, U.f_2.b(-1424276203, new CallbackContent(onFullHistory, 16), composer), U.f_2.b(-1354628329, new StaticContent(26), composer), U.f_2.b(-1319804392, new ContentLambda(5, entries), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((iChanged >> 6) & 14) | 0x1b0c30, 16276);
+            Z0_2.a(onClose, U.f_2.b(-1493924077, new CallbackContent(onClose, 15), composer), null, U.f_2.b(-1424276203, new CallbackContent(onFullHistory, 16), composer), U.f_2.b(-1354628329, new ScreenContent2(26), composer), U.f_2.b(-1319804392, new ContentLambda(5, entries), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((iChanged >> 6) & 14) | 0x1b0c30, 16276);
         }
         M.s0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -1801,7 +1800,7 @@ public abstract class GnssPanelsKt {
         if ((599187 & i2) == 599186 && composer.y()) {
             composer.M();
         } else {
-            Z0_2.a(onDismiss, U.f_2.b(1474020881, new CallbackContent(onDismiss, 14), composer), null, null, U.f_2.b(-1609396851, new DeleteConfirmText(waypoint, 0), composer), U.f_2.b(-1306509460, new WaypointActionList(waypoint, onNavigate, onShare, onExport, onRename, onDelete), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 3) & 14) | 0x1b0030, 16284);
+            Z0_2.a(onDismiss, U.f_2.b(1474020881, new CallbackContent(onDismiss, 14), composer), null, null, U.f_2.b(-1609396851, new DeleteConfirmText(waypoint, 0), composer), U.f_2.b(-1306509460, new CoordinatesBlock(waypoint, onNavigate, onShare, onExport, onRename, onDelete), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 3) & 14) | 0x1b0030, 16284);
         }
         M.s0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -2233,7 +2232,7 @@ public abstract class GnssPanelsKt {
         int i = (composer1.changedInstance(onClose) ? 4 : 2) | un_value;
         // Composition is skipped only when onClose is known unchanged and the composer allows
         // skipping; any other flag combination recomposes.
-        if ((i & 3) == 2 && composer1.skipping()) {
+        if ((i & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
             // Shifting the flags left by 3 and masking with 112 moves onClose's change bits into
@@ -2499,9 +2498,8 @@ public abstract class GnssPanelsKt {
 
                         }
 
-                        // The list is frozen so the remembered facts cannot be changed after they
-                        // are stored.
-                        capabilities = java.util.List.copyOf(caps);
+                        // buildList hands on its builder as the list.
+                        capabilities = caps;
                     }
 
                     ArrayList signalTypes = null;
@@ -2528,7 +2526,6 @@ public abstract class GnssPanelsKt {
                         signalTypes = destination;
                     }
 
-                    int unusedDefault = Defaults.value;
                     // Before API 28 location counts as enabled if either the network or the gps
                     // provider is on.
                     boolean locationEnabled = Build.VERSION.SDK_INT >= 28 ? lm.isLocationEnabled() : (lm.isProviderEnabled("network") || lm.isProviderEnabled("gps"));
@@ -2642,7 +2639,7 @@ public abstract class GnssPanelsKt {
                 // refreshKey survives configuration changes and process recreation, unlike the
                 // plain remembered states around it.
                 Object saved = AppState.rememberSaveable(inputs, null, value, composer1, 3072, 6);
-                MutableState refreshKey = (MutableState)saved;
+                M.b0_2 refreshKey = (M.b0_2) saved;
 
 
                 composer1.startReplaceableGroup(1587662992);
@@ -2653,7 +2650,7 @@ public abstract class GnssPanelsKt {
                     visibleObj = ComposeUpdater.mutableStateOf(Boolean.FALSE, ModeDefaults.policy);
                     composer1.updateRememberedValue(visibleObj);
                 }
-                MutableState visible = (MutableState)visibleObj;
+                M.b0_2 visible = (M.b0_2) visibleObj;
 
                 composer1.endReplaceableGroup(false);
                 n.v0_2 scrollState = R0.j_2.T(composer1);
@@ -2667,7 +2664,7 @@ public abstract class GnssPanelsKt {
                     holderObj = holder;
                 }
 
-                ShareHandler share = ((ShareHolder)holderObj).handler;
+                d2.d_2 share = (d2.d_2) ((ShareHolder) holderObj).handler;
 
                 // The screen body receives the scroll state, facts, units, context, visibility flag,
                 // share handler and refresh key as captured values.
@@ -2749,16 +2746,16 @@ public abstract class GnssPanelsKt {
             // The settings callback is recreated only when the Android context changes, so the
             // button keeps a stable lambda between recompositions.
             if (contextChanged || value == M.l_2.a) {
-                java.lang.Object value2 = new SettingsAction(context, 1);
+                java.lang.Object value2 = new ContextAction(context, 1);
                 composer.b0(value2);
                 value = value2;
             }
             O1.a_2 onOpen = (O1.a_2) value;
             composer.q(false);
-            Z0_2.i(onOpen, null, false, null, null, null, null, FeedbackBarLambdas.lambdaFour, composer, 805306368, 510);
+            Z0_2.i(onOpen, null, false, null, null, null, null, MoonSingletons.lambdaFour, composer, 805306368, 510);
             // Only onFeedback's changed bits are forwarded, letting the button skip recomposition
             // when the callback is unchanged.
-            Z0_2.i(onFeedback, null, false, null, null, null, null, FeedbackBarLambdas.lambdaFive, composer, ($dirty2 & 14) | 805306368, 510);
+            Z0_2.i(onFeedback, null, false, null, null, null, null, MoonSingletons.lambdaFive, composer, ($dirty2 & 14) | 805306368, 510);
             composer.q(true);
         }
         // The restart scope captures the original arguments so this panel can be recomposed on its
@@ -2931,7 +2928,7 @@ public abstract class GnssPanelsKt {
             java.lang.String dir = (longitudinal == null || java.lang.Math.abs(longitudinal.doubleValue()) < 0.005d) ? "Forward" : longitudinal.doubleValue() < 0.0d ? "Braking" : "Speeding up";
             GForceFormatter gForceFormatter = GForceFormatter.INSTANCE;
             if (longitudinal != null) {
-                longitudinalText = GForceFormatter.formatG(gForceFormatter, Double.valueOf(java.lang.Math.abs(longitudinal.doubleValue())));
+                longitudinalText = GForceFormatter.formatGForceMagnitude(gForceFormatter, Double.valueOf(java.lang.Math.abs(longitudinal.doubleValue())));
             } else {
                 longitudinalText = str;
             }
@@ -2941,7 +2938,7 @@ public abstract class GnssPanelsKt {
             // turn, and null shows "--" under the neutral label.
             java.lang.String turn = (lateral == null || java.lang.Math.abs(lateral.doubleValue()) < 0.005d) ? "Turning" : lateral.doubleValue() < 0.0d ? "Left turn" : "Right turn";
             if (lateral != null) {
-                lateralText = GForceFormatter.formatG(gForceFormatter, Double.valueOf(java.lang.Math.abs(lateral.doubleValue())));
+                lateralText = GForceFormatter.formatGForceMagnitude(gForceFormatter, Double.valueOf(java.lang.Math.abs(lateral.doubleValue())));
             } else {
                 lateralText = str;
             }
@@ -3022,7 +3019,7 @@ public abstract class GnssPanelsKt {
             }
             O1.a_2 exportAction = (O1.a_2) value;
             composer.q(false);
-            Z0_2.b(exportAction, null, false, null, null, null, null, null, U.f_2.b(-461069195, new ExportContent(scale, 0), composer), composer, 805306368, 510);
+            Z0_2.b(exportAction, null, false, null, null, null, null, null, U.f_2.b(-461069195, new ScaleStateContent(scale, 0), composer), composer, 805306368, 510);
             composer.R(-414187986);
             // The second button appears only while the scale's visibility flag is true; its
             // callback is cached the same way as the first.
@@ -3201,12 +3198,12 @@ public abstract class GnssPanelsKt {
 			$composer.M();
 		} else {
 			ExtraColors col = (ExtraColors) $composer.l(AppTheme.localExtraColors);
-			F0.L_2 txtMono = ((w2) $composer.l(x2.a)).k.d(ExplainUi.defaultStyle);
+			F0.L_2 txtMono = ((w2) $composer.l(x2.a)).k.d(ExplainUi.infoStyle);
 			long ccyC = Constellations.color(satellite.constellation, col.nightRed);
 			float cn0 = satellite.cn0;
 			long goodColor = col.good;
 			// Signal bar colour by C/N0 threshold
-			long barC = cn0 >= 35.0F ? goodColor : cn0 >= 25.0F ? col.fair : col.poor;
+			long barC = cn0 >= 35.0F ? goodColor : cn0 >= 25.0F ? col.warn : col.bad;
 			Y.n_2 companion = Y.n_2.a;
 			Y.q_2 clipped = R0.d_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), z.e_2.a(10));
 			U0_2 localColorScheme = J.c0_2.a;
@@ -3314,12 +3311,12 @@ public abstract class GnssPanelsKt {
 			// Two closes in a row, at this line and line 152, end the bar box and then the signal
 			// cell.
 			$composer.q(true);
-			p2.b(A.b0_2.g(" ", UnitFormatter.formatFixed(cn0)), androidx.compose.foundation.layout.c_2.n(companion, 30), 0L, 0L, null, null, 0L,
+			p2.b(A.b0_2.g(" ", UnitFormatter.formatFixed(cn0, 0)), androidx.compose.foundation.layout.c_2.n(companion, 30), 0L, 0L, null, null, 0L,
 					null, 0L, 0, false, 0, 0, txtMono, $composer, 48, 0, 65532);
 			$composer.q(true);
-			p2.b(UnitFormatter.formatFixed(satellite.elevation) + "°", s.i0_2.a(companion, weights[4]), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, txtMono,
+			p2.b(UnitFormatter.formatFixed(satellite.elevation, 0) + "°", s.i0_2.a(companion, weights[4]), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, txtMono,
 					$composer, 0, 0, 65532);
-			p2.b(UnitFormatter.formatFixed(satellite.azimuth) + "°", s.i0_2.a(companion, weights[5]), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, txtMono,
+			p2.b(UnitFormatter.formatFixed(satellite.azimuth, 0) + "°", s.i0_2.a(companion, weights[5]), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, txtMono,
 					$composer, 0, 0, 65532);
 			// The flag has a fixed precedence. Used-in-fix wins over ephemeris, which wins over
 			// almanac; a satellite with none of these shows an empty string.
