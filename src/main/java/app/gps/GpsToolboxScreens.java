@@ -668,7 +668,7 @@ public abstract class GpsToolboxScreens {
 			} else {
 				speedText = "--";
 			}
-			p2.b(speedText, null, speedTint, R0.j_2.H(isWide ? 220 : 150), K0.l_2.i, null, 0L, null, 0L, 0, false, 1, 0, ExplainUi.infoStyle,
+			p2.b(speedText, null, speedTint, R0.j_2.H(isWide ? 220 : 150), K0.l_2.i, null, 0L, null, 0L, 0, false, 1, 0, ExplainUi.defaultStyle,
 					$composer, 196608, 1575936, 57298);
 			String unitLabel = formatter.speedUnit.symbol;
 			long unitSize = R0.j_2.H(36);

@@ -3198,7 +3198,7 @@ public abstract class GnssPanelsKt {
 			$composer.M();
 		} else {
 			ExtraColors col = (ExtraColors) $composer.l(AppTheme.localExtraColors);
-			F0.L_2 txtMono = ((w2) $composer.l(x2.a)).k.d(ExplainUi.infoStyle);
+			F0.L_2 txtMono = ((w2) $composer.l(x2.a)).k.d(ExplainUi.defaultStyle);
 			long ccyC = Constellations.color(satellite.constellation, col.nightRed);
 			float cn0 = satellite.cn0;
 			long goodColor = col.good;

@@ -3,7 +3,7 @@ package app.gps.screens
 import androidx.compose.runtime.withFrameNanos
 import kotlin.math.max
 
-private class ProgressIntegrator(
+internal class ProgressIntegrator(
     private val config: ScaleState,
 ) {
     suspend fun run() {
