@@ -443,7 +443,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                         L_2 labelStyle = ((w2) composer.l(typography)).n;
                         p2.b(label, null, ((a0_2) composer.l(c0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 0, 0, 65530);
-                        L_2 valueStyle = ((w2) composer.l(typography)).j.d(ExplainUi.valueStyle);
+                        L_2 valueStyle = ((w2) composer.l(typography)).j.d(ExplainUi.defaultStyle);
                         p2.b(value, null, 0L, 0L, null, K0.q_2.c, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0,
                                 0, 65470);
                         composer.q(true);
@@ -454,12 +454,12 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                         boolean inputsChanged = composer.i(context) | composer.g(label) | composer.g(value);
                         Object remembered = composer.H();
                         if (inputsChanged || remembered == M.l_2.a) {
-                            remembered = new CopyValueAction(context, label, value, 5);
+                            remembered = new UiAction(context, label, value, 5);
                             composer.b0(remembered);
                         }
                         O1.a_2 onCopy = (O1.a_2) remembered;
                         composer.q(false);
-                        Z0_2.h(onCopy, null, false, null, U.f_2.b(-902357613, new CopyIconContent(label, 5), composer),
+                        Z0_2.h(onCopy, null, false, null, U.f_2.b(-902357613, new ToolbarActions(label, 5), composer),
                                 composer, 196608, 30);
                         composer.q(true);
                         index = nextIndex;

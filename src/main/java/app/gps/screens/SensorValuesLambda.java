@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.gps.display.GForceFormatter;
 import app.gps.display.GReading;
-import app.report.SectionCardKt;
+import app.report.ExplainUi;
 import kotlin.Unit;
 import fonts.FontWeights;
 import functions.ComposableFunction3;
@@ -83,7 +83,7 @@ public final class SensorValuesLambda implements ComposableFunction3 {
                     // 1.234 shows as "1.23".
                     String text0 = gReading0 != null ? String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(gReading0.total())}, 1)) : "--";
                     CompositionLocal typography = TypographyLocals.LocalTypography;
-                    TextStyle numberStyle = SectionCardKt.numberStyle;
+                    F0.L_2 numberStyle = ExplainUi.defaultStyle;
                     TextStyle style0 = ((MaterialThemeHolder) composer.consume(typography)).displayLarge.merge(numberStyle);
                     TextKt.Text(text0, null, 0L, 0L, FontWeights.Emphasized, null, 0L, null, 0L, 0, false, 0, 0, style0, composer, 196608, 0, 65502);
                     TextStyle style1 = ((MaterialThemeHolder) composer.consume(typography)).headlineSmall;
