@@ -91,7 +91,7 @@ public final class SettingsPanel implements O1.e_2 {
                             }
                             O1.a_2 action = (O1.a_2) remembered;
                             composer.q(false);
-                            GnssPanelsKt.GnssStatusScreen(action, composer, 0);
+                            GnssPanelsKt.GnssStatusScreen(action, (runtime.Composer) composer, 0);
                             composer.q(false);
                         } else if ((Boolean) showFilters.getValue()) {
                             composer.R(437185739);
