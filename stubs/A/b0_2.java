@@ -25,6 +25,16 @@ public final class b0_2 {
     }
 
     /** first + second. */
+    /** surround: prefix, value, suffix (a Kotlin string template). */
+    public static String f(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** concat of three strings (a Kotlin string template). */
+    public static String h(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String g(String first, String second) {
         return first + second;
     }

@@ -43,6 +43,14 @@ public final class m_2 extends o_2 {
         return kotlin.collections.CollectionsKt.toDoubleArray((java.util.Collection<Double>) collection);
     }
 
+    public static List t0(int count, List list) {
+        return kotlin.collections.CollectionsKt.takeLast(list, count);
+    }
+
+    public static List r0(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
     public static java.util.Set z0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }

@@ -31,6 +31,11 @@ public class g_2 {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
+    /** rotate(modifier, degrees), kept as data. */
+    public static ui.Modifier M(Object modifier, float degrees) {
+        return androidx.compose.ui.ModifierData.of(modifier, "rotate", degrees);
+    }
+
     /** The loader failed; the default callback does nothing. */
     public void I(Throwable failure) {
     }

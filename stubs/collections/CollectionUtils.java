@@ -45,6 +45,24 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    /** minOf / maxOf over Doubles. */
+    public static double minOf(Iterable values) {
+        return ((Number) java.util.Collections.min((java.util.Collection) kotlin.collections.CollectionsKt.toList(values))).doubleValue();
+    }
+
+    public static double maxOf(Iterable values) {
+        return ((Number) java.util.Collections.max((java.util.Collection) kotlin.collections.CollectionsKt.toList(values))).doubleValue();
+    }
+
+    /** minOrNull / maxOrNull over numbers. */
+    public static Double minNumber(Iterable values) {
+        return kotlin.collections.CollectionsKt.minOrNull((Iterable<Double>) values);
+    }
+
+    public static Double maxNumber(Iterable values) {
+        return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Double>) values);
+    }
+
     /** distinct: the elements in first-seen order, each once. */
     public static List distinct(Iterable iterable) {
         return kotlin.collections.CollectionsKt.distinct(iterable);

@@ -9,6 +9,9 @@ public final class c_2 {
     private c_2() {}
 
     public static e_2 d, g, h, i, k, l;
+
+    /** listOf(element), which R8 merged here. */
+    public static java.util.List M(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
     private static e_2 u, v, y;
 
     public static synchronized e_2 u() { if (u == null) u = e_2.named("Filled.ArrowDropDown"); return u; }

@@ -3,6 +3,7 @@ package ui;
 
 public final class Alignment {
     public static final Alignment Companion = new Alignment();
+    public static final Y.b_2 TopStart = Y.b_2.d;
     public static final Y.b_2 Top = Y.b_2.m, top = Y.b_2.m;
     public static final Y.b_2 CenterVertically = Y.b_2.n, centerVertically = Y.b_2.n;
     public static final Y.b_2 Bottom = Y.b_2.o;

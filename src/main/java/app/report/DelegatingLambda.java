@@ -40,7 +40,7 @@ public final class DelegatingLambda implements ComposableFunction2 {
                 int flags = ComposeUpdater.updateChangedFlags(1);
                 D1.c_2 markers = (D1.c_2) this.second;
                 Modifier modifier = (Modifier) this.third;
-                GpsToolboxScreens.MarkerOverlay((Double) first, markers, modifier, composer, flags);
+                GpsToolboxScreens.CompassDial((Double) first, markers, modifier, composer, flags);
                 break;
             default:
                 // The history sheet is always called with flags rebuilt from 7, the dial with

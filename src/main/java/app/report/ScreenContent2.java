@@ -68,7 +68,7 @@ public final class ScreenContent2 implements Function2 {
                     a_2 title = this.onClick;
                     String label = (String) this.title;
                     Object list = this.items;
-                    GpsToolboxScreens.TrackMap((List) list, (B1.h_2) this.first, (O1.c_2) this.second, (Y.q_2) this.third, state, title, label, marker, bits);
+                    GpsToolboxScreens.TrackPolyline((List) list, (B1.h_2) this.first, (O1.c_2) this.second, (Y.q_2) this.third, state, title, label, marker, bits);
                     return Unit.INSTANCE;
                 }
             default:

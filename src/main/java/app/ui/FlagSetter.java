@@ -95,7 +95,7 @@ public final class FlagSetter implements Action {
             case 19:
                 // Reads the default style before the flag is set, which makes sure its holder is
                 // loaded first.
-                TextStyle defaultStyle = ExplainUi.defaultStyle;
+                F0.L_2 defaultStyle = ExplainUi.defaultStyle;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 20:

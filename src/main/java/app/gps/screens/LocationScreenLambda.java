@@ -350,7 +350,7 @@ public final class LocationScreenLambda implements O1.f_2 {
                     // device's facing.
                     double bearingValue = bearing != null ? bearing.doubleValue() : 0.0d;
                     Double heading = (Double) this.updateRate;
-                    J.w0_2.a(navigationIcon, null, AppState.offsetX(iconModifier, (float) (bearingValue - (heading != null ? heading.doubleValue() : 0.0d))), iconTint, composer3, 48, 0);
+                    J.w0_2.a(navigationIcon, null, R0.g_2.M(iconModifier, (float) (bearingValue - (heading != null ? heading.doubleValue() : 0.0d))), iconTint, composer3, 48, 0);
                     s.b_2.b(composer3, androidx.compose.foundation.layout.c_2.n(Y.n_2.a, 12));
                     s.v_2 textColumnPolicy = s.t_2.a(s.j_2.c, Y.b_2.p, composer3, 0);
                     int textColumnKey = composer3.P;

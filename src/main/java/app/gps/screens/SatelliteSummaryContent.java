@@ -50,7 +50,7 @@ public final class SatelliteSummaryContent implements O1.f_2 {
                     // The dual-frequency count comes in through the constructor, and only a count
                     // above zero is shown in the good colour.
                     GnssPanelsKt.statRow("Dual frequency", i2 > 0 ? DrawContextUtils.surround(i2, "Yes: ", " L5/E5a/B2a signals") : "No L5-band signals seen", i2 > 0 ? this.palette.good : f0.v_2.l, composer, 6, 0);
-                    FixStatus fixStatus = GpsToolboxScreens.rememberFixStatus(composer);
+                    FixStatus fixStatus = GpsToolboxScreens.buildGpsState(composer);
                     // The NMEA fix type wins; without one the location status decides.
                     Integer fixType = ((NmeaInfo) this.fixState.getValue()).fixType;
                     // NMEA fix types 3, 2 and 1 map to 3D, 2D and no fix. Any other value, or no

@@ -153,7 +153,7 @@ public final class WaypointMenuContent implements ComposableFunction3 {
                     Action action3 = (Action) rememberedValue3;
                     composer2.endGroup(false);
                     ButtonKit.button(action3, null, false, null, null, null, null, null, AboutComposables.addWaypointContent, composer2, 805306368, 510);
-                    Alignment alignment = Alignment.Companion.TopStart;
+                    Y.b_2 alignment = Alignment.TopStart;
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false);
                     int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
