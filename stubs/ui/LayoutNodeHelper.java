@@ -13,4 +13,7 @@ public final class LayoutNodeHelper {
 
     /** composed(modifier): the modifier as it is. */
     public static ui.Modifier composed(Object modifier) { return androidx.compose.ui.ModifierData.then(modifier, null); }
+
+    /** composed(modifier, factory): the factory's element is kept with the modifier, as data. */
+    public static ui.Modifier composed(Object modifier, Object factory) { return androidx.compose.ui.ModifierData.of(modifier, "composed", factory); }
 }
