@@ -2,7 +2,7 @@ package app.gps.screens;
 
 import app.gps.GpsFix;
 import app.gps.display.UnitFormatter;
-import app.report.ScreenContent;
+import screens.ScreenContent;
 import app.theme.ExtraColors;
 import app.ui.ScreenSectionRenderer;
 import app.ui.SensorsScreenContent;

@@ -466,7 +466,7 @@ public final class TrackSummaryScreen implements ComposableFunction3 {
       ExplainUi.infoCard("Map", null, null, str4, ComposableLambdaFactory.composableLambda(502002993, new SensorsScreenContent(pointsForMap, mapFile, formatter, mapStyle, savedFlag, mapOptions, 3), composer), composer, 24582, 6);
       // The title carries the current length unit symbol, e.g. "Elevation profile (m)".
       String stringPlus = Strings.wrap("Elevation profile (", formatter.lengthSymbol(), ")");
-      ExplainUi.infoCard(stringPlus, null, null, null, ComposableLambdaFactory.composableLambda(424012722, new ScreenContent(points, this.elevations, coordsState, 7), composer), composer, 24576, 14);
+      ExplainUi.infoCard(stringPlus, null, null, null, ComposableLambdaFactory.composableLambda(424012722, new app.gps.screens.SectionContent(points, this.elevations, coordsState, 7), composer), composer, 24576, 14);
       File lastSavedFile = (File) this.lastSavedFile.getValue();
       composer.startReplaceableGroup(1992676790);
       // The "Saved" card appears only after a finished live recording: not while recording, not
