@@ -93,10 +93,10 @@ public final class FormFields implements Function2 {
                             b0_2.n(basePackedValue, composer, basePackedValue, nodeSetter);
                         }
                         M.d_2.Q(composer, w0.j_2.d, materialized);
-                        U.a_2 labelContent = Labels.content;
+                        U.a_2 labelContent = ComposableSingletons.mainContentLambda;
                         // The integer passed with each lambda is its stable key; changing it makes
                         // the runtime treat the lambda as new and discard its remembered state.
-                        U.a_2 composableLambda = U.f_2.b(169852723, new Strings((Function1) secondary, 0, (Function0) text), composer);
+                        U.a_2 composableLambda = U.f_2.b(169852723, new ScreenSectionRenderer((Function1) secondary, 0, (Function0) text), composer);
                         float f = v2.a;
                         U0_2 compositionLocal = c0_2.a;
                         long j = ((a0_2) composer.l(compositionLocal)).n;

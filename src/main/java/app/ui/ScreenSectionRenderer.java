@@ -86,7 +86,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                     }
                     O1.a_2 onClick = (O1.a_2) remembered;
                     composer.q(false);
-                    GpsToolboxScreens.actionButton(onClick, composer, 0);
+                    GpsToolboxScreens.GpsStatusCard(onClick, composer, 0);
                     U.a_2 icon = ComposableSingletons.settingsIconLambda;
                     Z0_2.h((O1.a_2) this.secondary, null, false, null, icon, composer, 196608, 30);
                 }

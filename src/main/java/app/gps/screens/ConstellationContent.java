@@ -82,7 +82,7 @@ public final class ConstellationContent implements O1.f_2 {
                         }
                         M.d_2.Q(composer, w0.j_2.d, modifierC);
                         P1.i_2.b(num);
-                        ExplainUi.colorDot(Constellations.color(num, this.palette.nightRed), null, composer, 0);
+                        ExplainUi.divider(Constellations.color(num, this.palette.nightRed), null, composer, 0);
                         p2.b(" ".concat(Constellations.name(num)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w2) composer.l(x2.a)).n, composer, 0, 0, 65534);
                         // Closes the row node opened above; every pass of the loop must pair this
                         // with its own start call, or later rows nest inside this one.

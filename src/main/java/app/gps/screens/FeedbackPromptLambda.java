@@ -7,7 +7,6 @@ import functions.Action;
 import functions.ActionCallback;
 import functions.ComposableFunction2;
 import lambdas.ComposableLambdaFactory;
-import material.ButtonKit;
 import material.TextFieldKit;
 import material.TextKt;
 import runtime.Composer;
@@ -68,8 +67,8 @@ public final class FeedbackPromptLambda implements ComposableFunction2 {
                     composer.endReplaceGroup(false);
                     // The button content is a lambda bound to the same state, so its label can
                     // read that state while the button's own action stays remembered.
-                    ButtonKit.TextButton((Action) rememberedValue, null, false, null, null, null,
-                            ComposableLambdaFactory.composableLambda(-1161934233, new ButtonContentLambda(state, 2), composer),
+                    J.Z0_2.j((Action) rememberedValue, null, false, null, null, null,
+                            ComposableLambdaFactory.composableLambda(-1161934233, new SensorSectionContent((M.b0_2) state, 2), composer),
                             composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -85,11 +84,11 @@ public final class FeedbackPromptLambda implements ComposableFunction2 {
                     // Rebuilt when the state object changes so the action never writes into a
                     // stale state.
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new StateAction(state, 0);
+                        rememberedValue = new StateSetterAction((M.b0_2) state, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup(false);
-                    ButtonKit.TextButton((Action) rememberedValue, null, false, null, null, null, ButtonLabels.label,
+                    J.Z0_2.j((O1.Function0) rememberedValue, null, false, null, null, null, ValueKeys.keyThree,
                             composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -103,11 +102,11 @@ public final class FeedbackPromptLambda implements ComposableFunction2 {
                     boolean changed = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new StateAction(state, 1);
+                        rememberedValue = new StateSetterAction((M.b0_2) state, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup(false);
-                    ButtonKit.TextButton((Action) rememberedValue, null, false, null, null, null, ButtonLabels.alternateLabel,
+                    J.Z0_2.j((O1.Function0) rememberedValue, null, false, null, null, null, ValueKeys.keyFour,
                             composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -122,11 +121,11 @@ public final class FeedbackPromptLambda implements ComposableFunction2 {
                     // Like case 1, this action is remembered without a change check and stays
                     // bound to the first state it saw.
                     if (rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new StateAction(state, 10);
+                        rememberedValue = new StateSetterAction((M.b0_2) state, 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup(false);
-                    ButtonKit.TextButton((Action) rememberedValue, null, false, null, null, null, PanelLabels.label,
+                    J.Z0_2.j((O1.Function0) rememberedValue, null, false, null, null, null, StatsLambdas.climbTitle,
                             composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -149,7 +148,7 @@ public final class FeedbackPromptLambda implements ComposableFunction2 {
                     composer.endReplaceGroup(false);
                     // The true passed after the nulls sets one of the field's boolean options,
                     // which the shown code does not name.
-                    TextFieldKit.OutlinedTextField(value, (ActionCallback) rememberedValue, null, false, null, InputLabels.fieldLabel,
+                    TextFieldKit.OutlinedTextField(value, (ActionCallback) rememberedValue, null, false, null, ListLambdas.renameNameLabel,
                             null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
                 } else {
                     composer.skipToGroupEnd();
@@ -164,11 +163,11 @@ public final class FeedbackPromptLambda implements ComposableFunction2 {
                     boolean changed = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new StateAction(state, 18);
+                        rememberedValue = new StateSetterAction((M.b0_2) state, 18);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup(false);
-                    ButtonKit.TextButton((Action) rememberedValue, null, false, null, null, null, InputLabels.buttonLabel,
+                    J.Z0_2.j((O1.Function0) rememberedValue, null, false, null, null, null, ListLambdas.cancelEditLabel,
                             composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();

@@ -55,7 +55,7 @@ public final class StateInitializer implements O1.a_2 {
                 if (settings != null) {
                     // The default mode acts rather than supplying state: it updates settings and
                     // returns the unit value.
-                    settings.dispatch(new ResetSelectionAction(1));
+                    settings.dispatch(new StateCopyLambda(1));
                     return B1.o_2.a;
                 }
                 P1.i_2.h("settings");
