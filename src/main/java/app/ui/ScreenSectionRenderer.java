@@ -193,7 +193,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                     composer.R(-1433525236);
                     // The error row is left out entirely when there is no reading or no estimate.
                     if (estimatedError != null) {
-                        ExplainUi.valueRow("Estimated error",
+                        ExplainUi.infoRowWithHelp("Estimated error",
                                 A.b0_2.f(R1.a_2.H(estimatedError.doubleValue()), "\u00b1", "\u00b0"), null, 0L, null,
                                 false, composer, 6, 252);
                     }
