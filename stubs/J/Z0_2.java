@@ -29,6 +29,11 @@ public final class Z0_2 {
         }
     }
 
+    /** Bit 2 of a Compose defaults mask marks `enabled` as left at its default, which is true. */
+    private static Object enabledOrDefault(Object enabled, Object defaults) {
+        return defaults instanceof Number && (((Number) defaults).intValue() & 4) != 0 ? Boolean.TRUE : enabled;
+    }
+
     private static void button(int key, String kind, Object[] a) {
         M.p_2 c = Ui.composer(a);
         Ui.control(key, kind, a[0], a[1], Ui.bool(a[2], true), Ui.lastContent(a), s.i0_2.INSTANCE, c);
@@ -37,25 +42,25 @@ public final class Z0_2 {
     /** Button. */
     public static void b(Object onClick, Object modifier, Object enabled, Object p3, Object p4, Object p5, Object p6, Object p7,
                          Object content, Object composer, Object changed, Object defaults) {
-        button(-3111, "button", new Object[]{onClick, modifier, enabled, p3, p4, p5, p6, p7, content, composer});
+        button(-3111, "button", new Object[]{onClick, modifier, enabledOrDefault(enabled, defaults), p3, p4, p5, p6, p7, content, composer});
     }
 
     /** OutlinedButton. */
     public static void e(Object onClick, Object modifier, Object enabled, Object p3, Object p4, Object p5, Object p6, Object content,
                          Object composer, Object changed, Object defaults) {
-        button(-3112, "button", new Object[]{onClick, modifier, enabled, p3, p4, p5, p6, content, composer});
+        button(-3112, "button", new Object[]{onClick, modifier, enabledOrDefault(enabled, defaults), p3, p4, p5, p6, content, composer});
     }
 
     /** TextButton. */
     public static void i(Object onClick, Object modifier, Object enabled, Object p3, Object p4, Object p5, Object p6, Object content,
                          Object composer, Object changed, Object defaults) {
-        button(-3113, "button", new Object[]{onClick, modifier, enabled, p3, p4, p5, p6, content, composer});
+        button(-3113, "button", new Object[]{onClick, modifier, enabledOrDefault(enabled, defaults), p3, p4, p5, p6, content, composer});
     }
 
     /** FilledTonalButton / text button without padding argument. */
     public static void j(Object onClick, Object modifier, Object enabled, Object p3, Object p4, Object p5, Object content,
                          Object composer, Object changed, Object defaults) {
-        button(-3114, "button", new Object[]{onClick, modifier, enabled, p3, p4, p5, content, composer});
+        button(-3114, "button", new Object[]{onClick, modifier, enabledOrDefault(enabled, defaults), p3, p4, p5, content, composer});
     }
 
     /** IconButton. */
@@ -70,7 +75,7 @@ public final class Z0_2 {
 
     /** IconToggleButton-like: (onClick, modifier, enabled, colors, content). */
     public static void h(Object onClick, Object modifier, Object enabled, Object p3, Object content, Object composer, Object changed, Object defaults) {
-        button(-3117, "button", new Object[]{onClick, modifier, enabled, p3, content, composer});
+        button(-3117, "button", new Object[]{onClick, modifier, enabledOrDefault(enabled, defaults), p3, content, composer});
     }
 
     /** Card(modifier, shape, colors, border, content). */

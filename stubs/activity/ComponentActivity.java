@@ -53,6 +53,19 @@ public class ComponentActivity extends Activity implements ResultRegistryOwner {
         super.onDestroy();
     }
 
+    /**
+     * The activity's display. Under Robolectric the activity's context is not tied to a display,
+     * so the window manager's default display stands in.
+     */
+    @Override
+    public android.view.Display getDisplay() {
+        try {
+            return super.getDisplay();
+        } catch (UnsupportedOperationException notAVisualContext) {
+            return getWindowManager().getDefaultDisplay();
+        }
+    }
+
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
