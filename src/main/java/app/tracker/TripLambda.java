@@ -73,11 +73,17 @@ import app.gps.screens.ZoomCopier;
  * One function object serving many unrelated callbacks; index picks the branch in invoke, so each
  * index value must keep meaning the same callback wherever instances are created.
  */
-public final class TripLambda implements Function1 {
+public final class TripLambda implements O1.c_2 {
     public final int index;
 
     public TripLambda(int i) {
         this.index = i;
+    }
+
+    /** The scrambled name of invoke, under which the screens call this lambda. */
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override
