@@ -74,9 +74,12 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope(): a main-dispatcher scope cancelled when it leaves the composition. */
+    /**
+     * createCompositionCoroutineScope: a new scope on the main dispatcher. The caller remembers it
+     * in an M.x_2, which cancels it when it leaves the composition.
+     */
     public static d2.d_2 w(Object composer) {
-        kotlinx.coroutines.CoroutineScope s = Effects.rememberScope((p_2) composer);
-        return asScope(s);
+        return asScope(Effects.newMainScope());
     }
 
     /** The scope under the app's name for CoroutineScope (d2.d_2, an interface). */

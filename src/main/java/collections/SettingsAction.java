@@ -6,7 +6,7 @@ import app.gps.Waypoint;
 import app.gps.display.CoordinateFormat;
 import app.gps.display.ShareItem;
 
-import kotlin.jvm.functions.Function1;
+import O1.Function1;
 
 /**
  * A settings change: maps AppSettings to a copy with one field replaced by value. kind 3 sets the

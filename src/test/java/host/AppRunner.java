@@ -57,6 +57,8 @@ public class AppRunner {
         for (int type : SENSORS) {
             shadowOf(sensors).addSensor(ShadowSensor.newInstance(type));
         }
+        // A phone's receiver always reports its capabilities; Robolectric's gives none unless set.
+        shadowOf(app.getSystemService(LocationManager.class)).setGnssCapabilities(new android.location.GnssCapabilities.Builder().build());
         // The app built its singletons before the sensors existed; start it again with them.
         state.AppState.initialized = false;
         app.onCreate();

@@ -39,10 +39,10 @@ public final class FeedbackFormContent implements ComposableFunction2 {
     public final int variant;
     public final String error;
     public final boolean loading;
-    public final O1.Function0 onCancel;
-    public final O1.Function0 onSend;
+    public final O1.a_2 onCancel;
+    public final O1.a_2 onSend;
 
-    public FeedbackFormContent(String str, boolean z, O1.Function0 action, O1.Function0 action2, int i) {
+    public FeedbackFormContent(String str, boolean z, O1.a_2 action, O1.a_2 action2, int i) {
         this.variant = i;
         this.error = str;
         this.loading = z;
@@ -136,8 +136,8 @@ public final class FeedbackFormContent implements ComposableFunction2 {
                     composer2.skipToGroupEnd();
                 } else {
                     long surface = ((ColorScheme) composer2.consume(LocalColors.local)).surface;
-                    O1.Function0 action = this.onCancel;
-                    O1.Function0 action2 = this.onSend;
+                    O1.a_2 action = this.onCancel;
+                    O1.a_2 action2 = this.onSend;
                     // Recursion into variant 0 keeps the form body in one place; the surface
                     // supplies the theme surface color behind it.
                     SurfaceKit.Surface(null, null, surface, 0L, 0.0F, 0.0F, ComposableLambdaFactory.composableLambda(2122904515, new FeedbackFormContent(this.error, this.loading, action, action2, 0), composer2), composer2, 12582912, 123);

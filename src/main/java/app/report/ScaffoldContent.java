@@ -2,7 +2,7 @@ package app.report;
 
 import B1.Unit;
 import J.g1_2;
-import O1.Function0;
+import O1.a_2;
 import O1.Function2;
 import app.gps.FeedbackRequest;
 
@@ -11,13 +11,13 @@ import app.gps.FeedbackRequest;
  * preview as its body.
  */
 public final class ScaffoldContent implements Function2 {
-    public final Function0 onClose;
+    public final a_2 onClose;
     public final String message;
     public final boolean sending;
-    public final Function0 onSend;
+    public final a_2 onSend;
     public final FeedbackRequest request;
 
-    public ScaffoldContent(Function0 onClose, String message, boolean sending, Function0 onSend, FeedbackRequest request) {
+    public ScaffoldContent(a_2 onClose, String message, boolean sending, a_2 onSend, FeedbackRequest request) {
         this.onClose = onClose;
         this.message = message;
         this.sending = sending;
@@ -33,7 +33,7 @@ public final class ScaffoldContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            Function0 close;
+            a_2 close;
             // The same onClose is handed to both bars, so closing behaves the same from either
             // one.
             g1_2.a(null, U.f_2.b(418380447, topBar(close = onClose), composer), U.f_2.b(1011869118, new FeedbackFormContent(message, sending, close, onSend, 1), composer),
@@ -44,7 +44,7 @@ public final class ScaffoldContent implements Function2 {
     }
 
     /** The top bar: the "Check before sending" title and a back button that calls close. */
-    private static O1.e_2 topBar(Function0 close) {
+    private static O1.e_2 topBar(a_2 close) {
         return (composer, changed) -> {
             J.u_2.b(ActionLambdas.checkLambda, null, new U.a_2(-1108, false, (O1.e_2) (c, f) -> {
                 J.Z0_2.d(close, null, true, null, null, ActionLambdas.backWithoutSendLambda, c, 0);

@@ -1682,7 +1682,7 @@ public abstract class GnssPanelsKt {
                 composer.b0(effectBlock);
             }
 
-            O1.e_2 playbackEffect = (O1.e_2) effectBlock;
+            Object playbackEffect = effectBlock;
             composer.q(false);
             M.d_2.f(playback, isActive, playbackEffect, composer);
 
@@ -3358,7 +3358,7 @@ public abstract class GnssPanelsKt {
 				P1.i_2.h("gps");
 				throw null;
 			}
-			M.b0_2 nmeaLines = R0.d_2.n(controller2.headingStateFlowAlias, $composer);
+			M.b0_2 nmeaLines = R0.d_2.n(controller2.nmeaInfoFlowAlias, $composer);
 			LocationController controller3 = AppState.gps;
 			if (controller3 == null) {
 				P1.i_2.h("gps");

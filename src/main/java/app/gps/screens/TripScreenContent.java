@@ -24,9 +24,9 @@ public final class TripScreenContent implements O1.Function2 {
     public final M.b0_2 speedHistoryState;
     public final GpsFix fix;
     public final M.b0_2 dialogState;
-    public final O1.Function0 secondAction;
+    public final O1.a_2 secondAction;
 
-    public TripScreenContent(UnitFormatter formatter, M.b0_2 settingsState, M.b0_2 tripState, M.b0_2 tripDetailState, M.b0_2 speedHistoryState, GpsFix fix, M.b0_2 dialogState, O1.Function0 secondAction) {
+    public TripScreenContent(UnitFormatter formatter, M.b0_2 settingsState, M.b0_2 tripState, M.b0_2 tripDetailState, M.b0_2 speedHistoryState, GpsFix fix, M.b0_2 dialogState, O1.a_2 secondAction) {
         this.formatter = formatter;
         this.settingsState = settingsState;
         this.tripState = tripState;

@@ -5,7 +5,7 @@ import java.util.TreeMap;
 
 import B1.Unit;
 
-import kotlin.jvm.functions.Function1;
+import O1.Function1;
 
 import app.theme.ExtraColors;
 

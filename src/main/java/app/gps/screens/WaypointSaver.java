@@ -6,7 +6,7 @@ import drawing.DrawContext;
 
 import B1.Unit;
 
-import kotlin.jvm.functions.Function1;
+import O1.Function1;
 
 import P1.Intrinsics;
 
