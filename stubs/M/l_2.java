@@ -3,7 +3,7 @@
 package M;
 
 public final class l_2 {
-    public static final V_2 a = runtime.EmptySentinel.INSTANCE;
+    public static final V_2 a = runtime.EmptyMarker.EMPTY;
 
     private l_2() {}
 }

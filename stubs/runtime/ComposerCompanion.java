@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ComposerCompanion {
-    public static final EmptyMarker Empty = EmptySentinel.INSTANCE;
+    public static final EmptyMarker Empty = EmptyMarker.EMPTY;
 
     public EmptyMarker getEmpty() { return Empty; }
 }

@@ -3,9 +3,11 @@
 package runtime;
 
 public class EmptyMarker extends ModeDefaults {
-    public static final EmptySentinel EMPTY = EmptySentinel.INSTANCE;
-    public static final EmptySentinel Empty = EmptySentinel.INSTANCE;
-    public static final EmptySentinel empty = EmptySentinel.INSTANCE;
+    // The one sentinel is made here, not in EmptySentinel: a subclass's static field read from this
+    // superclass's initializer would still be null when the subclass is loaded first.
+    public static final EmptySentinel EMPTY = new EmptySentinel();
+    public static final EmptySentinel Empty = EMPTY;
+    public static final EmptySentinel empty = EMPTY;
 
     protected EmptyMarker() {}
 }

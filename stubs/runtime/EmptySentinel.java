@@ -1,10 +1,9 @@
-// Compose stand-in (stubs/): the class of the one Composer.Empty object.
+// Compose stand-in (stubs/): the class of the one Composer.Empty object (EmptyMarker.EMPTY).
 package runtime;
 
 public final class EmptySentinel extends EmptyMarker {
-    public static final EmptySentinel INSTANCE = new EmptySentinel();
-
-    private EmptySentinel() {}
+    /** Made once, as EmptyMarker.EMPTY. */
+    EmptySentinel() {}
 
     @Override
     public String toString() { return "Empty"; }

@@ -2634,7 +2634,7 @@ public abstract class GnssPanelsKt {
                     composer1.updateRememberedValue(supplierObj);
                 }
 
-                Action value = (Action)supplierObj;
+                O1.a_2 value = (O1.a_2) supplierObj;
                 composer1.endReplaceableGroup(false);
                 // refreshKey survives configuration changes and process recreation, unlike the
                 // plain remembered states around it.
