@@ -106,7 +106,7 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import material.ColorScheme;
 import material.LocalColors;
-import lang.Pair;
+import kotlin.Pair;
 import collections.CollectionUtils;
 import collections.Arrays2;
 import collections.CollectionKit;
@@ -2592,8 +2592,8 @@ public abstract class GnssPanelsKt {
                     ArrayList sensors = new ArrayList(CollectionKit.sizeOf(sensorTypes));
 
                     for (Pair pair2 : (Iterable<Pair>) sensorTypes) {
-                        SensorRole sensorRole = (SensorRole) pair2.first;
-                        Sensor defaultSensor = sm.getDefaultSensor(((Number) pair2.second).intValue());
+                        SensorRole sensorRole = (SensorRole) pair2.getFirst();
+                        Sensor defaultSensor = sm.getDefaultSensor(((Number) pair2.getSecond()).intValue());
                         SensorFacts sensorFacts;
                         // A missing sensor still gets a row with null details, so the report
                         // always lists all five roles.
