@@ -3,6 +3,6 @@ package R0;
 /** Stand-in for Compose's Offset packing helper that R8 merged under this name: two floats in one long. */
 public final class AppState {
     public static long packedDistance(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return e0.c_2.pack(x, y);
     }
 }

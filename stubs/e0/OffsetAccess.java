@@ -9,14 +9,14 @@ public final class OffsetAccess {
     }
 
     public static float getX(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return c_2.e(packed);
     }
 
     public static float getY(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return c_2.f(packed);
     }
 
     public static long plus(long first, long second) {
-        return R0.AppState.packedDistance(getX(first) + getX(second), getY(first) + getY(second));
+        return c_2.i(first, second);
     }
 }

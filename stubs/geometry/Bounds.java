@@ -8,6 +8,6 @@ public final class Bounds extends e0.d_2 {
     }
 
     public final long getCenter() {
-        return R0.AppState.packedDistance((left + right) / 2f, (top + bottom) / 2f);
+        return e0.c_2.pack((left + right) / 2f, (top + bottom) / 2f);
     }
 }

@@ -34,14 +34,12 @@ public interface MeasuringScope {
 
     /** DpSize -> Size: both halves (float bits) times density. */
     default long toSize(long dpSize) {
-        float w = Float.intBitsToFloat((int) (dpSize >> 32)), h = Float.intBitsToFloat((int) dpSize);
-        return ((long) Float.floatToRawIntBits(toPx(w)) << 32) | (Float.floatToRawIntBits(toPx(h)) & 0xffffffffL);
+        return e0.c_2.pack(toPx(e0.c_2.e(dpSize)), toPx(e0.c_2.f(dpSize)));
     }
 
     /** Size -> DpSize. */
     default long toDpSize(long size) {
-        float w = Float.intBitsToFloat((int) (size >> 32)), h = Float.intBitsToFloat((int) size);
-        return ((long) Float.floatToRawIntBits(toDp(w)) << 32) | (Float.floatToRawIntBits(toDp(h)) & 0xffffffffL);
+        return e0.c_2.pack(toDp(e0.c_2.e(size)), toDp(e0.c_2.f(size)));
     }
 
     LayoutResult layout(int width, int height, Map alignmentLines, functions.ActionCallback placementBlock);
