@@ -1,0 +1,238 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.GnssStatus;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+
+import androidx.compose.ui.node.UiNode;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+
+import platform.ComposeView;
+
+/**
+ * The host's part of a phone under Robolectric, for the start command and the tests: it starts the
+ * app with the sensors and receiver a phone has, feeds the platform (permissions, fixes, NMEA,
+ * satellites, sensors, time) and finds the screen's controls by their labels.
+ */
+public class Phone {
+    private static final int[] SENSORS = {Sensor.TYPE_ROTATION_VECTOR, Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_GRAVITY,
+            Sensor.TYPE_PRESSURE};
+    private static final String[] LOCATION = {"android.permission.ACCESS_FINE_LOCATION",
+            "android.permission.ACCESS_COARSE_LOCATION"};
+    public final Application app = RuntimeEnvironment.getApplication();
+    public ActivityController<? extends Activity> controller;
+
+    /** Adds the sensors and receiver capabilities and starts the app again with them. */
+    public Phone() {
+        SensorManager sensors = app.getSystemService(SensorManager.class);
+        for (int type : SENSORS) {
+            if (sensors.getDefaultSensor(type) == null) {
+                shadowOf(sensors).addSensor(ShadowSensor.newInstance(type));
+            }
+        }
+        // A phone's receiver always reports its capabilities; Robolectric's gives none unless set.
+        shadowOf(app.getSystemService(LocationManager.class)).setGnssCapabilities(new android.location.GnssCapabilities.Builder().build());
+        restartApp();
+    }
+
+    /** The app process starts again: GpsToolboxApp.onCreate builds its singletons from storage. */
+    public void restartApp() {
+        state.AppState.initialized = false;
+        app.onCreate();
+    }
+
+    /** Grants location and starts MainActivity: the main screen. */
+    public static Phone started() {
+        Phone phone = new Phone();
+        phone.permission(true);
+        phone.start();
+        return phone;
+    }
+
+    public Activity start() {
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName("com.cyreria.gpstoolbox.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        controller = Robolectric.buildActivity(main).setup();
+        idle();
+        return controller.get();
+    }
+
+    public void permission(boolean granted) {
+        if (granted) {
+            shadowOf(app).grantPermissions(LOCATION);
+        } else {
+            shadowOf(app).denyPermissions(LOCATION);
+        }
+        Activity activity = controller == null ? null : controller.get();
+        if (activity != null && shadowOf(activity).getLastRequestedPermission() != null) {
+            String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+            int[] results = new int[asked.length];
+            Arrays.fill(results, granted ? 0 : -1);
+            activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode, asked, results);
+        }
+        idle();
+    }
+
+    /** "LAT LON [alt=M] [speed=M/S] [bearing=DEG] [accuracy=M]", taken now. */
+    public Location fix(String spec) {
+        String[] args = spec.trim().split("\\s+");
+        Location location = new Location("gps");
+        location.setLatitude(Double.parseDouble(args[0]));
+        location.setLongitude(Double.parseDouble(args[1]));
+        location.setAccuracy(5f);
+        for (int i = 2; i < args.length; i++) {
+            String[] kv = args[i].split("=");
+            float value = Float.parseFloat(kv[1]);
+            switch (kv[0]) {
+                case "alt": location.setAltitude(value); location.setVerticalAccuracyMeters(3f); break;
+                case "speed": location.setSpeed(value); location.setSpeedAccuracyMetersPerSecond(0.5f); break;
+                case "bearing": location.setBearing(value); break;
+                case "accuracy": location.setAccuracy(value); break;
+                default: throw new IllegalArgumentException("unknown fix field: " + kv[0]);
+            }
+        }
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location);
+        idle();
+        return location;
+    }
+
+    public void nmea(String sentence) {
+        shadowOf(app.getSystemService(LocationManager.class)).simulateNmeaMessage(sentence, System.currentTimeMillis());
+        idle();
+    }
+
+    public void satellites(GnssStatus status) {
+        shadowOf(app.getSystemService(LocationManager.class)).simulateGnssStatus(status);
+        idle();
+    }
+
+    /** "COUNT [used=N] [l5=N]": GPS satellites spread over the sky. */
+    public void satellites(String spec) {
+        String[] args = spec.trim().split("\\s+");
+        int count = Integer.parseInt(args[0]);
+        int used = count;
+        int l5 = 0;
+        for (int i = 1; i < args.length; i++) {
+            String[] kv = args[i].split("=");
+            if (kv[0].equals("used")) used = Integer.parseInt(kv[1]); else l5 = Integer.parseInt(kv[1]);
+        }
+        GnssStatus.Builder builder = new GnssStatus.Builder();
+        for (int i = 0; i < count; i++) {
+            builder.addSatellite(GnssStatus.CONSTELLATION_GPS, i + 1, 30f + i, 10f + 7 * i, (37f * i) % 360f, true, true,
+                    i < used, true, i < l5 ? 1176.45e6f : 1575.42e6f, false, 0f);
+        }
+        satellites(builder.build());
+    }
+
+    /** "rotation|accelerometer|gravity|pressure V1 [V2 ...]" */
+    public void sensor(String spec) {
+        String[] args = spec.trim().split("\\s+");
+        int type = Arrays.asList("accelerometer", "", "", "", "", "pressure", "", "", "gravity", "", "rotation")
+                .indexOf(args[0]) + 1;
+        float[] values = new float[args.length - 1];
+        for (int i = 1; i < args.length; i++) {
+            values[i - 1] = Float.parseFloat(args[i]);
+        }
+        SensorManager manager = app.getSystemService(SensorManager.class);
+        Sensor sensor = manager.getDefaultSensor(type);
+        shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values)
+                .setTimestamp(SystemClock.elapsedRealtimeNanos()).setAccuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH).build());
+        idle();
+    }
+
+    public UiNode control(String label) {
+        for (ComposeView view : ComposeView.all()) {
+            UiNode node = view.findControl(label);
+            if (node != null) {
+                return node;
+            }
+        }
+        throw new IllegalArgumentException("no control labelled \"" + label + "\" on the screen");
+    }
+
+    public void tap(String label) {
+        control(label).click();
+        idle();
+    }
+
+    public void type(String label, String text) {
+        control(label).setText(text);
+        idle();
+    }
+
+    public void back() {
+        controller.get().onBackPressed();
+        idle();
+    }
+
+    public void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    public void waitSeconds(double seconds) {
+        ShadowLooper.idleMainLooper((long) (seconds * 1000), TimeUnit.MILLISECONDS);
+    }
+
+    /** Everything on the screen as text, as the start command prints it. */
+    public String screen() {
+        StringBuilder sb = new StringBuilder();
+        for (ComposeView view : ComposeView.all()) {
+            sb.append(view.dump()).append('\n');
+        }
+        return sb.length() == 0 ? "(no screen)" : sb.toString();
+    }
+
+    public String clipboard() {
+        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+        return clipboard.hasPrimaryClip() ? String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()) : null;
+    }
+
+    /** Activities started since the last call (share, map, browser, settings...). */
+    public List<Intent> startedActivities() {
+        List<Intent> intents = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            intents.add(intent);
+        }
+        return intents;
+    }
+
+    public List<Intent> startedServices() {
+        List<Intent> intents = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            intents.add(intent);
+        }
+        return intents;
+    }
+
+    public List<Notification> notifications() {
+        return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+}
