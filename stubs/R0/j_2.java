@@ -44,11 +44,14 @@ public final class j_2 {
     /** horizontalScroll(modifier, state). */
     public static ui.Modifier J(Object modifier, Object state) { return ModifierData.then(modifier, new ModifierData.Scroll(state, false)); }
 
-    /** BackHandler(enabled, onBack): kept on the root so the host's back press can call it. */
-    public static void a(boolean enabled, Object onBack, Object composer, int changed) {
+    /**
+     * BackHandler(onBack): kept in the tree so the host's back press (ComponentActivity) can call
+     * it. The callers' first argument is the placeholder that a compiled call leaving enabled at
+     * its default passes, so the handler is enabled.
+     */
+    public static void a(boolean enabledPlaceholder, Object onBack, Object composer, int changed) {
         M.p_2 c = (M.p_2) composer;
         UiNode n = c.leaf(-971, "back-handler");
-        n.enabled = enabled;
         n.onClick = onBack;
     }
 

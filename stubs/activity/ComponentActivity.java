@@ -66,6 +66,21 @@ public class ComponentActivity extends Activity implements ResultRegistryOwner {
         }
     }
 
+    /** Back goes to the last BackHandler composed on the screen, as the back dispatcher does; else the activity's own. */
+    @Override
+    public void onBackPressed() {
+        androidx.compose.ui.node.UiNode handler = null;
+        for (platform.ComposeView view : platform.ComposeView.all()) {
+            java.util.List<androidx.compose.ui.node.UiNode> found = view.getTree().findAll(n -> "back-handler".equals(n.kind) && n.enabled);
+            handler = found.isEmpty() ? handler : found.get(found.size() - 1);
+        }
+        if (handler == null) {
+            super.onBackPressed();
+        } else {
+            handler.click();
+        }
+    }
+
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
