@@ -111,7 +111,7 @@ public final class StateUpdater implements Action {
             case 7:
                 // The text is trimmed before it reaches the callback.
                 String strTrim = StringUtils.trim((String) ((MutableState) subject).getValue()).toString();
-                ((ActionCallback) payload).invoke(strTrim);
+                ((kotlin.jvm.functions.Function1) payload).invoke(strTrim);
                 break;
             // Any kind above 7 selects the waypoint's id.
             default:

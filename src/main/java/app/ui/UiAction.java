@@ -254,7 +254,7 @@ public final class UiAction implements Action {
                 }
                 drawContext2.dispatch(new SettingsAction(12, (Waypoint) extra));
                 ((MutableState) state).setValue(null);
-                ((ActionCallback) target).invoke(3);
+                ((kotlin.jvm.functions.Function1) target).invoke(3);
                 return unit;
             default:
                 Pair pair = (Pair) target;
