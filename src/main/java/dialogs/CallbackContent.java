@@ -3,7 +3,7 @@ package dialogs;
 /**
  * Slot content of a dialog or full-screen panel that calls back when tapped; kind picks what it
  * shows: a text button (Close, Full version history, Cancel) or a top bar whose back button calls
- * back (Phone diagnostics, Help, Version history). Kind -1 is that back button.
+ * back (Phone diagnostics, Settings, Version history). Kind -1 is that back button.
  */
 public final class CallbackContent implements O1.e_2 {
     public final O1.a_2 callback;
@@ -31,8 +31,8 @@ public final class CallbackContent implements O1.e_2 {
             case 5:
             case 9:
             case 11:
-                String title = kind == 5 ? "Phone diagnostics" : kind == 11 ? "Version history" : "Help";
-                J.u_2.b(label(-1105, title), null, U.f_2.b(-1106, new CallbackContent(callback, -1), composer), null, 0.0f, null,
+                String title = kind == 5 ? "Phone diagnostics" : "Version history";
+                J.u_2.b(kind == 9 ? app.gps.screens.StateKeys.keyOne : label(-1105, title), null, U.f_2.b(-1106, new CallbackContent(callback, -1), composer), null, 0.0f, null,
                         null, composer, 0, 0);
                 break;
             default:

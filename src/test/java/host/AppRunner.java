@@ -63,6 +63,8 @@ public class AppRunner {
                 break;
             }
             case "back": phone.back(); break;
+            case "restart": phone.restartWithActivity(); break;
+            case "update": phone.installedAsUpdate(); break;
             case "wait": phone.waitSeconds(Double.parseDouble(rest)); break;
             case "show": System.out.println(phone.screen()); break;
             case "notifications":

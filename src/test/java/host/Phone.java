@@ -235,4 +235,18 @@ public class Phone {
     public List<Notification> notifications() {
         return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
     }
+
+    /** The app is closed and its process ends; then it starts again and opens MainActivity. */
+    public Activity restartWithActivity() {
+        controller.pause().stop().destroy();
+        idle();
+        restartApp();
+        return start();
+    }
+
+    /** The installed package is an update over an older version (its update time is after its install time). */
+    public void installedAsUpdate() {
+        android.content.pm.PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        info.lastUpdateTime = info.firstInstallTime + 60_000;
+    }
 }

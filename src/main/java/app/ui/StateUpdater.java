@@ -106,7 +106,7 @@ public final class StateUpdater implements Action {
                 FileShare.shareLocation((Context) payload, lat, lon, "GPS position");
                 break;
             case 6:
-                ((ActionCallback) payload).invoke(subject);
+                ((kotlin.jvm.functions.Function1) payload).invoke(subject);
                 break;
             case 7:
                 // The text is trimmed before it reaches the callback.

@@ -151,14 +151,16 @@ public class UiNode {
 
     /**
      * The node a user means by a label: the nearest actionable node whose own text or whose
-     * children's text equals the label (or, failing that, contains it).
+     * children's text equals the label, else the control nearest to that text (a switch beside its
+     * label), else one of that kind ("slider"), else one whose text contains the label.
      */
     public UiNode findControl(String label) {
         UiNode exact = find(n -> n.isActionable() && (label.equals(n.text) || label.equals(n.allText())));
         if (exact != null) return exact;
         UiNode t = find(n -> label.equals(n.text));
-        for (UiNode p = t; p != null; p = p.parent) if (p.isActionable()) return p;
-        return find(n -> n.isActionable() && n.allText().contains(label));
+        for (UiNode p = t; p != null; p = p.parent) { UiNode near = p.find(UiNode::isActionable); if (near != null) return near; }
+        UiNode ofKind = find(n -> n.isActionable() && label.equals(n.kind));
+        return ofKind != null ? ofKind : find(n -> n.isActionable() && n.allText().contains(label));
     }
 
     // ---- printing ------------------------------------------------------------------------------
