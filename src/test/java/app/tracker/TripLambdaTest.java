@@ -1,13 +1,16 @@
 package app.tracker;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.location.Location;
 
 import java.io.BufferedWriter;
 import java.io.StringWriter;
+import java.time.Duration;
 
 import app.gps.AppSettings;
 import app.gps.TrackStats;
@@ -19,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToneGenerator;
 
 import state.AppState;
 
@@ -26,6 +31,7 @@ import state.AppState;
 @RunWith(RobolectricTestRunner.class)
 public class TripLambdaTest {
     private long seconds;
+    private Double altitude;
 
     @Before
     public void startApp() {
@@ -39,6 +45,10 @@ public class TripLambdaTest {
         location.setLatitude(48.0 + metersNorth / 111_195.0);
         location.setLongitude(11.0);
         location.setAccuracy(accuracy);
+        if (altitude != null) {
+            location.setAltitude(altitude);
+            location.setVerticalAccuracyMeters(3f);
+        }
         if (speed != null) {
             location.setSpeed(speed);
             location.setSpeedAccuracyMetersPerSecond(speedAccuracy);
@@ -75,14 +85,38 @@ public class TripLambdaTest {
     }
 
     @Test
-    public void speedAlertStartsAboveTheLimitAndClearsHalfAMetrePerSecondBelow() {
+    public void ascentCountsGpsStepsOf5mAndBarometricStepsOf2m() {
+        for (double gpsAltitude : new double[]{100, 103, 106, 103}) {
+            altitude = gpsAltitude;
+            fix(0, 5f, null, 0f);
+        }
+        assertEquals(6.0, ((TrackStats) AppState.trip.statsFlow.getValue()).ascentM, 1e-6);
+        AppState.trip.reset();
+        altitude = null;
+        TrackStats stats = null;
+        for (double hPa : new double[]{1013.25, 1013.1, 1013.0}) {
+            AppState.sensors.pressureFlow.setValue(hPa);
+            stats = fix(0, 5f, null, 0f);
+        }
+        assertEquals(2.08, stats.ascentM, 0.01);
+        assertTrue(stats.altitudeFromBarometer);
+    }
+
+    @Test
+    public void speedAlertBeepsAboveTheLimitAtMostEvery10sAndClearsHalfAMetrePerSecondBelow() {
         AppState.settings.dispatch(it -> AppSettings.copy$default((AppSettings) it, null, null, null, false, false, null,
                 true, 10.0, 0.0, null, null, 0x7FF & ~0x40 & ~0x80));
         fix(0, 5f, 12f, 0.5f);
         assertTrue((Boolean) AppState.speedAlert.alertingFlow.getValue());
+        assertEquals(1, ShadowToneGenerator.getPlayedTones().size());
+        assertArrayEquals(new long[]{0L, 250L, 120L, 250L}, shadowOf(AppState.speedAlert.vibrator).getPattern());
         fix(1, 5f, 9.7f, 0.5f);
         assertTrue((Boolean) AppState.speedAlert.alertingFlow.getValue());
-        fix(2, 5f, 9.4f, 0.5f);
+        assertEquals(1, ShadowToneGenerator.getPlayedTones().size());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(11));
+        fix(2, 5f, 9.7f, 0.5f);
+        assertEquals(2, ShadowToneGenerator.getPlayedTones().size());
+        fix(3, 5f, 9.4f, 0.5f);
         assertFalse((Boolean) AppState.speedAlert.alertingFlow.getValue());
     }
 
