@@ -53,6 +53,9 @@ public class SpeedPageTest {
         Phone phone = driven();
         phone.tap("Reset trip");
         assertTrue(phone.screen().contains("text \"Reset trip?\""));
+        phone.back();
+        assertFalse(phone.screen().contains("Reset trip?"));
+        phone.tap("Reset trip");
         phone.tap("Cancel");
         assertTrue(phone.screen().contains("text \"33 m\""));
         phone.tap("Reset trip");
