@@ -47,6 +47,7 @@ public class AppRunner {
             case "grant": case "deny": phone.permission(words[0].equals("grant")); break;
             case "fix": phone.fix(rest); break;
             case "nmea": phone.nmea(rest); break;
+            case "gps": phone.gps(rest.equals("on")); break;
             case "satellites": phone.satellites(rest); break;
             case "sensor": phone.sensor(rest); break;
             case "tap": phone.control(rest).click(); break;

@@ -120,6 +120,7 @@ public class Phone {
         location.setTime(System.currentTimeMillis());
         location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location);
+        firstFix();
         idle();
         return location;
     }
@@ -234,5 +235,33 @@ public class Phone {
 
     public List<Notification> notifications() {
         return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+
+    private final long startedAt = SystemClock.elapsedRealtime();
+    private boolean fixed;
+
+    /** A receiver reports its time to first fix once, with its first fix: the time since the phone started. */
+    private void firstFix() {
+        if (!fixed) {
+            fixed = true;
+            shadowOf(app.getSystemService(LocationManager.class)).simulateGnssStatusFirstFix((int) (SystemClock.elapsedRealtime() - startedAt));
+        }
+    }
+
+    /** "on|off": Location in the phone's quick settings. */
+    public void gps(boolean on) {
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, on);
+        idle();
+    }
+
+    /** What each node of a kind on the screen says ("item", "row", "dialog"...), spaces collapsed. */
+    public List<String> texts(String kind) {
+        List<String> texts = new ArrayList<>();
+        for (ComposeView view : ComposeView.all()) {
+            for (UiNode node : view.getTree().findAll(n -> kind.equals(n.kind))) {
+                texts.add(node.allText().replaceAll("\\s+", " "));
+            }
+        }
+        return texts;
     }
 }
