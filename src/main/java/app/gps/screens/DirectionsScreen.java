@@ -170,7 +170,7 @@ public final class DirectionsScreen implements O1.f_2 {
             composer2.R(-1963222130);
             Waypoint waypoint = this.waypoint;
             if (waypoint != null) {
-                ExplainUi.infoCard("Navigating to " + waypoint.name, null, null, null, U.f_2.b(-1562186422, new AltitudeScreenContent(this.unitFormatter, this.waypointBearing, this.colors, this.waypointDistance, this.compassHeading, this.fix, this.declination, settings, this.onNavigationAction), composer2), composer2, 24576, 14);
+                ExplainUi.infoCard("Navigating to " + waypoint.name, null, null, null, U.f_2.b(-1562186422, new AltitudeScreenContent(this.unitFormatter, this.waypointDistance, this.colors, this.waypointBearing, this.compassHeading, this.fix, this.declination, settings, this.onNavigationAction), composer2), composer2, 24576, 14);
             }
             composer2.q(false);
             ExplainUi.infoCard("Directions", null, null, null, U.f_2.b(-1481883643, new HeadingSection(this.declination, this.showDetails, this.fix, this.colors, this.sunPosition, this.moonPosition, this.headingState), composer2), composer2, 24582, 14);
