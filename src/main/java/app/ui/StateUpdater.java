@@ -90,7 +90,7 @@ public final class StateUpdater implements Action {
                 if (drawContext2 != null) {
                     // The settings are updated before the payload action runs.
                     drawContext2.dispatch(new SettingsAction(3, (Double) subject));
-                    ((Action) payload).invoke();
+                    ((O1.a_2) payload).invoke();
                     break;
                 } else {
                     Intrinsics.throwUninitialized("settings");
