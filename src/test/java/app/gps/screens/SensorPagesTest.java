@@ -1,0 +1,123 @@
+package app.gps.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.hardware.GeomagneticField;
+
+import androidx.compose.ui.node.UiNode;
+
+import app.gps.AppSettings;
+import app.gps.Waypoint;
+
+import host.Phone;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import platform.ComposeView;
+import state.AppState;
+
+/** The Compass, Altitude and G-force pages, fed with fixes and sensor readings. */
+@RunWith(RobolectricTestRunner.class)
+public class SensorPagesTest {
+    private static UiNode pager() {
+        return ComposeView.all().get(0).getTree().find(n -> "pager".equals(n.kind));
+    }
+
+    /** Everything the pager's page shows, as one line of text, without the help icons. */
+    private static String page() {
+        return pager().allText()
+                .replace(" What this means", "");
+    }
+
+    /** Enough rotation-vector readings of a flat phone facing east for the smoothing to settle. */
+    private static void faceEast(Phone phone) {
+        for (int i = 0; i < 30; i++) {
+            phone.sensor("rotation 0 0 -0.7071068 0.7071068");
+        }
+    }
+
+    @Test
+    public void rotationReadingShowsTheHeadingAndTrueNorthAddsTheDeclination() {
+        Phone phone = Phone.started();
+        phone.fix("48.8584 2.2945");
+        phone.tap("Compass");
+        faceEast(phone);
+        long trueHeading = Math.round(90 + new GeomagneticField(48.8584f, 2.2945f, 0f, System.currentTimeMillis()).getDeclination());
+        assertTrue(page(), page().startsWith(trueHeading + "° E True north"));
+        assertTrue(page().contains("Magnetic heading 90° E True heading " + trueHeading + "° E"));
+        phone.tap("Magnetic north");
+        assertTrue(page(), page().startsWith("90° E Magnetic north"));
+    }
+
+    @Test
+    public void aTargetWaypointShowsDistanceBearingAndTheTurn() {
+        Phone phone = Phone.started();
+        phone.fix("48.8584 2.2945");
+        // The Tower, 1 km due north; navigating to it as the Waypoints page's Navigate does.
+        AppState.waypoints.add("Tower", 48.8674, 2.2945, null);
+        long id = ((Waypoint) ((List) AppState.waypoints.state.getValue()).get(0)).id;
+        AppState.settings.dispatch(s -> AppSettings.copy$default((AppSettings) s, null, null, null, false, false, null, false, 0, 0, id, null, 1535));
+        phone.tap("Compass");
+        faceEast(phone);
+        phone.tap("Magnetic north");
+        assertTrue(page(), page().contains("NAVIGATING TO TOWER Distance 1.00 km Bearing 0° N Turn 92° left"));
+        phone.tap("Waypoints");
+        assertEquals(7, pager().value);
+        phone.tap("Compass");
+        phone.tap("Stop navigating");
+        assertFalse(page().contains("NAVIGATING TO"));
+    }
+
+    @Test
+    public void pressureShowsBarometricAltitudeAndEachBarometerButtonSetsTheSeaLevelPressure() {
+        Phone phone = Phone.started();
+        phone.fix("48.8584 2.2945 alt=35");
+        phone.tap("Altitude");
+        phone.sensor("pressure 1000");
+        // 44330 * (1 - (1000 / 1013.25)^(1 / 5.255)) = 110.9 m
+        assertTrue(page(), page().contains("Air pressure 1000.0 hPa Sea-level pressure (QNH) 1013.3 hPa (standard) Barometric altitude 111 m"));
+        String gpsAltitude = page().substring(0, page().indexOf("  m GPS "));
+        phone.tap("Use GPS");
+        assertTrue(page(), page().contains("Barometric altitude " + gpsAltitude + " m"));
+        phone.tap("Set QNH");
+        for (String refused : new String[]{"", "abc", "869"}) {
+            phone.type("hPa (QNH)", refused);
+            assertFalse(phone.control("Save").enabled);
+        }
+        phone.type("hPa (QNH)", "1020,5");
+        phone.tap("Save");
+        assertTrue(page(), page().contains("Sea-level pressure (QNH) 1020.5 hPa Barometric altitude 171 m"));
+        phone.tap("Standard");
+        assertTrue(page().contains("1013.3 hPa (standard)"));
+    }
+
+    @Test
+    public void accelerometerReadingsShowGForceAndPeaksAndResetClearsThem() {
+        Phone phone = Phone.started();
+        phone.tap("G-force");
+        phone.sensor("accelerometer 0 0 9.80665");
+        phone.waitSeconds(0.1);
+        phone.sensor("accelerometer 0 4.903325 9.80665");
+        assertTrue(page(), page().startsWith("TOTAL G-FORCE 1.02  g 9.99 m/s²"));
+        assertTrue(page(), page().contains("Highest total 1.02 g Lowest total 1.00 g Hardest acceleration 0.16 g"));
+        phone.tap("Reset");
+        assertTrue(page(), page().contains("Highest total -- Lowest total --"));
+        phone.tap("Set level");
+        assertTrue(page(), page().contains("Level Measuring, hold still"));
+        for (int i = 0; i < 10; i++) {
+            phone.waitSeconds(0.12);
+            phone.sensor("accelerometer 0 0 9.80665");
+        }
+        assertTrue(page(), page().contains("Level Set at "));
+        phone.tap("Turn front 90°");
+        phone.waitSeconds(0.1);
+        phone.sensor("accelerometer 0 0 9.80665");
+        assertTrue(page(), page().contains("Front of the car Right edge"));
+    }
+}
