@@ -44,6 +44,7 @@ public class AppRunner {
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
             case "start": phone.start(); break;
+            case "restart": phone.restartApp(); break;
             case "grant": case "deny": phone.permission(words[0].equals("grant")); break;
             case "fix": phone.fix(rest); break;
             case "nmea": phone.nmea(rest); break;

@@ -57,8 +57,12 @@ public class Phone {
         restartApp();
     }
 
-    /** The app process starts again: GpsToolboxApp.onCreate builds its singletons from storage. */
+    /** The app process starts again (its activity gone): GpsToolboxApp.onCreate builds its singletons from storage. */
     public void restartApp() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            controller = null;
+        }
         state.AppState.initialized = false;
         app.onCreate();
     }

@@ -154,6 +154,9 @@ public class UiNode {
      * children's text equals the label (or, failing that, contains it).
      */
     public UiNode findControl(String label) {
+        // An open dialog is modal: the last one shown takes the taps, as its window sits on top.
+        List<UiNode> dialogs = findAll(n -> "dialog".equals(n.kind));
+        if (!dialogs.isEmpty() && dialogs.get(dialogs.size() - 1) != this) return dialogs.get(dialogs.size() - 1).findControl(label);
         UiNode exact = find(n -> n.isActionable() && (label.equals(n.text) || label.equals(n.allText())));
         if (exact != null) return exact;
         UiNode t = find(n -> label.equals(n.text));
