@@ -52,6 +52,7 @@ public class p_2 {
     private final List<RememberObserver> toRemember = new ArrayList<>();
     private final List<RememberObserver> toForget = new ArrayList<>();
     private final List<Object> sideEffects = new ArrayList<>();
+    private java.util.Set<Object> ranSideEffects = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     protected Composition composition;
     private boolean composing;
 
@@ -89,7 +90,13 @@ public class p_2 {
             try { r.onForgotten(); } catch (RuntimeException e) { e.printStackTrace(); }
         }
         for (RememberObserver r : new ArrayList<>(toRemember)) r.onRemembered();
-        for (Object s : new ArrayList<>(sideEffects)) Fn.call(s);
+        // A side effect that is the very object run last pass (remembered, its inputs unchanged)
+        // stands where Compose would have skipped the scope, so it does not run again.
+        java.util.Set<Object> ran = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        for (Object s : new ArrayList<>(sideEffects)) {
+            if (ran.add(s) && !ranSideEffects.contains(s)) Fn.call(s);
+        }
+        ranSideEffects = ran;
         toForget.clear();
         toRemember.clear();
         sideEffects.clear();

@@ -6,6 +6,6 @@ public final class SurfaceKit {
 
     public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonal, float shadow,
                                Object content, Object composer, int changed, int defaults) {
-        J.Q1_2.a(modifier, shape, color, contentColor, tonal, shadow, null, content, composer, changed);
+        J.Q1_2.a(modifier, shape, color, contentColor, tonal, shadow, content, composer, changed, defaults);
     }
 }

@@ -3,6 +3,8 @@ package host;
 import android.app.Notification;
 import android.content.Intent;
 
+import intake.IntakeServer;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -21,9 +23,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
     private Phone phone;
+    private IntakeServer intake;
 
     @Test
     public void run() throws Exception {
+        // The feedback intake stand-in (stubs/intake) on a loopback port, unless -Dgpstoolbox.feedbackBaseUrl names one.
+        if (System.getProperty("gpstoolbox.feedbackBaseUrl") == null) {
+            intake = new IntakeServer().start(0);
+            System.setProperty("gpstoolbox.feedbackBaseUrl", intake.baseUrl());
+        }
         phone = new Phone();
         for (String line : Files.readAllLines(Paths.get(System.getProperty("steps")), StandardCharsets.UTF_8)) {
             line = line.trim();
@@ -64,6 +72,7 @@ public class AppRunner {
             }
             case "back": phone.back(); break;
             case "wait": phone.waitSeconds(Double.parseDouble(rest)); break;
+            case "await": phone.awaitSeconds(Double.parseDouble(rest)); break;
             case "show": System.out.println(phone.screen()); break;
             case "notifications":
                 for (Notification n : phone.notifications()) {
@@ -77,6 +86,11 @@ public class AppRunner {
                 }
                 for (Intent intent : phone.startedServices()) {
                     System.out.println("service: " + intent);
+                }
+                break;
+            case "intake":
+                for (IntakeServer.Report r : intake.reports()) {
+                    System.out.println("intake: " + r.ticket() + " from " + r.clientId() + " " + r.json());
                 }
                 break;
             case "clipboard": System.out.println("clipboard: " + (phone.clipboard() == null ? "(empty)" : phone.clipboard())); break;

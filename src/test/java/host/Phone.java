@@ -235,4 +235,12 @@ public class Phone {
     public List<Notification> notifications() {
         return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
     }
+
+    /** Waits in real time, idling the main looper, for work on other threads (a report being sent) to come back. */
+    public void awaitSeconds(double seconds) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + (long) (seconds * 1000); System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            idle();
+        }
+    }
 }

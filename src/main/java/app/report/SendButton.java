@@ -3,7 +3,7 @@ package app.report;
 import checks.Intrinsics;
 import kotlin.Unit;
 import functions.ComposableFunction3;
-import layout.ColumnScope;
+import layout.ButtonScope;
 import material.ProgressKit;
 import material.TextKt;
 import runtime.Composer;
@@ -27,7 +27,7 @@ public final class SendButton implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        ButtonScope columnScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
