@@ -268,4 +268,12 @@ public class Phone {
         }
         return texts;
     }
+
+    /** Waits in real time, idling the main looper, for work on other threads (a report being sent) to come back. */
+    public void awaitSeconds(double seconds) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + (long) (seconds * 1000); System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            idle();
+        }
+    }
 }
