@@ -25,10 +25,13 @@ public final class d_2 {
     /** mutableStateOf(value, policy). */
     public static b0_2 I(Object value, Object policy) { return new SnapshotState(value); }
 
-    /** rememberUpdatedState(value): a remembered state that is given the latest value on every pass. */
+    /**
+     * rememberUpdatedState(value): a remembered state that is given the latest value on every pass,
+     * without asking for another pass (a value made anew each pass would recompose forever).
+     */
     public static b0_2 M(Object value, Object composer) {
-        b0_2 state = ((p_2) composer).remember(() -> new SnapshotState(value));
-        state.setValue(value);
+        SnapshotState state = ((p_2) composer).remember(() -> new SnapshotState(value));
+        state.hold(value);
         return state;
     }
 

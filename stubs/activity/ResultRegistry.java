@@ -29,12 +29,16 @@ public class ResultRegistry {
         }
     }
 
-    /** The callback takes results from now on, including one that came while it was stopped. */
-    public void register(String key, kotlin.jvm.functions.Function1 callback, ResultContractWrapper contract) {
+    /**
+     * The callback takes results from now on, including one that came while it was stopped; the
+     * launcher given back launches the contract under the key.
+     */
+    public result.ResultLauncher register(String key, kotlin.jvm.functions.Function1 callback, ResultContractWrapper contract) {
         keyToCallback.put(key, new Object[]{callback, contract});
         if (pendingResults.containsKey(key)) {
             callback.invoke(pendingResults.remove(key));
         }
+        return new result.ResultLauncher(this, key, contract, 0);
     }
 
     public void unregister(String key) {

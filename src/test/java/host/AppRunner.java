@@ -53,7 +53,7 @@ public class AppRunner {
         switch (words[0]) {
             case "start": phone.start(); break;
             case "restart": phone.restartApp(); break;
-            case "grant": case "deny": phone.permission(words[0].equals("grant")); break;
+            case "grant": case "deny": phone.permission(words[0].equals("grant"), rest); break;
             case "fix": phone.fix(rest); break;
             case "nmea": phone.nmea(rest); break;
             case "gps": phone.gps(rest.equals("on")); break;
@@ -82,6 +82,7 @@ public class AppRunner {
                             + n.extras.getCharSequence(Notification.EXTRA_TEXT));
                 }
                 break;
+            case "notification": phone.notificationAction(rest); break;
             case "intents":
                 for (Intent intent : phone.startedActivities()) {
                     System.out.println("started: " + intent + " " + intent.getExtras());

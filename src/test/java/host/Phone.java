@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
+import android.app.PendingIntent;
+import android.app.Service;
 import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -19,12 +21,15 @@ import androidx.compose.ui.node.UiNode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
@@ -88,10 +93,16 @@ public class Phone {
     }
 
     public void permission(boolean granted) {
+        permission(granted, "location");
+    }
+
+    /** Grants or denies "location" or "notifications" and answers the screen's pending request. */
+    public void permission(boolean granted, String what) {
+        String[] permissions = what.equals("notifications") ? new String[]{"android.permission.POST_NOTIFICATIONS"} : LOCATION;
         if (granted) {
-            shadowOf(app).grantPermissions(LOCATION);
+            shadowOf(app).grantPermissions(permissions);
         } else {
-            shadowOf(app).denyPermissions(LOCATION);
+            shadowOf(app).denyPermissions(permissions);
         }
         Activity activity = controller == null ? null : controller.get();
         if (activity != null && shadowOf(activity).getLastRequestedPermission() != null) {
@@ -121,7 +132,7 @@ public class Phone {
                 default: throw new IllegalArgumentException("unknown fix field: " + kv[0]);
             }
         }
-        location.setTime(System.currentTimeMillis());
+        location.setTime(System.currentTimeMillis() + waitedMs);
         location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location);
         firstFix();
@@ -200,10 +211,13 @@ public class Phone {
 
     public void idle() {
         ShadowLooper.idleMainLooper();
+        runServices();
     }
 
     public void waitSeconds(double seconds) {
         ShadowLooper.idleMainLooper((long) (seconds * 1000), TimeUnit.MILLISECONDS);
+        waitedMs += (long) (seconds * 1000);
+        runServices();
     }
 
     /** Everything on the screen as text, as the start command prints it. */
@@ -229,11 +243,10 @@ public class Phone {
         return intents;
     }
 
+    /** Services started since the last call. */
     public List<Intent> startedServices() {
-        List<Intent> intents = new ArrayList<>();
-        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
-            intents.add(intent);
-        }
+        List<Intent> intents = new ArrayList<>(serviceStarts);
+        serviceStarts.clear();
         return intents;
     }
 
@@ -275,5 +288,54 @@ public class Phone {
             Thread.sleep(50);
             idle();
         }
+    }
+
+    /** The app reads the host's real clock; a fix is dated on the phone's, which waits move on. */
+    private long waitedMs;
+    private final List<Intent> serviceStarts = new ArrayList<>();
+    public final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
+
+    /**
+     * As Android does: a started service is created once and given each start command; one that
+     * stops itself or is stopped is destroyed.
+     */
+    private void runServices() {
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            serviceStarts.add(intent);
+            String name = intent.getComponent().getClassName();
+            if (!services.containsKey(name)) {
+                try {
+                    services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create());
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            services.get(name).withIntent(intent).startCommand(0, ++startId);
+            ShadowLooper.idleMainLooper();
+        }
+        for (Intent intent; (intent = shadowOf(app).getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> service = services.remove(intent.getComponent().getClassName());
+            if (service != null) {
+                service.destroy();
+            }
+        }
+        services.values().removeIf(service -> shadowOf(service.get()).isStoppedBySelf() && service.destroy() != null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps a notification's action by its title, or the notification itself for "open". */
+    public void notificationAction(String title) throws PendingIntent.CanceledException {
+        for (Notification notification : notifications()) {
+            if (title.equals("open")) {
+                notification.contentIntent.send();
+            }
+            for (Notification.Action action : notification.actions == null ? new Notification.Action[0] : notification.actions) {
+                if (title.equals(String.valueOf(action.title))) {
+                    action.actionIntent.send();
+                }
+            }
+        }
+        idle();
     }
 }

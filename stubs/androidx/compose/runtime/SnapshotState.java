@@ -17,6 +17,9 @@ public class SnapshotState implements M.b0_2 {
         if (!java.util.Objects.equals(old, v)) Recomposer.invalidate();
     }
 
+    /** rememberUpdatedState's write: what it holds is read by callbacks, not by composition. */
+    public void hold(Object v) { value = v; }
+
     /** Kotlin's component1/component2 of a MutableState. */
     public Object component1() { return value; }
 
