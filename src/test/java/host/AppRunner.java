@@ -83,6 +83,11 @@ public class AppRunner {
                 }
                 break;
             case "notification": phone.notificationAction(rest); break;
+            case "pan": {
+                String[] args = (rest + " 1").split("\\s+");
+                phone.pan(Float.parseFloat(args[0]), Float.parseFloat(args[1]), Float.parseFloat(args[2]));
+                break;
+            }
             case "intents":
                 for (Intent intent : phone.startedActivities()) {
                     System.out.println("started: " + intent + " " + intent.getExtras());

@@ -187,6 +187,7 @@ public class Phone {
     public UiNode control(String label) {
         for (ComposeView view : ComposeView.all()) {
             UiNode node = view.findControl(label);
+            node = node != null ? node : view.getTree().find(n -> label.equals(n.kind) && n.isActionable());
             if (node != null) {
                 return node;
             }
@@ -336,6 +337,17 @@ public class Phone {
                 }
             }
         }
+        idle();
+    }
+
+    /** Drags the map (the first canvas that takes pan/zoom) by DX, DY px and pinches it by ZOOM, after a frame is drawn. */
+    public void pan(float dx, float dy, float zoom) {
+        UiNode map = null;
+        for (ComposeView view : ComposeView.all()) {
+            map = map != null ? map : view.getTree().find(n -> "canvas".equals(n.kind) && n.hasGestures());
+        }
+        android.graphics.Bitmap frame = map.draw(new int[]{Math.round(360 * map.density), Math.round(280 * map.density)}, map.density);
+        map.transform(frame.getWidth() / 2f, frame.getHeight() / 2f, dx, dy, zoom, 0f);
         idle();
     }
 }

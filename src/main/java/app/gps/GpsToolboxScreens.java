@@ -1316,7 +1316,8 @@ public abstract class GpsToolboxScreens {
 				}
 				M.d_2.Q($composer, setModifier, buttonsMaterialized);
 				$composer.R(-465115035);
-				// The fit button is hidden while the map is already fitted.
+				// The fit button is hidden while the map is already fitted. The map's buttons are
+				// enabled, as the other icon buttons are.
 				if (mode != fit) {
 					$composer.R(-465112508);
 					boolean mapStateChanged = mapStateBits == 16384;
@@ -1327,7 +1328,7 @@ public abstract class GpsToolboxScreens {
 					}
 					O1.a_2 onFit = (O1.a_2) fitValue;
 					$composer.q(false);
-					Z0_2.f(onFit, null, false, null, null, app.report.ZoomOutIconHolder.zoomOutLambda, $composer, 1572864);
+					Z0_2.f(onFit, null, true, null, null, app.report.ZoomOutIconHolder.zoomOutLambda, $composer, 1572864);
 				}
 				$composer.q(false);
 				$composer.R(-465108637);
@@ -1345,7 +1346,7 @@ public abstract class GpsToolboxScreens {
 						}
 						O1.a_2 onFollowClick = (O1.a_2) followValue;
 						$composer.q(false);
-						Z0_2.d(onFollowClick, null, false, null, null, U.f_2.b(-2119986117, new ToolbarActions(followLabel, 1), $composer), $composer, 1572864);
+						Z0_2.d(onFollowClick, null, true, null, null, U.f_2.b(-2119986117, new ToolbarActions(followLabel, 1), $composer), $composer, 1572864);
 						$composer.q(false);
 					} else {
 						$composer.R(-1533248268);
@@ -1358,7 +1359,7 @@ public abstract class GpsToolboxScreens {
 						}
 						O1.a_2 onFollowClick = (O1.a_2) followValue;
 						$composer.q(false);
-						Z0_2.f(onFollowClick, null, false, null, null, U.f_2.b(1529804668, new ToolbarActions(followLabel, 2), $composer), $composer, 1572864);
+						Z0_2.f(onFollowClick, null, true, null, null, U.f_2.b(1529804668, new ToolbarActions(followLabel, 2), $composer), $composer, 1572864);
 						$composer.q(false);
 					}
 				}

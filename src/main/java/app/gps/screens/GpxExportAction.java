@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Shares a GPX file. */
-public final class GpxExportAction implements Function0 {
+public final class GpxExportAction implements O1.a_2 {
     /**
      * Both values of kind run the same share call, so any int is accepted and gives identical
      * behaviour.
@@ -26,7 +26,7 @@ public final class GpxExportAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (kind) {
             case 0:
                 // The MIME type is fixed to GPX whatever the file's extension.
