@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.gps.display.TrackPoint;
 
+import host.Phone;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -16,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.cyreria.gpstoolbox.GpsToolboxApp;
 import org.robolectric.RuntimeEnvironment;
+
+import state.AppState;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrackRecorderTest {
@@ -40,5 +44,35 @@ public class TrackRecorderTest {
         recorder.loadTracks();
         List tracks = (List) recorder.tracks.getValue();
         assertEquals(Arrays.asList(second, first), tracks);
+    }
+
+    @Test
+    public void recordingSkipsInaccurateAndNearbyFixesAndCountsOnlyPlausibleDistance() throws Exception {
+        Phone phone = Phone.started();
+        phone.tap("Track");
+        phone.tap("Start recording");
+        phone.permission(true, "notifications");
+        phone.fix("48.0 11.0 speed=1 accuracy=4");
+        phone.waitSeconds(5);
+        // 1 m away after 5 s: too close in both space and time.
+        phone.fix("48.00001 11.0 speed=1 accuracy=4");
+        phone.waitSeconds(1);
+        // Accuracy over 25 m.
+        phone.fix("48.001 11.0 speed=1 accuracy=30");
+        phone.waitSeconds(16);
+        // Still 1 m from the first point, but 22 s later.
+        phone.fix("48.00001 11.0 speed=1 accuracy=4");
+        phone.waitSeconds(10);
+        // 121 m in 10 s at 2 m/s is more than 1.5 times the path the speed gives plus 10 m: a point, no distance.
+        phone.fix("48.0011 11.0 speed=2 accuracy=4");
+        phone.waitSeconds(10);
+        phone.fix("48.0012 11.0 speed=2 accuracy=4");
+
+        List<String> rows = Files.readAllLines(new File(phone.app.getFilesDir(), "tracks/recording.csv").toPath());
+        assertEquals(5, rows.size());
+        assertTrue(rows.get(2).startsWith("48.00001,11.0,"));
+        TrackSummary summary = (TrackSummary) AppState.track.summaryFlow.getValue();
+        assertEquals(4, summary.points);
+        assertEquals(1.11 + 11.12, summary.distanceM, 0.05);
     }
 }
