@@ -173,7 +173,7 @@ public class Phone {
     }
 
     public UiNode control(String label) {
-        for (ComposeView view : ComposeView.all()) {
+        for (ComposeView view : views()) {
             UiNode node = view.findControl(label);
             if (node != null) {
                 return node;
@@ -208,7 +208,7 @@ public class Phone {
     /** Everything on the screen as text, as the start command prints it. */
     public String screen() {
         StringBuilder sb = new StringBuilder();
-        for (ComposeView view : ComposeView.all()) {
+        for (ComposeView view : views()) {
             sb.append(view.dump()).append('\n');
         }
         return sb.length() == 0 ? "(no screen)" : sb.toString();
@@ -238,5 +238,12 @@ public class Phone {
 
     public List<Notification> notifications() {
         return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+
+    /** The screen's views: those of this phone's activity (an earlier test's activity keeps its own). */
+    private List<ComposeView> views() {
+        List<ComposeView> views = ComposeView.all();
+        views.removeIf(view -> controller == null || view.getContext() != controller.get());
+        return views;
     }
 }
