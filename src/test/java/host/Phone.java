@@ -124,6 +124,7 @@ public class Phone {
         location.setTime(System.currentTimeMillis());
         location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location);
+        firstFix();
         idle();
         return location;
     }
@@ -167,13 +168,14 @@ public class Phone {
         }
         SensorManager manager = app.getSystemService(SensorManager.class);
         Sensor sensor = manager.getDefaultSensor(type);
+        // As on a phone, only the listeners registered for this sensor get its reading.
         shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values)
-                .setTimestamp(SystemClock.elapsedRealtimeNanos()).setAccuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH).build());
+                .setTimestamp(SystemClock.elapsedRealtimeNanos()).setAccuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH).build(), sensor);
         idle();
     }
 
     public UiNode control(String label) {
-        for (ComposeView view : views()) {
+        for (ComposeView view : ComposeView.all()) {
             UiNode node = view.findControl(label);
             if (node != null) {
                 return node;
@@ -208,7 +210,7 @@ public class Phone {
     /** Everything on the screen as text, as the start command prints it. */
     public String screen() {
         StringBuilder sb = new StringBuilder();
-        for (ComposeView view : views()) {
+        for (ComposeView view : ComposeView.all()) {
             sb.append(view.dump()).append('\n');
         }
         return sb.length() == 0 ? "(no screen)" : sb.toString();
@@ -240,10 +242,39 @@ public class Phone {
         return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
     }
 
-    /** The screen's views: those of this phone's activity (an earlier test's activity keeps its own). */
-    private List<ComposeView> views() {
-        List<ComposeView> views = ComposeView.all();
-        views.removeIf(view -> controller == null || view.getContext() != controller.get());
-        return views;
+    private final long startedAt = SystemClock.elapsedRealtime();
+    private boolean fixed;
+
+    /** A receiver reports its time to first fix once, with its first fix: the time since the phone started. */
+    private void firstFix() {
+        if (!fixed) {
+            fixed = true;
+            shadowOf(app.getSystemService(LocationManager.class)).simulateGnssStatusFirstFix((int) (SystemClock.elapsedRealtime() - startedAt));
+        }
+    }
+
+    /** "on|off": Location in the phone's quick settings. */
+    public void gps(boolean on) {
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, on);
+        idle();
+    }
+
+    /** What each node of a kind on the screen says ("item", "row", "dialog"...), spaces collapsed. */
+    public List<String> texts(String kind) {
+        List<String> texts = new ArrayList<>();
+        for (ComposeView view : ComposeView.all()) {
+            for (UiNode node : view.getTree().findAll(n -> kind.equals(n.kind))) {
+                texts.add(node.allText().replaceAll("\\s+", " "));
+            }
+        }
+        return texts;
+    }
+
+    /** Waits in real time, idling the main looper, for work on other threads (a report being sent) to come back. */
+    public void awaitSeconds(double seconds) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + (long) (seconds * 1000); System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            idle();
+        }
     }
 }
