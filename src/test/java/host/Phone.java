@@ -57,8 +57,12 @@ public class Phone {
         restartApp();
     }
 
-    /** The app process starts again: GpsToolboxApp.onCreate builds its singletons from storage. */
+    /** The app process starts again (its activity gone): GpsToolboxApp.onCreate builds its singletons from storage. */
     public void restartApp() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            controller = null;
+        }
         state.AppState.initialized = false;
         app.onCreate();
     }
@@ -170,7 +174,7 @@ public class Phone {
     }
 
     public UiNode control(String label) {
-        for (ComposeView view : ComposeView.all()) {
+        for (ComposeView view : views()) {
             UiNode node = view.findControl(label);
             if (node != null) {
                 return node;
@@ -205,7 +209,7 @@ public class Phone {
     /** Everything on the screen as text, as the start command prints it. */
     public String screen() {
         StringBuilder sb = new StringBuilder();
-        for (ComposeView view : ComposeView.all()) {
+        for (ComposeView view : views()) {
             sb.append(view.dump()).append('\n');
         }
         return sb.length() == 0 ? "(no screen)" : sb.toString();
@@ -237,6 +241,13 @@ public class Phone {
         return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
     }
 
+    /** The screen's views: those of this phone's activity (an earlier test's activity keeps its own). */
+    private List<ComposeView> views() {
+        List<ComposeView> views = ComposeView.all();
+        views.removeIf(view -> controller == null || view.getContext() != controller.get());
+        return views;
+    }
+
     private final long startedAt = SystemClock.elapsedRealtime();
     private boolean fixed;
 
@@ -257,7 +268,7 @@ public class Phone {
     /** What each node of a kind on the screen says ("item", "row", "dialog"...), spaces collapsed. */
     public List<String> texts(String kind) {
         List<String> texts = new ArrayList<>();
-        for (ComposeView view : ComposeView.all()) {
+        for (ComposeView view : views()) {
             for (UiNode node : view.getTree().findAll(n -> kind.equals(n.kind))) {
                 texts.add(node.allText().replaceAll("\\s+", " "));
             }

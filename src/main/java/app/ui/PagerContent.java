@@ -93,8 +93,9 @@ public final class PagerContent implements Function4 {
                 break;
             case 10:
                 composer.R(1127662782);
-                // Only page 10 uses the third to fifth callbacks.
-                GnssPanelsKt.showGpsMenu(this.thirdPage, this.fourthPage, this.fifthPage, composer, 0);
+                // Only page 10 uses the third (feedback) and fourth (phone diagnostics) callbacks:
+                // the Receiver card opens diagnostics and feedback, the About card feedback.
+                GnssPanelsKt.showGpsMenu(this.fourthPage, this.thirdPage, this.thirdPage, composer, 0);
                 composer.q(false);
                 break;
             default:
