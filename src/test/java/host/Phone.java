@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.hardware.Sensor;
+import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.location.GnssStatus;
 import android.location.Location;
@@ -19,7 +20,9 @@ import androidx.compose.ui.node.UiNode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
@@ -43,6 +46,7 @@ public class Phone {
             "android.permission.ACCESS_COARSE_LOCATION"};
     public final Application app = RuntimeEnvironment.getApplication();
     public ActivityController<? extends Activity> controller;
+    private final Set<List<Object>> accuracyTold = new HashSet<>();
 
     /** Adds the sensors and receiver capabilities and starts the app again with them. */
     public Phone() {
@@ -163,6 +167,12 @@ public class Phone {
         }
         SensorManager manager = app.getSystemService(SensorManager.class);
         Sensor sensor = manager.getDefaultSensor(type);
+        // As a phone's SensorManager does, a listener hears of a new accuracy before the reading.
+        for (SensorEventListener listener : shadowOf(manager).getListeners()) {
+            if (shadowOf(manager).hasListener(listener, sensor) && accuracyTold.add(Arrays.asList(listener, sensor))) {
+                listener.onAccuracyChanged(sensor, SensorManager.SENSOR_STATUS_ACCURACY_HIGH);
+            }
+        }
         shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values)
                 .setTimestamp(SystemClock.elapsedRealtimeNanos()).setAccuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH).build());
         idle();

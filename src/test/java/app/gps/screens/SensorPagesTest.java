@@ -51,6 +51,7 @@ public class SensorPagesTest {
         long trueHeading = Math.round(90 + new GeomagneticField(48.8584f, 2.2945f, 0f, System.currentTimeMillis()).getDeclination());
         assertTrue(page(), page().startsWith(trueHeading + "° E True north"));
         assertTrue(page().contains("Magnetic heading 90° E True heading " + trueHeading + "° E"));
+        assertTrue(page().contains("COMPASS SENSOR Calibration High"));
         phone.tap("Magnetic north");
         assertTrue(page(), page().startsWith("90° E Magnetic north"));
     }
