@@ -99,6 +99,17 @@ public class SensorPagesTest {
     }
 
     @Test
+    public void gpsAltitudesAddUpTheTripsClimbAndDescent() {
+        Phone phone = Phone.started();
+        phone.tap("Altitude");
+        for (String altitude : new String[]{"35", "60", "40"}) {
+            phone.fix("48.8584 2.2945 alt=" + altitude);
+            phone.waitSeconds(2);
+        }
+        assertTrue(page(), page().contains("Total climb 25 m Total descent 20 m Lowest 35 m Highest 60 m Climb measured by GPS"));
+    }
+
+    @Test
     public void accelerometerReadingsShowGForceAndPeaksAndResetClearsThem() {
         Phone phone = Phone.started();
         phone.tap("G-force");
