@@ -51,6 +51,7 @@ public class SensorPagesTest {
         long trueHeading = Math.round(90 + new GeomagneticField(48.8584f, 2.2945f, 0f, System.currentTimeMillis()).getDeclination());
         assertTrue(page(), page().startsWith(trueHeading + "° E True north"));
         assertTrue(page().contains("Magnetic heading 90° E True heading " + trueHeading + "° E"));
+        assertTrue(page().contains("COMPASS SENSOR Calibration High"));
         phone.tap("Magnetic north");
         assertTrue(page(), page().startsWith("90° E Magnetic north"));
     }
@@ -95,6 +96,17 @@ public class SensorPagesTest {
         assertTrue(page(), page().contains("Sea-level pressure (QNH) 1020.5 hPa Barometric altitude 171 m"));
         phone.tap("Standard");
         assertTrue(page().contains("1013.3 hPa (standard)"));
+    }
+
+    @Test
+    public void gpsAltitudesAddUpTheTripsClimbAndDescent() {
+        Phone phone = Phone.started();
+        phone.tap("Altitude");
+        for (String altitude : new String[]{"35", "60", "40"}) {
+            phone.fix("48.8584 2.2945 alt=" + altitude);
+            phone.waitSeconds(2);
+        }
+        assertTrue(page(), page().contains("Total climb 25 m Total descent 20 m Lowest 35 m Highest 60 m Climb measured by GPS"));
     }
 
     @Test
