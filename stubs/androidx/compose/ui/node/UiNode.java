@@ -161,6 +161,8 @@ public class UiNode {
         if (exact != null) return exact;
         UiNode t = find(n -> label.equals(n.text));
         for (UiNode p = t; p != null; p = p.parent) if (p.isActionable()) return p;
+        // A switch without a label of its own is named by the text beside it in its row.
+        if (t != null && t.parent != null) for (UiNode s : t.parent.children) if (s.isActionable()) return s;
         return find(n -> n.isActionable() && n.allText().contains(label));
     }
 
