@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.hardware.Sensor;
+import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.location.GnssStatus;
 import android.location.Location;
@@ -19,7 +20,9 @@ import androidx.compose.ui.node.UiNode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
@@ -43,6 +46,7 @@ public class Phone {
             "android.permission.ACCESS_COARSE_LOCATION"};
     public final Application app = RuntimeEnvironment.getApplication();
     public ActivityController<? extends Activity> controller;
+    private final Set<List<Object>> accuracyTold = new HashSet<>();
 
     /** Adds the sensors and receiver capabilities and starts the app again with them. */
     public Phone() {
@@ -168,6 +172,12 @@ public class Phone {
         }
         SensorManager manager = app.getSystemService(SensorManager.class);
         Sensor sensor = manager.getDefaultSensor(type);
+        // As a phone's SensorManager does, a listener hears of a new accuracy before the reading.
+        for (SensorEventListener listener : shadowOf(manager).getListeners()) {
+            if (shadowOf(manager).hasListener(listener, sensor) && accuracyTold.add(Arrays.asList(listener, sensor))) {
+                listener.onAccuracyChanged(sensor, SensorManager.SENSOR_STATUS_ACCURACY_HIGH);
+            }
+        }
         // As on a phone, only the listeners registered for this sensor get its reading.
         shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values)
                 .setTimestamp(SystemClock.elapsedRealtimeNanos()).setAccuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH).build(), sensor);
@@ -175,7 +185,7 @@ public class Phone {
     }
 
     public UiNode control(String label) {
-        for (ComposeView view : ComposeView.all()) {
+        for (ComposeView view : views()) {
             UiNode node = view.findControl(label);
             if (node != null) {
                 return node;
@@ -210,7 +220,7 @@ public class Phone {
     /** Everything on the screen as text, as the start command prints it. */
     public String screen() {
         StringBuilder sb = new StringBuilder();
-        for (ComposeView view : ComposeView.all()) {
+        for (ComposeView view : views()) {
             sb.append(view.dump()).append('\n');
         }
         return sb.length() == 0 ? "(no screen)" : sb.toString();
@@ -242,6 +252,13 @@ public class Phone {
         return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
     }
 
+    /** The screen's views: those of this phone's activity (an earlier test's activity keeps its own). */
+    private List<ComposeView> views() {
+        List<ComposeView> views = ComposeView.all();
+        views.removeIf(view -> controller == null || view.getContext() != controller.get());
+        return views;
+    }
+
     private final long startedAt = SystemClock.elapsedRealtime();
     private boolean fixed;
 
@@ -262,7 +279,7 @@ public class Phone {
     /** What each node of a kind on the screen says ("item", "row", "dialog"...), spaces collapsed. */
     public List<String> texts(String kind) {
         List<String> texts = new ArrayList<>();
-        for (ComposeView view : ComposeView.all()) {
+        for (ComposeView view : views()) {
             for (UiNode node : view.getTree().findAll(n -> kind.equals(n.kind))) {
                 texts.add(node.allText().replaceAll("\\s+", " "));
             }
