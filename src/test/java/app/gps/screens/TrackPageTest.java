@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import app.gps.display.TrackPoint;
 
@@ -22,13 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import state.AppState;
 
-/** Saved tracks on the Track page: view, export, delete and replay a GPX file. */
+/** Saved tracks on the Track page: view, share, export, delete, the map and replay of a GPX file. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackPageTest {
     private static final long START = 1_700_000_000_000L;
 
-    /** A saved walk north: 3 points a minute apart, 111 m each, climbing from 500 to 530 m. */
-    private static Phone savedWalk() throws Exception {
+    /** A saved walk north, viewed: 3 points a minute apart, 111 m each, climbing from 500 to 530 m. */
+    private static Phone viewedWalk() throws Exception {
         Phone phone = Phone.started();
         AppState.track.writeTrack("Walk", Arrays.asList(point(48.0, 500.0, 0), point(48.001, 510.0, 60), point(48.002, 530.0, 120)));
         AppState.track.loadTracks();
@@ -41,19 +43,85 @@ public class TrackPageTest {
         return new TrackPoint(lat, 11.0, elevation, START + second * 1000L, 1.85, 0.0, 4.0, 3.0, 9, null, null, null, null, null);
     }
 
-    @Test
-    public void viewShowsTheSavedTracksDistanceAndDuration() throws Exception {
-        Phone phone = savedWalk();
-        System.out.println(phone.screen());
+    private static Intent shared(Phone phone) {
+        List<Intent> started = phone.startedActivities();
+        return started.get(started.size() - 1).getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
     @Test
-    public void replayAtAGivenTimeShowsTheInterpolatedPoint() throws Exception {
-        Phone phone = savedWalk();
+    public void viewShowsTheTracksSummaryAndFiguresUntilClosed() throws Exception {
+        Phone phone = viewedWalk();
+        List<String> rows = phone.texts("row");
+        assertTrue(rows.contains("WALK What this means"));
+        assertTrue(rows.contains("222 m Distance 2m 00s Duration 3 Points"));
+        assertTrue(rows.contains("30 m Climb 0 m Descent 7 km/h Max speed"));
+        phone.tap("Show all figures");
+        assertTrue(phone.texts("card").stream().anyMatch(card -> card.startsWith("ALL FIGURES") && card.contains("Top speed 6.7 km/h")));
+        phone.tap("Close");
+        assertTrue(phone.texts("row").contains("TRACK RECORDER What this means"));
+    }
+
+    @Test
+    public void shareGpxOffersTheFile() throws Exception {
+        Phone phone = viewedWalk();
+        phone.tap("Share");
+        assertEquals("application/gpx+xml", shared(phone).getType());
+    }
+
+    @Test
+    public void exportCsvSharesOneRowPerPointWithTheDistanceSoFar() throws Exception {
+        Phone phone = viewedWalk();
+        phone.tap("Export CSV");
+        Intent send = shared(phone);
+        assertEquals("text/csv", send.getType());
+        List<String> lines = Files.readAllLines(new File(phone.app.getCacheDir(), "exports/Walk.csv").toPath(), StandardCharsets.UTF_8);
+        assertEquals(4, lines.size());
+        assertEquals(17, lines.get(0).split(",", -1).length);
+        assertTrue(lines.get(0).startsWith("Time (UTC),Local time,Elapsed (s),Latitude,Longitude,Distance (km),Altitude GPS (m)"));
+        String[] last = lines.get(3).split(",", -1);
+        assertEquals(17, last.length);
+        assertEquals(Arrays.asList("120.0", "48.0020000", "11.0000000", "0.222", "530.0"), Arrays.asList(last).subList(2, 7));
+        assertEquals("0.111", lines.get(2).split(",")[5]);
+    }
+
+    @Test
+    public void deleteRemovesTheFileAfterItsConfirmation() throws Exception {
+        Phone phone = viewedWalk();
+        File walk = new File(phone.app.getFilesDir(), "tracks/Walk.gpx");
+        phone.tap("Delete");
+        assertTrue(phone.texts("dialog").get(0).startsWith("Delete Walk?"));
+        assertTrue(walk.exists());
+        phone.tap("Delete");
+        assertFalse(walk.exists());
+        assertTrue(phone.screen().contains("text \"SAVED TRACKS (0)\""));
+    }
+
+    @Test
+    public void mapFitsTheTrackAgainAfterADragAndPinch() throws Exception {
+        Phone phone = viewedWalk();
+        phone.pan(100f, 0f, 2f);
+        phone.tap("Show the whole track");
+        assertFalse(phone.screen().contains("Show the whole track"));
+    }
+
+    @Test
+    public void replayShowsThePointInterpolatedAtItsTimeAndKeepsTheScreenOnWhilePlaying() throws Exception {
+        Phone phone = viewedWalk();
         phone.control("slider").setProgress(30f);
         phone.idle();
-        System.out.println(phone.screen());
+        assertTrue(phone.texts("row").contains("505 m Altitude -- Forward -- Turning"));
+        assertTrue(phone.texts("row").stream().anyMatch(row -> row.endsWith("Time 56 m Distance 7 km/h Speed")));
+
+        View screen = ((ViewGroup) phone.controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        phone.tap("1× (real time)");
+        phone.tap("5×");
         phone.tap("Play");
-        System.out.println(phone.controller.get().getWindow().getDecorView().findViewById(android.R.id.content));
+        phone.waitSeconds(2);
+        assertEquals(40f, (Float) phone.control("slider").value, 0.5f);
+        assertTrue(screen.getKeepScreenOn());
+        phone.tap("Pause");
+        assertFalse(screen.getKeepScreenOn());
+        phone.tap("Stop");
+        assertEquals(0f, (Float) phone.control("slider").value, 0f);
     }
 }
