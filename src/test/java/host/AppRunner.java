@@ -74,7 +74,7 @@ public class AppRunner {
             }
             case "back": phone.back(); break;
             case "wait": phone.waitSeconds(Double.parseDouble(rest)); break;
-            case "await": phone.awaitSeconds(Double.parseDouble(rest)); break;
+            case "await": phone.await(rest); break;
             case "show": System.out.println(phone.screen()); break;
             case "notifications":
                 for (Notification n : phone.notifications()) {
@@ -91,7 +91,7 @@ public class AppRunner {
                 }
                 break;
             case "intake":
-                for (IntakeServer.Report r : intake.reports()) {
+                for (IntakeServer.Report r : intake == null ? java.util.List.<IntakeServer.Report>of() : intake.reports()) {
                     System.out.println("intake: " + r.ticket() + " from " + r.clientId() + " " + r.json());
                 }
                 break;

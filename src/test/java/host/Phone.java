@@ -269,9 +269,9 @@ public class Phone {
         return texts;
     }
 
-    /** Waits in real time, idling the main looper, for work on other threads (a report being sent) to come back. */
-    public void awaitSeconds(double seconds) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + (long) (seconds * 1000); System.currentTimeMillis() < end; ) {
+    /** Waits in real time, up to 10 s, idling the main looper, until the screen shows text (work on other threads, such as a report being sent). */
+    public void await(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !screen().contains(text); i++) {
             Thread.sleep(50);
             idle();
         }
