@@ -58,10 +58,6 @@ public class Phone {
         }
         // A phone's receiver always reports its capabilities; Robolectric's gives none unless set.
         shadowOf(app.getSystemService(LocationManager.class)).setGnssCapabilities(new android.location.GnssCapabilities.Builder().build());
-        // An earlier phone's screens (its activity never destroyed) are taken down.
-        for (ComposeView view : ComposeView.all()) {
-            if (view.getParent() instanceof android.view.ViewGroup) ((android.view.ViewGroup) view.getParent()).removeView(view);
-        }
         restartApp();
     }
 
