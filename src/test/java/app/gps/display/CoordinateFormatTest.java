@@ -46,6 +46,29 @@ public class CoordinateFormatTest {
     }
 
     @Test
+    public void utmZonesAndBandsAtTheirEdges() {
+        // Sydney: an even zone, whose MGRS row letters start five on; the south's false northing.
+        assertEquals("56H LH 34900 52288", CoordinateFormat.toMgrs(-33.8568, 151.2153));
+        assertEquals(6252288.75, CoordinateFormat.toUtm(-33.8568, 151.2153).northing, 0.01);
+        // Southwest Norway and Svalbard take other zones from their first degree on.
+        assertZone(31, 'U', 55.9999, 3.0);
+        assertZone(32, 'V', 56.0, 3.0);
+        assertZone(31, 'W', 64.0, 5.0);
+        assertZone(32, 'W', 71.9999, 10.0);
+        assertZone(33, 'X', 72.0, 10.0);
+        // A zone's western meridian belongs to it; band X reaches 84° N, band C starts at 80° S.
+        assertZone(32, 'N', 0.0, 6.0);
+        assertZone(2, 'X', 84.0, -170.0);
+        assertZone(31, 'C', -80.0, 0.0);
+    }
+
+    private static void assertZone(int zone, char band, double lat, double lon) {
+        UtmPosition utm = CoordinateFormat.toUtm(lat, lon);
+        assertEquals(zone, utm.zone);
+        assertEquals(band, utm.band);
+    }
+
+    @Test
     public void formatsDegreesMinutesSecondsAndDecimalMinutes() {
         assertEquals("39°06'11.2\"N 84°30'43.2\"W", CoordinateFormat.toDegreesMinutesSeconds(39.1031, -84.512));
         assertEquals("39°06.186'N 84°30.720'W", CoordinateFormat.toDegreesDecimalMinutes(39.1031, -84.512));
