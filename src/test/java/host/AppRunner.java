@@ -3,6 +3,8 @@ package host;
 import android.app.Notification;
 import android.content.Intent;
 
+import intake.IntakeServer;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -21,9 +23,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
     private Phone phone;
+    private IntakeServer intake;
 
     @Test
     public void run() throws Exception {
+        // The feedback intake stand-in (stubs/intake) on a loopback port, unless -Dgpstoolbox.feedbackBaseUrl names one.
+        if (System.getProperty("gpstoolbox.feedbackBaseUrl") == null) {
+            intake = new IntakeServer().start(0);
+            System.setProperty("gpstoolbox.feedbackBaseUrl", intake.baseUrl());
+        }
         phone = new Phone();
         for (String line : Files.readAllLines(Paths.get(System.getProperty("steps")), StandardCharsets.UTF_8)) {
             line = line.trim();
@@ -44,6 +52,7 @@ public class AppRunner {
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
             case "start": phone.start(); break;
+            case "restart": phone.restartApp(); break;
             case "grant": case "deny": phone.permission(words[0].equals("grant")); break;
             case "fix": phone.fix(rest); break;
             case "nmea": phone.nmea(rest); break;
@@ -65,6 +74,7 @@ public class AppRunner {
             }
             case "back": phone.back(); break;
             case "wait": phone.waitSeconds(Double.parseDouble(rest)); break;
+            case "await": phone.awaitSeconds(Double.parseDouble(rest)); break;
             case "show": System.out.println(phone.screen()); break;
             case "notifications":
                 for (Notification n : phone.notifications()) {
@@ -78,6 +88,11 @@ public class AppRunner {
                 }
                 for (Intent intent : phone.startedServices()) {
                     System.out.println("service: " + intent);
+                }
+                break;
+            case "intake":
+                for (IntakeServer.Report r : intake.reports()) {
+                    System.out.println("intake: " + r.ticket() + " from " + r.clientId() + " " + r.json());
                 }
                 break;
             case "clipboard": System.out.println("clipboard: " + (phone.clipboard() == null ? "(empty)" : phone.clipboard())); break;
