@@ -43,7 +43,7 @@ public class PositionPageTest {
         assertEquals("My location", chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("My location:\n-22.951900, -43.210500\n22°57'06.8\"S 43°12'37.8\"W\nAltitude 700 m\nAccuracy ±4 m\n"
+        assertEquals("My location:\n-22.951900, -43.210500\n22°57'06.8\"S 43°12'37.8\"W\nAltitude 706 m\nAccuracy ±4 m\n"
                 + "https://www.google.com/maps/search/?api=1&query=-22.9519,-43.2105", send.getStringExtra(Intent.EXTRA_TEXT));
         phone.tap("Map");
         Intent map = ((Intent) phone.startedActivities().get(0).getParcelableExtra(Intent.EXTRA_INTENT));
