@@ -33,7 +33,11 @@ public class ComposeView extends View {
     private void init(Context context) {
         composition.setLocals(rootLocals(context).with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this));
         composition.setOnTreeChanged(this::invalidate);
-        synchronized (views) { views.add(this); }
+        synchronized (views) {
+            // A view of another application is left from an earlier process (an earlier test): it is gone.
+            views.removeIf(view -> view.getContext().getApplicationContext() != context.getApplicationContext());
+            views.add(this);
+        }
     }
 
     /** The locals every composition starts with: context, configuration, density, layout direction (init adds the view). */
