@@ -58,7 +58,11 @@ public class Phone {
         SensorManager sensors = app.getSystemService(SensorManager.class);
         for (int type : SENSORS) {
             if (sensors.getDefaultSensor(type) == null) {
-                shadowOf(sensors).addSensor(ShadowSensor.newInstance(type));
+                // A phone's sensors carry their chip's name and vendor; Robolectric's carry none.
+                Sensor sensor = ShadowSensor.newInstance(type);
+                org.robolectric.util.ReflectionHelpers.setField(sensor, "mName", "Sensor " + type);
+                org.robolectric.util.ReflectionHelpers.setField(sensor, "mVendor", "Host");
+                shadowOf(sensors).addSensor(sensor);
             }
         }
         // A phone's receiver always reports its capabilities; Robolectric's gives none unless set.
