@@ -35,11 +35,15 @@ public class SensorPagesTest {
                 .replace(" What this means", "");
     }
 
-    /** Enough rotation-vector readings of a flat phone facing east for the smoothing to settle. */
-    private static void faceEast(Phone phone) {
-        for (int i = 0; i < 30; i++) {
+    /**
+     * Enough rotation-vector readings of a flat phone facing east for the smoothing to settle; gives
+     * that heading from true north, rounded, at the fix used here.
+     */
+    private static long faceEast(Phone phone) {
+        for (int i = 0; i < 60; i++) {
             phone.sensor("rotation 0 0 -0.7071068 0.7071068");
         }
+        return Math.round(90 + new GeomagneticField(48.8584f, 2.2945f, 0f, System.currentTimeMillis()).getDeclination());
     }
 
     @Test
@@ -47,8 +51,7 @@ public class SensorPagesTest {
         Phone phone = Phone.started();
         phone.fix("48.8584 2.2945");
         phone.tap("Compass");
-        faceEast(phone);
-        long trueHeading = Math.round(90 + new GeomagneticField(48.8584f, 2.2945f, 0f, System.currentTimeMillis()).getDeclination());
+        long trueHeading = faceEast(phone);
         assertTrue(page(), page().startsWith(trueHeading + "° E True north"));
         assertTrue(page().contains("Magnetic heading 90° E True heading " + trueHeading + "° E"));
         assertTrue(page().contains("COMPASS SENSOR Calibration High"));
@@ -65,9 +68,9 @@ public class SensorPagesTest {
         long id = ((Waypoint) ((List) AppState.waypoints.state.getValue()).get(0)).id;
         AppState.settings.dispatch(s -> AppSettings.copy$default((AppSettings) s, null, null, null, false, false, null, false, 0, 0, id, null, 1535));
         phone.tap("Compass");
-        faceEast(phone);
+        long turn = faceEast(phone);
         phone.tap("Magnetic north");
-        assertTrue(page(), page().contains("NAVIGATING TO TOWER Distance 1.00 km Bearing 0° N Turn 92° left"));
+        assertTrue(page(), page().contains("NAVIGATING TO TOWER Distance 1.00 km Bearing 0° N Turn " + turn + "° left"));
         phone.tap("Waypoints");
         assertEquals(7, pager().value);
         phone.tap("Compass");
