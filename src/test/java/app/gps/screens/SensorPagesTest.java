@@ -1,12 +1,9 @@
 package app.gps.screens;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.hardware.GeomagneticField;
-
-import androidx.compose.ui.node.UiNode;
 
 import app.gps.AppSettings;
 import app.gps.Waypoint;
@@ -19,20 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import platform.ComposeView;
 import state.AppState;
 
 /** The Compass, Altitude and G-force pages, fed with fixes and sensor readings. */
 @RunWith(RobolectricTestRunner.class)
 public class SensorPagesTest {
-    private static UiNode pager() {
-        return ComposeView.all().get(0).getTree().find(n -> "pager".equals(n.kind));
-    }
-
     /** Everything the pager's page shows, as one line of text, without the help icons. */
-    private static String page() {
-        return pager().allText()
-                .replace(" What this means", "");
+    private static String page(Phone phone) {
+        return phone.texts("pager").get(0).replace(" What this means", "");
     }
 
     /**
@@ -52,11 +43,11 @@ public class SensorPagesTest {
         phone.fix("48.8584 2.2945");
         phone.tap("Compass");
         long trueHeading = faceEast(phone);
-        assertTrue(page(), page().startsWith(trueHeading + "° E True north"));
-        assertTrue(page().contains("Magnetic heading 90° E True heading " + trueHeading + "° E"));
-        assertTrue(page().contains("COMPASS SENSOR Calibration High"));
+        assertTrue(page(phone), page(phone).startsWith(trueHeading + "° E True north"));
+        assertTrue(page(phone).contains("Magnetic heading 90° E True heading " + trueHeading + "° E"));
+        assertTrue(page(phone).contains("COMPASS SENSOR Calibration High"));
         phone.tap("Magnetic north");
-        assertTrue(page(), page().startsWith("90° E Magnetic north"));
+        assertTrue(page(phone), page(phone).startsWith("90° E Magnetic north"));
     }
 
     @Test
@@ -70,12 +61,12 @@ public class SensorPagesTest {
         phone.tap("Compass");
         long turn = faceEast(phone);
         phone.tap("Magnetic north");
-        assertTrue(page(), page().contains("NAVIGATING TO TOWER Distance 1.00 km Bearing 0° N Turn " + turn + "° left"));
+        assertTrue(page(phone), page(phone).contains("NAVIGATING TO TOWER Distance 1.00 km Bearing 0° N Turn " + turn + "° left"));
         phone.tap("Waypoints");
-        assertEquals(7, pager().value);
+        assertTrue(page(phone).contains("Mark this spot"));
         phone.tap("Compass");
         phone.tap("Stop navigating");
-        assertFalse(page().contains("NAVIGATING TO"));
+        assertFalse(page(phone).contains("NAVIGATING TO"));
     }
 
     @Test
@@ -85,10 +76,10 @@ public class SensorPagesTest {
         phone.tap("Altitude");
         phone.sensor("pressure 1000");
         // 44330 * (1 - (1000 / 1013.25)^(1 / 5.255)) = 110.9 m
-        assertTrue(page(), page().contains("Air pressure 1000.0 hPa Sea-level pressure (QNH) 1013.3 hPa (standard) Barometric altitude 111 m"));
-        String gpsAltitude = page().substring(0, page().indexOf("  m GPS "));
+        assertTrue(page(phone), page(phone).contains("Air pressure 1000.0 hPa Sea-level pressure (QNH) 1013.3 hPa (standard) Barometric altitude 111 m"));
+        String gpsAltitude = page(phone).substring(0, page(phone).indexOf(" m GPS "));
         phone.tap("Use GPS");
-        assertTrue(page(), page().contains("Barometric altitude " + gpsAltitude + " m"));
+        assertTrue(page(phone), page(phone).contains("Barometric altitude " + gpsAltitude + " m"));
         phone.tap("Set QNH");
         for (String refused : new String[]{"", "abc", "869"}) {
             phone.type("hPa (QNH)", refused);
@@ -96,9 +87,9 @@ public class SensorPagesTest {
         }
         phone.type("hPa (QNH)", "1020,5");
         phone.tap("Save");
-        assertTrue(page(), page().contains("Sea-level pressure (QNH) 1020.5 hPa Barometric altitude 171 m"));
+        assertTrue(page(phone), page(phone).contains("Sea-level pressure (QNH) 1020.5 hPa Barometric altitude 171 m"));
         phone.tap("Standard");
-        assertTrue(page().contains("1013.3 hPa (standard)"));
+        assertTrue(page(phone).contains("1013.3 hPa (standard)"));
     }
 
     @Test
@@ -109,7 +100,7 @@ public class SensorPagesTest {
             phone.fix("48.8584 2.2945 alt=" + altitude);
             phone.waitSeconds(2);
         }
-        assertTrue(page(), page().contains("Total climb 25 m Total descent 20 m Lowest 35 m Highest 60 m Climb measured by GPS"));
+        assertTrue(page(phone), page(phone).contains("Total climb 25 m Total descent 20 m Lowest 35 m Highest 60 m Climb measured by GPS"));
     }
 
     @Test
@@ -119,20 +110,20 @@ public class SensorPagesTest {
         phone.sensor("accelerometer 0 0 9.80665");
         phone.waitSeconds(0.1);
         phone.sensor("accelerometer 0 4.903325 9.80665");
-        assertTrue(page(), page().startsWith("TOTAL G-FORCE 1.02  g 9.99 m/s²"));
-        assertTrue(page(), page().contains("Highest total 1.02 g Lowest total 1.00 g Hardest acceleration 0.16 g"));
+        assertTrue(page(phone), page(phone).startsWith("TOTAL G-FORCE 1.02 g 9.99 m/s²"));
+        assertTrue(page(phone), page(phone).contains("Highest total 1.02 g Lowest total 1.00 g Hardest acceleration 0.16 g"));
         phone.tap("Reset");
-        assertTrue(page(), page().contains("Highest total -- Lowest total --"));
+        assertTrue(page(phone), page(phone).contains("Highest total -- Lowest total --"));
         phone.tap("Set level");
-        assertTrue(page(), page().contains("Level Measuring, hold still"));
+        assertTrue(page(phone), page(phone).contains("Level Measuring, hold still"));
         for (int i = 0; i < 10; i++) {
             phone.waitSeconds(0.12);
             phone.sensor("accelerometer 0 0 9.80665");
         }
-        assertTrue(page(), page().contains("Level Set at "));
+        assertTrue(page(phone), page(phone).contains("Level Set at "));
         phone.tap("Turn front 90°");
         phone.waitSeconds(0.1);
         phone.sensor("accelerometer 0 0 9.80665");
-        assertTrue(page(), page().contains("Front of the car Right edge"));
+        assertTrue(page(phone), page(phone).contains("Front of the car Right edge"));
     }
 }
