@@ -53,7 +53,7 @@ public class AppRunner {
         switch (words[0]) {
             case "start": phone.start(); break;
             case "restart": phone.restartApp(); break;
-            case "grant": case "deny": phone.permission(words[0].equals("grant")); break;
+            case "grant": case "deny": phone.permission(words[0].equals("grant"), rest); break;
             case "fix": phone.fix(rest); break;
             case "nmea": phone.nmea(rest); break;
             case "gps": phone.gps(rest.equals("on")); break;
@@ -74,7 +74,7 @@ public class AppRunner {
             }
             case "back": phone.back(); break;
             case "wait": phone.waitSeconds(Double.parseDouble(rest)); break;
-            case "await": phone.awaitSeconds(Double.parseDouble(rest)); break;
+            case "await": phone.await(rest); break;
             case "show": System.out.println(phone.screen()); break;
             case "notifications":
                 for (Notification n : phone.notifications()) {
@@ -82,6 +82,12 @@ public class AppRunner {
                             + n.extras.getCharSequence(Notification.EXTRA_TEXT));
                 }
                 break;
+            case "notification": phone.notificationAction(rest); break;
+            case "pan": {
+                String[] args = (rest + " 1").split("\\s+");
+                phone.pan(Float.parseFloat(args[0]), Float.parseFloat(args[1]), Float.parseFloat(args[2]));
+                break;
+            }
             case "intents":
                 for (Intent intent : phone.startedActivities()) {
                     System.out.println("started: " + intent + " " + intent.getExtras());
@@ -91,7 +97,7 @@ public class AppRunner {
                 }
                 break;
             case "intake":
-                for (IntakeServer.Report r : intake.reports()) {
+                for (IntakeServer.Report r : intake == null ? java.util.List.<IntakeServer.Report>of() : intake.reports()) {
                     System.out.println("intake: " + r.ticket() + " from " + r.clientId() + " " + r.json());
                 }
                 break;

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
+import android.app.PendingIntent;
+import android.app.Service;
 import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -20,14 +22,17 @@ import androidx.compose.ui.node.UiNode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
@@ -92,10 +97,16 @@ public class Phone {
     }
 
     public void permission(boolean granted) {
+        permission(granted, "location");
+    }
+
+    /** Grants or denies "location" or "notifications" and answers the screen's pending request. */
+    public void permission(boolean granted, String what) {
+        String[] permissions = what.equals("notifications") ? new String[]{"android.permission.POST_NOTIFICATIONS"} : LOCATION;
         if (granted) {
-            shadowOf(app).grantPermissions(LOCATION);
+            shadowOf(app).grantPermissions(permissions);
         } else {
-            shadowOf(app).denyPermissions(LOCATION);
+            shadowOf(app).denyPermissions(permissions);
         }
         Activity activity = controller == null ? null : controller.get();
         if (activity != null && shadowOf(activity).getLastRequestedPermission() != null) {
@@ -125,7 +136,7 @@ public class Phone {
                 default: throw new IllegalArgumentException("unknown fix field: " + kv[0]);
             }
         }
-        location.setTime(System.currentTimeMillis());
+        location.setTime(System.currentTimeMillis() + waitedMs);
         location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location);
         firstFix();
@@ -178,7 +189,7 @@ public class Phone {
                 listener.onAccuracyChanged(sensor, SensorManager.SENSOR_STATUS_ACCURACY_HIGH);
             }
         }
-        // Only the listeners registered for this sensor hear its reading, as on a phone.
+        // As on a phone, only the listeners registered for this sensor get its reading.
         shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values)
                 .setTimestamp(SystemClock.elapsedRealtimeNanos()).setAccuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH).build(), sensor);
         idle();
@@ -187,6 +198,7 @@ public class Phone {
     public UiNode control(String label) {
         for (ComposeView view : views()) {
             UiNode node = view.findControl(label);
+            node = node != null ? node : view.getTree().find(n -> label.equals(n.kind) && n.isActionable());
             if (node != null) {
                 return node;
             }
@@ -211,10 +223,13 @@ public class Phone {
 
     public void idle() {
         ShadowLooper.idleMainLooper();
+        runServices();
     }
 
     public void waitSeconds(double seconds) {
         ShadowLooper.idleMainLooper((long) (seconds * 1000), TimeUnit.MILLISECONDS);
+        waitedMs += (long) (seconds * 1000);
+        runServices();
     }
 
     /** Everything on the screen as text, as the start command prints it. */
@@ -240,11 +255,10 @@ public class Phone {
         return intents;
     }
 
+    /** Services started since the last call. */
     public List<Intent> startedServices() {
-        List<Intent> intents = new ArrayList<>();
-        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
-            intents.add(intent);
-        }
+        List<Intent> intents = new ArrayList<>(serviceStarts);
+        serviceStarts.clear();
         return intents;
     }
 
@@ -287,11 +301,71 @@ public class Phone {
         return texts;
     }
 
-    /** Waits in real time, idling the main looper, for work on other threads (a report being sent) to come back. */
-    public void awaitSeconds(double seconds) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + (long) (seconds * 1000); System.currentTimeMillis() < end; ) {
+    /** Waits in real time, up to 10 s, idling the main looper, until the screen shows text (work on other threads, such as a report being sent). */
+    public void await(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !screen().contains(text); i++) {
             Thread.sleep(50);
             idle();
         }
+    }
+
+    /** The app reads the host's real clock; a fix is dated on the phone's, which waits move on. */
+    private long waitedMs;
+    private final List<Intent> serviceStarts = new ArrayList<>();
+    public final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
+
+    /**
+     * As Android does: a started service is created once and given each start command; one that
+     * stops itself or is stopped is destroyed.
+     */
+    private void runServices() {
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            serviceStarts.add(intent);
+            String name = intent.getComponent().getClassName();
+            if (!services.containsKey(name)) {
+                try {
+                    services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create());
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            services.get(name).withIntent(intent).startCommand(0, ++startId);
+            ShadowLooper.idleMainLooper();
+        }
+        for (Intent intent; (intent = shadowOf(app).getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> service = services.remove(intent.getComponent().getClassName());
+            if (service != null) {
+                service.destroy();
+            }
+        }
+        services.values().removeIf(service -> shadowOf(service.get()).isStoppedBySelf() && service.destroy() != null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps a notification's action by its title, or the notification itself for "open". */
+    public void notificationAction(String title) throws PendingIntent.CanceledException {
+        for (Notification notification : notifications()) {
+            if (title.equals("open")) {
+                notification.contentIntent.send();
+            }
+            for (Notification.Action action : notification.actions == null ? new Notification.Action[0] : notification.actions) {
+                if (title.equals(String.valueOf(action.title))) {
+                    action.actionIntent.send();
+                }
+            }
+        }
+        idle();
+    }
+
+    /** Drags the map (the first canvas that takes pan/zoom) by DX, DY px and pinches it by ZOOM, after a frame is drawn. */
+    public void pan(float dx, float dy, float zoom) {
+        UiNode map = null;
+        for (ComposeView view : views()) {
+            map = map != null ? map : view.getTree().find(n -> "canvas".equals(n.kind) && n.hasGestures());
+        }
+        android.graphics.Bitmap frame = map.draw(new int[]{Math.round(360 * map.density), Math.round(280 * map.density)}, map.density);
+        map.transform(frame.getWidth() / 2f, frame.getHeight() / 2f, dx, dy, zoom, 0f);
+        idle();
     }
 }
