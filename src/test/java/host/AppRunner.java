@@ -3,6 +3,8 @@ package host;
 import android.app.Notification;
 import android.content.Intent;
 
+import intake.IntakeServer;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -21,9 +23,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
     private Phone phone;
+    private IntakeServer intake;
 
     @Test
     public void run() throws Exception {
+        // The feedback intake stand-in (stubs/intake) on a loopback port, unless -Dgpstoolbox.feedbackBaseUrl names one.
+        if (System.getProperty("gpstoolbox.feedbackBaseUrl") == null) {
+            intake = new IntakeServer().start(0);
+            System.setProperty("gpstoolbox.feedbackBaseUrl", intake.baseUrl());
+        }
         phone = new Phone();
         for (String line : Files.readAllLines(Paths.get(System.getProperty("steps")), StandardCharsets.UTF_8)) {
             line = line.trim();
@@ -44,9 +52,11 @@ public class AppRunner {
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
             case "start": phone.start(); break;
-            case "grant": case "deny": phone.permission(words[0].equals("grant")); break;
+            case "restart": phone.restartApp(); break;
+            case "grant": case "deny": phone.permission(words[0].equals("grant"), rest); break;
             case "fix": phone.fix(rest); break;
             case "nmea": phone.nmea(rest); break;
+            case "gps": phone.gps(rest.equals("on")); break;
             case "satellites": phone.satellites(rest); break;
             case "sensor": phone.sensor(rest); break;
             case "tap": phone.control(rest).click(); break;
@@ -63,9 +73,9 @@ public class AppRunner {
                 break;
             }
             case "back": phone.back(); break;
-            case "restart": phone.restartWithActivity(); break;
             case "update": phone.installedAsUpdate(); break;
             case "wait": phone.waitSeconds(Double.parseDouble(rest)); break;
+            case "await": phone.await(rest); break;
             case "show": System.out.println(phone.screen()); break;
             case "notifications":
                 for (Notification n : phone.notifications()) {
@@ -73,12 +83,23 @@ public class AppRunner {
                             + n.extras.getCharSequence(Notification.EXTRA_TEXT));
                 }
                 break;
+            case "notification": phone.notificationAction(rest); break;
+            case "pan": {
+                String[] args = (rest + " 1").split("\\s+");
+                phone.pan(Float.parseFloat(args[0]), Float.parseFloat(args[1]), Float.parseFloat(args[2]));
+                break;
+            }
             case "intents":
                 for (Intent intent : phone.startedActivities()) {
                     System.out.println("started: " + intent + " " + intent.getExtras());
                 }
                 for (Intent intent : phone.startedServices()) {
                     System.out.println("service: " + intent);
+                }
+                break;
+            case "intake":
+                for (IntakeServer.Report r : intake == null ? java.util.List.<IntakeServer.Report>of() : intake.reports()) {
+                    System.out.println("intake: " + r.ticket() + " from " + r.clientId() + " " + r.json());
                 }
                 break;
             case "clipboard": System.out.println("clipboard: " + (phone.clipboard() == null ? "(empty)" : phone.clipboard())); break;

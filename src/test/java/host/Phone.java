@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
+import android.app.PendingIntent;
+import android.app.Service;
 import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.hardware.Sensor;
+import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.location.GnssStatus;
 import android.location.Location;
@@ -19,12 +22,17 @@ import androidx.compose.ui.node.UiNode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
@@ -43,13 +51,18 @@ public class Phone {
             "android.permission.ACCESS_COARSE_LOCATION"};
     public final Application app = RuntimeEnvironment.getApplication();
     public ActivityController<? extends Activity> controller;
+    private final Set<List<Object>> accuracyTold = new HashSet<>();
 
     /** Adds the sensors and receiver capabilities and starts the app again with them. */
     public Phone() {
         SensorManager sensors = app.getSystemService(SensorManager.class);
         for (int type : SENSORS) {
             if (sensors.getDefaultSensor(type) == null) {
-                shadowOf(sensors).addSensor(ShadowSensor.newInstance(type));
+                // A phone's sensors carry their chip's name and vendor; Robolectric's carry none.
+                Sensor sensor = ShadowSensor.newInstance(type);
+                org.robolectric.util.ReflectionHelpers.setField(sensor, "mName", "Sensor " + type);
+                org.robolectric.util.ReflectionHelpers.setField(sensor, "mVendor", "Host");
+                shadowOf(sensors).addSensor(sensor);
             }
         }
         // A phone's receiver always reports its capabilities; Robolectric's gives none unless set.
@@ -57,8 +70,12 @@ public class Phone {
         restartApp();
     }
 
-    /** The app process starts again: GpsToolboxApp.onCreate builds its singletons from storage. */
+    /** The app process starts again (its activity gone): GpsToolboxApp.onCreate builds its singletons from storage. */
     public void restartApp() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            controller = null;
+        }
         state.AppState.initialized = false;
         app.onCreate();
     }
@@ -84,10 +101,16 @@ public class Phone {
     }
 
     public void permission(boolean granted) {
+        permission(granted, "location");
+    }
+
+    /** Grants or denies "location" or "notifications" and answers the screen's pending request. */
+    public void permission(boolean granted, String what) {
+        String[] permissions = what.equals("notifications") ? new String[]{"android.permission.POST_NOTIFICATIONS"} : LOCATION;
         if (granted) {
-            shadowOf(app).grantPermissions(LOCATION);
+            shadowOf(app).grantPermissions(permissions);
         } else {
-            shadowOf(app).denyPermissions(LOCATION);
+            shadowOf(app).denyPermissions(permissions);
         }
         Activity activity = controller == null ? null : controller.get();
         if (activity != null && shadowOf(activity).getLastRequestedPermission() != null) {
@@ -117,9 +140,10 @@ public class Phone {
                 default: throw new IllegalArgumentException("unknown fix field: " + kv[0]);
             }
         }
-        location.setTime(System.currentTimeMillis());
+        location.setTime(System.currentTimeMillis() + waitedMs);
         location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location);
+        firstFix();
         idle();
         return location;
     }
@@ -163,14 +187,22 @@ public class Phone {
         }
         SensorManager manager = app.getSystemService(SensorManager.class);
         Sensor sensor = manager.getDefaultSensor(type);
+        // As a phone's SensorManager does, a listener hears of a new accuracy before the reading.
+        for (SensorEventListener listener : shadowOf(manager).getListeners()) {
+            if (shadowOf(manager).hasListener(listener, sensor) && accuracyTold.add(Arrays.asList(listener, sensor))) {
+                listener.onAccuracyChanged(sensor, SensorManager.SENSOR_STATUS_ACCURACY_HIGH);
+            }
+        }
+        // As on a phone, only the listeners registered for this sensor get its reading.
         shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values)
-                .setTimestamp(SystemClock.elapsedRealtimeNanos()).setAccuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH).build());
+                .setTimestamp(SystemClock.elapsedRealtimeNanos()).setAccuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH).build(), sensor);
         idle();
     }
 
     public UiNode control(String label) {
-        for (ComposeView view : ComposeView.all()) {
+        for (ComposeView view : views()) {
             UiNode node = view.findControl(label);
+            node = node != null ? node : view.getTree().find(n -> label.equals(n.kind) && n.isActionable());
             if (node != null) {
                 return node;
             }
@@ -195,16 +227,19 @@ public class Phone {
 
     public void idle() {
         ShadowLooper.idleMainLooper();
+        runServices();
     }
 
     public void waitSeconds(double seconds) {
         ShadowLooper.idleMainLooper((long) (seconds * 1000), TimeUnit.MILLISECONDS);
+        waitedMs += (long) (seconds * 1000);
+        runServices();
     }
 
     /** Everything on the screen as text, as the start command prints it. */
     public String screen() {
         StringBuilder sb = new StringBuilder();
-        for (ComposeView view : ComposeView.all()) {
+        for (ComposeView view : views()) {
             sb.append(view.dump()).append('\n');
         }
         return sb.length() == 0 ? "(no screen)" : sb.toString();
@@ -224,11 +259,10 @@ public class Phone {
         return intents;
     }
 
+    /** Services started since the last call. */
     public List<Intent> startedServices() {
-        List<Intent> intents = new ArrayList<>();
-        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
-            intents.add(intent);
-        }
+        List<Intent> intents = new ArrayList<>(serviceStarts);
+        serviceStarts.clear();
         return intents;
     }
 
@@ -236,12 +270,107 @@ public class Phone {
         return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
     }
 
-    /** The app is closed and its process ends; then it starts again and opens MainActivity. */
-    public Activity restartWithActivity() {
-        controller.pause().stop().destroy();
+    /** The screen's views: those of this phone's activity (an earlier test's activity keeps its own). */
+    private List<ComposeView> views() {
+        List<ComposeView> views = ComposeView.all();
+        views.removeIf(view -> controller == null || view.getContext() != controller.get());
+        return views;
+    }
+
+    private final long startedAt = SystemClock.elapsedRealtime();
+    private boolean fixed;
+
+    /** A receiver reports its time to first fix once, with its first fix: the time since the phone started. */
+    private void firstFix() {
+        if (!fixed) {
+            fixed = true;
+            shadowOf(app.getSystemService(LocationManager.class)).simulateGnssStatusFirstFix((int) (SystemClock.elapsedRealtime() - startedAt));
+        }
+    }
+
+    /** "on|off": Location in the phone's quick settings. */
+    public void gps(boolean on) {
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, on);
         idle();
-        restartApp();
-        return start();
+    }
+
+    /** What each node of a kind on the screen says ("item", "row", "dialog"...), spaces collapsed. */
+    public List<String> texts(String kind) {
+        List<String> texts = new ArrayList<>();
+        for (ComposeView view : views()) {
+            for (UiNode node : view.getTree().findAll(n -> kind.equals(n.kind))) {
+                texts.add(node.allText().replaceAll("\\s+", " "));
+            }
+        }
+        return texts;
+    }
+
+    /** Waits in real time, up to 10 s, idling the main looper, until the screen shows text (work on other threads, such as a report being sent). */
+    public void await(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !screen().contains(text); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+    }
+
+    /** The app reads the host's real clock; a fix is dated on the phone's, which waits move on. */
+    private long waitedMs;
+    private final List<Intent> serviceStarts = new ArrayList<>();
+    public final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
+
+    /**
+     * As Android does: a started service is created once and given each start command; one that
+     * stops itself or is stopped is destroyed.
+     */
+    private void runServices() {
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            serviceStarts.add(intent);
+            String name = intent.getComponent().getClassName();
+            if (!services.containsKey(name)) {
+                try {
+                    services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create());
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            services.get(name).withIntent(intent).startCommand(0, ++startId);
+            ShadowLooper.idleMainLooper();
+        }
+        for (Intent intent; (intent = shadowOf(app).getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> service = services.remove(intent.getComponent().getClassName());
+            if (service != null) {
+                service.destroy();
+            }
+        }
+        services.values().removeIf(service -> shadowOf(service.get()).isStoppedBySelf() && service.destroy() != null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps a notification's action by its title, or the notification itself for "open". */
+    public void notificationAction(String title) throws PendingIntent.CanceledException {
+        for (Notification notification : notifications()) {
+            if (title.equals("open")) {
+                notification.contentIntent.send();
+            }
+            for (Notification.Action action : notification.actions == null ? new Notification.Action[0] : notification.actions) {
+                if (title.equals(String.valueOf(action.title))) {
+                    action.actionIntent.send();
+                }
+            }
+        }
+        idle();
+    }
+
+    /** Drags the map (the first canvas that takes pan/zoom) by DX, DY px and pinches it by ZOOM, after a frame is drawn. */
+    public void pan(float dx, float dy, float zoom) {
+        UiNode map = null;
+        for (ComposeView view : views()) {
+            map = map != null ? map : view.getTree().find(n -> "canvas".equals(n.kind) && n.hasGestures());
+        }
+        android.graphics.Bitmap frame = map.draw(new int[]{Math.round(360 * map.density), Math.round(280 * map.density)}, map.density);
+        map.transform(frame.getWidth() / 2f, frame.getHeight() / 2f, dx, dy, zoom, 0f);
+        idle();
     }
 
     /** The installed package is an update over an older version (its update time is after its install time). */
@@ -250,3 +379,4 @@ public class Phone {
         info.lastUpdateTime = info.firstInstallTime + 60_000;
     }
 }
+

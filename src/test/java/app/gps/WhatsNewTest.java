@@ -8,7 +8,6 @@ import android.content.SharedPreferences;
 
 import host.Phone;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,11 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 public class WhatsNewTest {
     private final Phone phone = new Phone();
     private final SharedPreferences whatsNew = phone.app.getSharedPreferences("whats_new", 0);
-
-    @After
-    public void closeApp() {
-        phone.controller.pause().stop().destroy();
-    }
 
     @Test
     public void afterAnUpdateWhatsNewShowsOnceLocationIsGrantedAndNotAfterClose() {
@@ -37,7 +31,8 @@ public class WhatsNewTest {
         phone.tap("Close");
         assertFalse(phone.screen().contains("What's new"));
         assertEquals(10, whatsNew.getInt("lastSeenVersionCode", 0));
-        phone.restartWithActivity();
+        phone.restartApp();
+        phone.start();
         assertFalse(phone.screen().contains("What's new"));
     }
 
@@ -51,7 +46,8 @@ public class WhatsNewTest {
         assertFalse(sheet.contains("Version 1.1.1"));
 
         whatsNew.edit().clear().apply();
-        phone.restartWithActivity();
+        phone.restartApp();
+        phone.start();
         assertFalse(phone.screen().contains("What's new"));
         assertEquals(10, whatsNew.getInt("lastSeenVersionCode", 0));
     }

@@ -151,16 +151,23 @@ public class UiNode {
 
     /**
      * The node a user means by a label: the nearest actionable node whose own text or whose
-     * children's text equals the label, else the control nearest to that text (a switch beside its
-     * label), else one of that kind ("slider"), else one whose text contains the label.
+     * children's text equals the label (or, failing that, contains it).
      */
     public UiNode findControl(String label) {
+        // An open dialog is modal: the last one shown takes the taps, as its window sits on top.
+        List<UiNode> dialogs = findAll(n -> "dialog".equals(n.kind));
+        if (!dialogs.isEmpty() && dialogs.get(dialogs.size() - 1) != this) return dialogs.get(dialogs.size() - 1).findControl(label);
         UiNode exact = find(n -> n.isActionable() && (label.equals(n.text) || label.equals(n.allText())));
         if (exact != null) return exact;
         UiNode t = find(n -> label.equals(n.text));
-        for (UiNode p = t; p != null; p = p.parent) { UiNode near = p.find(UiNode::isActionable); if (near != null) return near; }
-        UiNode ofKind = find(n -> n.isActionable() && label.equals(n.kind));
-        return ofKind != null ? ofKind : find(n -> n.isActionable() && n.allText().contains(label));
+        for (UiNode p = t; p != null; p = p.parent) if (p.isActionable()) return p;
+        // A switch without a label of its own is named by the text beside it in its row (the text may sit in a column there).
+        UiNode row = t == null ? null : t.parent;
+        for (int up = 0; row != null && up < 2; up++, row = row.parent) {
+            UiNode near = row.find(UiNode::isActionable);
+            if (near != null) return near;
+        }
+        return find(n -> n.isActionable() && n.allText().contains(label));
     }
 
     // ---- printing ------------------------------------------------------------------------------

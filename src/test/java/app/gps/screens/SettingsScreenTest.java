@@ -12,7 +12,6 @@ import host.Phone;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,11 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private final Phone phone = Phone.started();
-
-    @After
-    public void closeApp() {
-        phone.controller.pause().stop().destroy();
-    }
 
     private void settings(String... taps) {
         phone.tap("Settings");
@@ -57,7 +51,8 @@ public class SettingsScreenTest {
         String speed = phone.screen();
         assertTrue(speed.contains("text \"45\"\n") && speed.contains("text \"Above 50 mph\""));
 
-        phone.restartWithActivity();
+        phone.restartApp();
+        phone.start();
         phone.tap("Settings");
         String kept = phone.screen();
         for (String chip : new String[]{"Imperial", "mph", "DMS", "Magnetic north"}) {
@@ -77,7 +72,8 @@ public class SettingsScreenTest {
         phone.control("Keep screen on").toggle();
         phone.idle();
         assertTrue(screenKeptOn());
-        phone.restartWithActivity();
+        phone.restartApp();
+        phone.start();
         assertTrue(screenKeptOn());
         assertFalse(lightBars());
         phone.tap("Settings");
