@@ -68,16 +68,19 @@ public class ComponentActivity extends Activity implements ResultRegistryOwner {
 
     /**
      * Back first dismisses an open dialog or menu (a window on top), else goes to the last
-     * BackHandler composed on the screen, as the back dispatcher does; else the activity's own.
+     * BackHandler composed on this activity's screen, as the back dispatcher does; else the activity's own.
      */
     @Override
     public void onBackPressed() {
         androidx.compose.ui.node.UiNode window = null;
         androidx.compose.ui.node.UiNode handler = null;
         for (platform.ComposeView view : platform.ComposeView.all()) {
+            if (view.getContext() != this) {
+                continue;
+            }
             java.util.List<androidx.compose.ui.node.UiNode> windows = view.getTree().findAll(n -> n.onDismiss != null);
             window = windows.isEmpty() ? window : windows.get(windows.size() - 1);
-            java.util.List<androidx.compose.ui.node.UiNode> found = view.getTree().findAll(n -> "back-handler".equals(n.kind) && n.enabled);
+            java.util.List<androidx.compose.ui.node.UiNode> found = view.getTree().findAll(n -> "back-handler".equals(n.kind));
             handler = found.isEmpty() ? handler : found.get(found.size() - 1);
         }
         if (window != null) {

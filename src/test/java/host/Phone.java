@@ -52,6 +52,13 @@ public class Phone {
     public final Application app = RuntimeEnvironment.getApplication();
     public ActivityController<? extends Activity> controller;
     private final Set<List<Object>> accuracyTold = new HashSet<>();
+    private final long startedAt = SystemClock.elapsedRealtime();
+    private boolean fixed;
+    /** The app reads the host's real clock; a fix is dated on the phone's, which waits move on. */
+    private long waitedMs;
+    private final List<Intent> serviceStarts = new ArrayList<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
 
     /** Adds the sensors and receiver capabilities and starts the app again with them. */
     public Phone() {
@@ -277,9 +284,6 @@ public class Phone {
         return views;
     }
 
-    private final long startedAt = SystemClock.elapsedRealtime();
-    private boolean fixed;
-
     /** A receiver reports its time to first fix once, with its first fix: the time since the phone started. */
     private void firstFix() {
         if (!fixed) {
@@ -312,12 +316,6 @@ public class Phone {
             idle();
         }
     }
-
-    /** The app reads the host's real clock; a fix is dated on the phone's, which waits move on. */
-    private long waitedMs;
-    private final List<Intent> serviceStarts = new ArrayList<>();
-    public final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
-    private int startId;
 
     /**
      * As Android does: a started service is created once and given each start command; one that
