@@ -52,7 +52,7 @@ import app.gps.screens.GpsSectionContent;
 import app.gps.screens.GpsStatusSection;
 import app.gps.screens.MoonInfoContent;
 import app.gps.screens.PanelSingletons;
-import app.gps.screens.PreviewComposables;
+import app.gps.screens.ListLambdas;
 import app.gps.screens.SectionCardContent;
 import app.gps.screens.SensorSectionContent;
 import app.gps.screens.StateInitializer;
@@ -1143,7 +1143,7 @@ public final class ScreenContent implements O1.f_2 {
                     }
                     O1.a_2 onPrimary = (O1.a_2) rememberedPrimary;
                     composer.q(false);
-                    Z0_2.i(onPrimary, null, false, null, null, null, null, PreviewComposables.resetPreview, composer,
+                    Z0_2.i(onPrimary, null, false, null, null, null, null, ListLambdas.showArrowLabel, composer,
                             805306368, 510);
                     composer.R(-674473454);
                     // No keys: the secondary action is created once and kept for the life of this
@@ -1155,7 +1155,7 @@ public final class ScreenContent implements O1.f_2 {
                     }
                     O1.a_2 onSecondary = (O1.a_2) rememberedSecondary;
                     composer.q(false);
-                    Z0_2.i(onSecondary, null, false, null, null, null, null, PreviewComposables.settingsPreview, composer,
+                    Z0_2.i(onSecondary, null, false, null, null, null, null, ListLambdas.stopLabel, composer,
                             805306374, 510);
                     composer.q(true);
                 }

@@ -826,7 +826,7 @@ public abstract class GpsToolboxScreens {
 			boolean invalid = ($dirty & 0xe) == 4 | $composer.i(coroutineScope);
 			Object actionValue = $composer.H();
 			if (invalid || actionValue == empty) {
-				actionValue = new u1.PageScrollAction(coroutineScope, 1, cameraState);
+				actionValue = new ui.settings.EffectHandler(coroutineScope, 1, cameraState);
 				$composer.b0(actionValue);
 			}
 			O1.c_2 onPageAction = (O1.c_2) actionValue;

@@ -658,7 +658,7 @@ public abstract class ExplainUi {
             z.d_2 shape = z.e_2.a;
             // (dirty << 6) & 896 moves color's bits into the third slot, where the shape call
             // takes its color.
-            Q1_2.a(SizeKt.j(modifierOut, 10), shape, color, 0L, 0.0F, 0.0F, (O1.e_2) (c, f) -> B1.o_2.a, composer, ((dirty << 6) & 896) | 12582912, 120);
+            Q1_2.a(SizeKt.j(modifierOut, 10), shape, color, 0L, 0.0F, 0.0F, DialogButtonLambdas.blankLambda, composer, ((dirty << 6) & 896) | 12582912, 120);
         } else {
             composer.M();
             modifierOut = modifier;

@@ -122,11 +122,7 @@ public abstract class ReportComposables {
         }
         s0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            final boolean restartEnabled = enabled;
-            endRestartGroup.d = (O1.e_2) (c, f) -> {
-                actionCard(title, detail, restartEnabled, (M.p_2) c, M.d_2.T(changed | 1), staticArgs);
-                return B1.o_2.a;
-            };
+            endRestartGroup.d = new TextFieldLambda(title, detail, enabled, changed, staticArgs);
         }
     }
 

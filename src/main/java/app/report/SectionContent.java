@@ -338,7 +338,7 @@ public final class SectionContent implements Function3 {
                             for (Row row : (List<Row>) section.rows) {
                                 String key = row.label;
                                 // Keys with no description give a null hint.
-                                String hint = (String) ((Map) Glossary.entries).get(key);
+                                String hint = (String) ((Map) HelpText.statHelp).get(key);
                                 ExplainUi.infoRowWithHelp(key, row.value, null, 0L, hint, false, composer, 0, 188);
                             }
                             composer.q(false);

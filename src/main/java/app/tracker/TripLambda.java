@@ -43,7 +43,7 @@ import grid.GridSpanScope;
 
 import app.gps.SpeedFilter;
 import app.gps.AppSettings;
-import tracking.CsvFields;
+import app.gps.TrackUtils;
 import app.gps.GnssSnapshot;
 import app.gps.GpsFix;
 import app.gps.Haptics;
@@ -473,20 +473,20 @@ public final class TripLambda implements O1.c_2 {
                             countFlow.updateState(null, ((Number) countFlow.getValue()).intValue() + 1);
                             BufferedWriter bufferedWriter = recorder.writer;
                             if (bufferedWriter != null) {
-                                String altitudeCell = CsvFields.format(pointAltitude);
-                                String speedCell = CsvFields.format(pointSpeed);
-                                String courseCell = CsvFields.format(course);
-                                String horizontalAccCell = CsvFields.format(pointHorizontalAcc);
-                                String verticalAccCell = CsvFields.format(pointVerticalAcc);
+                                String altitudeCell = TrackUtils.formatDouble(pointAltitude);
+                                String speedCell = TrackUtils.formatDouble(pointSpeed);
+                                String courseCell = TrackUtils.formatDouble(course);
+                                String horizontalAccCell = TrackUtils.formatDouble(pointHorizontalAcc);
+                                String verticalAccCell = TrackUtils.formatDouble(pointVerticalAcc);
                                 Object satellitesCell = satellites == null ? "" : satellites;
-                                String baroCell = CsvFields.format(baroAltitude);
-                                String forwardCell = CsvFields.format(gForward);
-                                String rightCell = CsvFields.format(gRight);
-                                String verticalCell = CsvFields.format(gVertical);
-                                String totalCell = CsvFields.format(gTotal);
+                                String baroCell = TrackUtils.formatDouble(baroAltitude);
+                                String forwardCell = TrackUtils.formatDouble(gForward);
+                                String rightCell = TrackUtils.formatDouble(gRight);
+                                String verticalCell = TrackUtils.formatDouble(gVertical);
+                                String totalCell = TrackUtils.formatDouble(gTotal);
                                 // Column order must match the CSV header: lat, lon, altitude,
                                 // time, speed, course, h-acc, v-acc, satellites, baro, then four g
-                                // values; null cells are written via CsvFields.format.
+                                // values; null cells are written via TrackUtils.formatDouble.
                                 bufferedWriter.write(lat + "," + lon + "," + altitudeCell + "," + timeUtc + "," + speedCell + ","
                                         + courseCell + "," + horizontalAccCell + "," + verticalAccCell + "," + satellitesCell + ","
                                         + baroCell + "," + forwardCell + "," + rightCell + "," + verticalCell + "," + totalCell

@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function1;
 import O1.Function2;
 
 import app.gps.Waypoint;
-import app.gps.screens.ButtonKit;
 import app.gps.screens.DeleteWaypointAction;
 import app.gps.screens.ListLambdas;
+import app.gps.screens.StatsLambdas;
 import app.report.StateSetterLambda;
 import app.theme.ScreenContent;
 
@@ -128,7 +128,7 @@ public final class FormFields implements Function2 {
                         }
                         Function0 action = (Function0) rememberedValue;
                         composer.q(false);
-                        Z0_2.j(action, null, false, null, null, null, ButtonKit.icon, composer, 805306368, 510);
+                        Z0_2.j(action, null, false, null, null, null, StatsLambdas.elevationLabel, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -72,9 +72,14 @@ public final class EffectHandler implements ActionCallback {
                 return new EffectDisposer(2);
             }
             case 1: {
-                // The argument must be an Integer page index; the pager in state is moved to it by
-                // a task launched in the target scope (the tab click's PageScrollAction).
-                return new u1.PageScrollAction((d2.d_2) target, 1, (w.d_2) state).j(obj);
+                // The argument must be an Integer page index (the tab click); the pager in state is
+                // moved to it by a task launched in the target scope.
+                int page = ((Integer) obj).intValue();
+                coroutines.Scopes.launch((d2.d_2) target, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
+                    ((w.d_2) state).scrollToPage(page);
+                    return Unit.INSTANCE;
+                }, 0);
+                return Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");

@@ -23,12 +23,12 @@ public class ExplainUiTest {
         phone.tap("Settings");
         phone.tap("BAROMETER AND TRIP");
         assertTrue(phone.screen().contains("text \"" + ((Map) SpeedAlertHelp.speedAndTripHelp).get("Barometer and trip") + "\""));
-        phone.tap("Close");
+        phone.tap("OK");
         assertFalse(phone.screen().contains("dialog"));
         phone.tap("Open phone diagnostics");
         phone.tap("Maker and model");
         assertTrue(phone.screen().contains("text \"" + Glossary.describe("Maker and model") + "\""));
-        phone.tap("Close");
+        phone.tap("OK");
         assertFalse(phone.screen().contains("dialog"));
     }
 }

@@ -7,10 +7,8 @@ import java.math.RoundingMode;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
-import java.time.format.FormatStyle;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -52,12 +50,8 @@ public enum CoordinateFormat {
     /** The same array as COMPASS_POINTS; some screens use this name. */
     public static final String[] compassPoints = COMPASS_POINTS;
 
-    // Times are formatted in the phone's locale, like UnitFormatter's formatters.
-    private static final DateTimeFormatter TIME_SHORT = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
-    private static final DateTimeFormatter TIME_MEDIUM = DateTimeFormatter.ofLocalizedTime(FormatStyle.MEDIUM);
-    private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT);
+    // Times are formatted in the phone's locale with UnitFormatter's formatters; the weekday too.
     private static final DateTimeFormatter WEEKDAY = DateTimeFormatter.ofPattern("EEE");
-    private static final DateTimeFormatter UTC_TIME = DateTimeFormatter.ofPattern("HH:mm:ss", Locale.US).withZone(ZoneOffset.UTC);
 
     /** Mean radius of the Earth in meters (IUGG), as TrackCsv uses. */
     private static final double EARTH_RADIUS_M = 6371008.8;
@@ -274,7 +268,7 @@ public enum CoordinateFormat {
         if (epochMs == null) {
             return "--";
         }
-        return TIME_SHORT.format(local(epochMs.longValue()));
+        return UnitFormatter.shortTime.format(local(epochMs.longValue()));
     }
 
     /** The same as formatTime: the clock time of an upcoming event, or "--". */
@@ -284,27 +278,27 @@ public enum CoordinateFormat {
 
     /** Time of day with seconds in the phone's time zone, like "6:42:07 AM". */
     public static String formatClockOffset(long epochMs) {
-        return TIME_MEDIUM.format(local(epochMs));
+        return UnitFormatter.timeFormatter.format(local(epochMs));
     }
 
     /** Time of day in UTC with seconds and the zone named: "18:42:07 UTC". */
     public static String formatUtcTime(long epochMs) {
-        return UTC_TIME.format(Instant.ofEpochMilli(epochMs)) + " UTC";
+        return UnitFormatter.UTC_TIME.format(Instant.ofEpochMilli(epochMs)) + " UTC";
     }
 
     /** When something was saved: the time alone when it was today, otherwise date and time. */
     public static String formatTimestamp(long epochMs) {
         ZonedDateTime when = local(epochMs);
         if (when.toLocalDate().equals(LocalDate.now(when.getZone()))) {
-            return TIME_SHORT.format(when);
+            return UnitFormatter.shortTime.format(when);
         }
-        return DATE_TIME.format(when);
+        return UnitFormatter.dateTimeFormatter.format(when);
     }
 
     /** A full or new moon instant with weekday, date and time: "Thu, Jan 25, 2024, 5:54 PM". */
     public static String formatMoonTime(long epochMs) {
         ZonedDateTime when = local(epochMs);
-        return WEEKDAY.format(when) + ", " + DATE_TIME.format(when);
+        return WEEKDAY.format(when) + ", " + UnitFormatter.dateTimeFormatter.format(when);
     }
 
     /**

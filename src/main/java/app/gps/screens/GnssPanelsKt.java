@@ -21,6 +21,7 @@ import app.gps.TrackStats;
 import app.gps.display.ItemEntry;
 import app.gps.display.SunMoonHelp;
 import app.gps.display.UnitFormatter;
+import app.ui.DualAction;
 import app.ui.FlowStep;
 import app.ui.ScreenSectionRenderer;
 import app.ui.FlagSetter;
@@ -339,8 +340,8 @@ public abstract class GnssPanelsKt {
                 }
                 O1.a_2 onDismiss = (O1.a_2) rememberedDismiss;
                 composer.q(false);
-                Z0_2.a(onDismiss, U.f_2.b(-1535134497, new DialogContent(dialogState, 2), composer), null,
-                        U.f_2.b(1477660513, new DialogContent(dialogState, 3), composer),
+                Z0_2.a(onDismiss, U.f_2.b(-1535134497, new FeedbackPromptLambda(dialogState, 2), composer), null,
+                        U.f_2.b(1477660513, new FeedbackPromptLambda(dialogState, 3), composer),
                         ValueKeys.keyFive, ValueKeys.keySix, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
             }
@@ -498,7 +499,7 @@ public abstract class GnssPanelsKt {
         }
         M.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 11, new O1.a_2[]{onRefresh, onShare, onAbout});
+            scope.d = new DualAction(onRefresh, onShare, onAbout, changed, 1);
         }
     }
 
@@ -1727,7 +1728,7 @@ public abstract class GnssPanelsKt {
                 Z0_2.a(onDismiss, U.f_2.b(-383204583, new FormFields(versionFile, fileState, versionFileState, 1), composer), null,
                         U.f_2.b(1063376283, new FeedbackPromptLambda(versionFileState, 4), composer),
                         U.f_2.b(-1785010147, new app.ui.ContentLambda(4, versionFile), composer),
-                        new U.a_2(-1785008790, false, ScreenContent2.gpxRemovedNotice), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                        StatsLambdas.overviewTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
 
@@ -3569,7 +3570,7 @@ public abstract class GnssPanelsKt {
 
     /**
      * Restart block of a composable here (or, for kind 2, ReportComposables.showDialog) with at
-     * most one argument (kind 11 gets its three callbacks in one array): reruns the one that kind names with the same argument and the change
+     * most one argument: reruns the one that kind names with the same argument and the change
      * flags forced to recompose (bit 1 set).
      */
     public static final class ScreenLambda implements O1.e_2 {
@@ -3599,11 +3600,6 @@ public abstract class GnssPanelsKt {
                 case 7: SatelliteTable(flags, composer); break;
                 case 9: trackScreen(flags, composer); break;
                 case 10: showWaypointsScreen(flags, composer); break;
-                case 11: {
-                    O1.a_2[] actions = (O1.a_2[]) arg;
-                    showGpsMenu(actions[0], actions[1], actions[2], composer, flags);
-                    break;
-                }
                 case 12: showGforceScreen(flags, composer); break;
                 case 13: mainScreen(flags, composer); break;
                 default: GpsStatus(flags, composer); break;

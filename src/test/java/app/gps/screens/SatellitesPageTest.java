@@ -57,7 +57,7 @@ public class SatellitesPageTest {
         phone.tap("Satellites used");
         assertEquals(1, phone.texts("dialog").size());
         assertTrue(phone.texts("dialog").get(0).startsWith("Satellites used How many satellites the receiver uses"));
-        phone.tap("Close");
+        phone.tap("OK");
         assertTrue(phone.texts("dialog").isEmpty());
     }
 }

@@ -119,7 +119,7 @@ public class SettingsScreenTest {
         assertTrue(phone.screen().contains("text \"Phone diagnostics\""));
         phone.back();
         phone.tap("Version history");
-        assertTrue(phone.screen().contains("text \"Version 1.0.0\""));
+        assertTrue(phone.screen().contains("text \"What each version of GPS Toolbox") && phone.screen().contains("text \"Version 1.0.0\""));
         phone.tap("Back");
         assertTrue(phone.screen().contains("text \"Settings\""));
         phone.tap("Back");

@@ -104,7 +104,7 @@ public class SunMoonPageTest {
         phone.tap(phaseName);
         assertTrue(phone.screen().contains("dialog"));
         assertTrue(phone.screen().contains("one round of phases takes 29.53 days"));
-        phone.tap("Close");
+        phone.tap("OK");
         assertFalse(phone.screen().contains("dialog"));
     }
 }

@@ -57,6 +57,9 @@ public class TrackPageTest {
         assertTrue(rows.contains("30 m Climb 0 m Descent 7 km/h Max speed"));
         phone.tap("Show all figures");
         assertTrue(phone.texts("card").stream().anyMatch(card -> card.startsWith("ALL FIGURES") && card.contains("Top speed 6.7 km/h")));
+        phone.tap("Top speed");
+        assertTrue(phone.texts("dialog").get(0).contains("Highest speed on the track"));
+        phone.tap("OK");
         phone.tap("Close");
         assertTrue(phone.texts("row").contains("TRACK RECORDER What this means"));
     }

@@ -95,6 +95,9 @@ public class WaypointsScreenTest {
         assertEquals(Long.valueOf(((Waypoint) saved().get(0)).id), ((AppSettings) AppState.settings.state.getValue()).targetWaypointId);
         String screen = phone.screen();
         assertTrue(screen, screen.contains("tab \"Compass\" [selected]") && screen.contains("NAVIGATING TO CAR"));
+        phone.tap("Waypoints");
+        phone.tap("Show arrow");
+        assertTrue(phone.screen().contains("tab \"Compass\" [selected]"));
     }
 
     @Test
