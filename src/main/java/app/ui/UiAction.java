@@ -268,7 +268,7 @@ public final class UiAction implements Action {
                     // The waypoint name is trimmed; the pair holds latitude first, then longitude.
                     drawContext3.add(StringUtils.trim((String) ((MutableState) state).getValue()).toString(), ((Number) pair.first).doubleValue(), ((Number) pair.second).doubleValue(), null);
                 }
-                ((Action) extra).invoke();
+                ((kotlin.jvm.functions.Function0) extra).invoke();
                 return unit;
         }
     }

@@ -8,8 +8,8 @@ import java.util.regex.Pattern;
  * Reads a typed position in the angular forms that CoordinateFormat writes: signed decimal
  * degrees ("39.103100, -84.512000"), degrees minutes seconds (39°06'11.2"N 84°30'43.2"W) and
  * degrees decimal minutes (39°06.186'N 84°30.720'W); decimal degrees with hemisphere letters
- * (39.1031°N 84.512°W) read too. UTM and MGRS are not read: the code has no conversion back from
- * them.
+ * (39.1031°N 84.512°W) and degrees minutes seconds apart by spaces (39 6 11 N 84 30 43 W) read
+ * too. UTM and MGRS are not read: the code has no conversion back from them.
  */
 public final class CoordinateText {
     private CoordinateText() {
@@ -18,9 +18,12 @@ public final class CoordinateText {
     /** Latitude first (ending in N or S), then longitude (ending in E or W). */
     private static final Pattern LETTERED = Pattern.compile("^(.*?[NS])\\s*[,;]?\\s*(.*?[EW])$");
 
-    /** One angle: degrees, optional minutes (then optional seconds), then the hemisphere letter. */
+    /**
+     * One angle: degrees, optional minutes (then optional seconds), then the hemisphere letter; the
+     * marks may be spaces (39 6 11 N).
+     */
     private static final Pattern ANGLE = Pattern.compile(
-            "^(\\d+(?:\\.\\d+)?)\\s*°?\\s*(?:(\\d+(?:\\.\\d+)?)\\s*'\\s*(?:(\\d+(?:\\.\\d+)?)\\s*\"\\s*)?)?([NSEW])$");
+            "^(\\d+(?:\\.\\d+)?)\\s*°?\\s*(?:(\\d+(?:\\.\\d+)?)\\s*'?\\s*(?:(\\d+(?:\\.\\d+)?)\\s*\"?\\s*)?)?([NSEW])$");
 
     /** A signed decimal angle with an optional degree sign. */
     private static final Pattern SIGNED = Pattern.compile("^([-+]?\\d+(?:\\.\\d+)?)\\s*°?$");

@@ -822,8 +822,8 @@ public abstract class GnssPanelsKt {
 
     /**
      * The "Add by coordinates" dialog of the Waypoints page: a name and a position typed in one
-     * of the forms CoordinateText reads; Add (CoordinateEntryContent kind 1) stays disabled for an
-     * empty name or unreadable coordinates.
+     * of the forms CoordinateText reads (FormFields slot 3); Add (FormFields slot 2) is enabled
+     * while the position reads.
      */
     public static final void showCoordinateEntry(O1.a_2 onDismiss, M.p_2 composer, int changed) {
         composer.T(-1542705521);
@@ -834,7 +834,7 @@ public abstract class GnssPanelsKt {
             composer.R(-1542702764);
             Object nameInit = composer.H();
             if (nameInit == M.l_2.a) {
-                nameInit = new NameEditor(2, "");
+                nameInit = new StateInitializer(9);
                 composer.b0(nameInit);
             }
             composer.q(false);
@@ -842,19 +842,19 @@ public abstract class GnssPanelsKt {
             composer.R(-1542699102);
             Object coordinatesInit = composer.H();
             if (coordinatesInit == M.l_2.a) {
-                coordinatesInit = new NameEditor(2, "");
+                coordinatesInit = new StateInitializer(9);
                 composer.b0(coordinatesInit);
             }
             composer.q(false);
             M.b0_2 coordinatesState = (M.b0_2) R0.g_2.L(new Object[0], null, (O1.a_2) coordinatesInit, composer, 0, 6);
-            U.a_2 nameLabel = new U.a_2(-1542697438, false, ScreenContent2.nameFieldAgain);
-            U.a_2 coordinatesLabel = new U.a_2(-1542696120, false, ScreenContent2.latLongField);
-            Z0_2.a(onDismiss, U.f_2.b(-1542695017,
-                    new CoordinateEntryContent(nameState, coordinatesState, onDismiss, null, null, 1), composer),
-                    null, U.f_2.b(-1542693560, new CallbackContent(onDismiss, 13), composer),
-                    new U.a_2(-1542692203, false, ScreenContent2.addByCoordinates),
-                    U.f_2.b(-1542690846, new CoordinateEntryContent(nameState, coordinatesState, onDismiss, nameLabel, coordinatesLabel, 0),
-                            composer), null, 0L, 0L,
+            double[] latLon = CoordinateText.parse((String) coordinatesState.getValue());
+            lang.Pair position = latLon != null ? new lang.Pair(latLon[0], latLon[1]) : null;
+            Z0_2.a(onDismiss, U.f_2.b(-1542695017, new FormFields(position, nameState, onDismiss, 2), composer), null,
+                    U.f_2.b(-1542693560, (O1.e_2) (c, f) -> {
+                        Z0_2.j(onDismiss, null, false, null, null, null, ListLambdas.cancelDialogLabel, c, 805306368, 510);
+                        return B1.o_2.a;
+                    }, composer), ListLambdas.addByCoordinatesTitle,
+                    U.f_2.b(-1542690846, new FormFields(nameState, position, coordinatesState, 3), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, (dirty & 14) | 1772592, 16276);
         }
         M.s0_2 scope = composer.s();

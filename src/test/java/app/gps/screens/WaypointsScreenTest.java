@@ -62,29 +62,38 @@ public class WaypointsScreenTest {
     }
 
     @Test
-    public void enterCoordinatesAddsTheWaypoint() {
+    public void enterCoordinatesAddsEachHintExample() {
         phone.tap("Waypoints");
         phone.tap("Enter coordinates");
         phone.type("Name", " Tower ");
-        phone.type("Latitude, longitude", "48°51'30.2\"N 2°17'40.2\"E");
+        phone.type("Latitude, longitude", "39.1031, -84.5120");
+        assertTrue(phone.screen().contains("text \"39.103100, -84.512000\""));
         phone.tap("Add");
-        Waypoint tower = (Waypoint) saved().get(0);
-        assertEquals("Tower", tower.name);
-        assertEquals(48.8584, tower.lat, 1e-4);
-        assertEquals(2.2945, tower.lon, 1e-4);
+        phone.tap("Enter coordinates");
+        phone.type("Latitude, longitude", "39 6 11 N 84 30 43 W");
+        assertTrue(phone.screen().contains("text \"39.103056, -84.511944\""));
+        phone.tap("Add");
+        Waypoint decimal = (Waypoint) saved().get(0);
+        Waypoint lettered = (Waypoint) saved().get(1);
+        assertEquals("Tower", decimal.name);
+        assertEquals(39.1031, decimal.lat, 1e-9);
+        assertEquals(-84.512, decimal.lon, 1e-9);
+        // A blank name leaves Add enabled; the waypoint keeps the blank name.
+        assertEquals("", lettered.name);
+        assertEquals(39.103056, lettered.lat, 1e-6);
+        assertEquals(-84.511944, lettered.lon, 1e-6);
         assertFalse(phone.screen().contains("Add by coordinates"));
     }
 
     @Test
-    public void enterCoordinatesRefusesAnEmptyNameAndUnreadableCoordinates() {
+    public void enterCoordinatesShowsTheHintThenRefusesUnreadableText() {
         phone.tap("Waypoints");
         phone.tap("Enter coordinates");
-        phone.type("Latitude, longitude", "48.8584, 2.2945");
-        assertFalse(phone.control("Add").enabled);
-        phone.type("Name", "Tower");
+        assertTrue(phone.screen().contains("text \"e.g. 39.1031, -84.5120 or 39 6 11 N 84 30 43 W\""));
         phone.type("Latitude, longitude", "48.8584, 200");
+        String screen = phone.screen();
+        assertTrue(screen, screen.contains("field \"Latitude, longitude\" (error)") && screen.contains("text \"Not recognised\""));
         assertFalse(phone.control("Add").enabled);
-        assertTrue(phone.screen().contains("field \"Latitude, longitude\" (error)"));
     }
 
     @Test
