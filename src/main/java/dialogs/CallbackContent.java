@@ -44,9 +44,10 @@ public final class CallbackContent implements O1.e_2 {
                         U.f_2.b(-1106 - kind, new CallbackContent(callback, -kind), composer), null, 0.0f, null, null, composer, 0, 0);
                 break;
             default:
-                J.Z0_2.i(callback, null, true, null, null, null, null, kind == 0 ? DialogButtonLambdas.okButtonLambda
-                        : kind == 3 ? ScreenComposables.backContent : kind == 13 ? ListLambdas.cancelFormLabel : kind == 14 ? ListLambdas.closeLabel
-                        : kind == 15 ? PanelLambdas.panelTitle : PanelLambdas.panelIcon, composer, 0, 0);
+                U.a_2 label = kind == 0 ? DialogButtonLambdas.okButtonLambda : kind == 3 ? ScreenComposables.backContent
+                        : kind == 10 ? ListLambdas.cancelDialogLabel : kind == 13 ? ListLambdas.cancelFormLabel
+                        : kind == 14 ? ListLambdas.closeLabel : kind == 15 ? PanelLambdas.panelTitle : PanelLambdas.panelIcon;
+                J.Z0_2.i(callback, null, true, null, null, null, null, label, composer, 0, 0);
                 break;
         }
         return B1.o_2.a;

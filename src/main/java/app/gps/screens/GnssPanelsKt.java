@@ -851,10 +851,7 @@ public abstract class GnssPanelsKt {
             double[] latLon = CoordinateText.parse((String) coordinatesState.getValue());
             lang.Pair position = latLon != null ? new lang.Pair(latLon[0], latLon[1]) : null;
             Z0_2.a(onDismiss, U.f_2.b(-1542695017, new FormFields(position, nameState, onDismiss, 2), composer), null,
-                    U.f_2.b(-1542693560, (O1.e_2) (c, f) -> {
-                        Z0_2.j(onDismiss, null, false, null, null, null, ListLambdas.cancelDialogLabel, c, 805306368, 510);
-                        return B1.o_2.a;
-                    }, composer), ListLambdas.addByCoordinatesTitle,
+                    U.f_2.b(-1542693560, new CallbackContent(onDismiss, 10), composer), ListLambdas.addByCoordinatesTitle,
                     U.f_2.b(-1542690846, new FormFields(nameState, position, coordinatesState, 3), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, (dirty & 14) | 1772592, 16276);
         }
