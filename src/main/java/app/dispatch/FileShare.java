@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 
 /**
@@ -16,12 +18,13 @@ public final class FileShare {
 
     /**
      * Sends a file (GPX, CSV) with its MIME type; title is the subject and the chooser's title. The
-     * file goes as a file: URI, as there is no FileProvider here, and the receiver may read it.
+     * file goes as a content: URI of the app's FileProvider (authority: the package name plus .files),
+     * which the receiver is granted to read.
      */
     public static void shareFile(Context context, File file, String mimeType, String title) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType(mimeType);
-        intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getPackageName() + ".files", file));
         intent.putExtra(Intent.EXTRA_SUBJECT, title);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(Intent.createChooser(intent, title));

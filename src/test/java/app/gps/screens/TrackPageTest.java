@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,9 +15,9 @@ import host.Phone;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,7 +75,9 @@ public class TrackPageTest {
         phone.tap("Export CSV");
         Intent send = shared(phone);
         assertEquals("text/csv", send.getType());
-        List<String> lines = Files.readAllLines(new File(phone.app.getCacheDir(), "exports/Walk.csv").toPath(), StandardCharsets.UTF_8);
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        List<String> lines = new String(phone.app.getContentResolver().openInputStream(stream).readAllBytes(), StandardCharsets.UTF_8).lines().collect(Collectors.toList());
         assertEquals(4, lines.size());
         assertEquals(17, lines.get(0).split(",", -1).length);
         assertTrue(lines.get(0).startsWith("Time (UTC),Local time,Elapsed (s),Latitude,Longitude,Distance (km),Altitude GPS (m)"));
