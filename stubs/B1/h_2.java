@@ -1,6 +1,6 @@
 package B1;
 
-/** Stand-in: kotlin.Pair under its scrambled name (d = first, e = second). */
+/** Stand-in: kotlin.Pair under its scrambled name (d = first, e = second); equal by value, as kotlin.Pair is. */
 public class h_2 {
     public final Object d;
     public final Object e;
@@ -12,5 +12,15 @@ public class h_2 {
 
     public final kotlin.Pair toPair() {
         return new kotlin.Pair(d, e);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && toPair().equals(((h_2) other).toPair());
+    }
+
+    @Override
+    public int hashCode() {
+        return toPair().hashCode();
     }
 }

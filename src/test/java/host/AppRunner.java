@@ -77,6 +77,11 @@ public class AppRunner {
             case "wait": phone.waitSeconds(Double.parseDouble(rest)); break;
             case "await": phone.await(rest); break;
             case "show": System.out.println(phone.screen()); break;
+            case "drawn":
+                for (java.util.List<String> texts : phone.drawnTexts()) {
+                    System.out.println("drawn: " + String.join(" ", texts));
+                }
+                break;
             case "notifications":
                 for (Notification n : phone.notifications()) {
                     System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "

@@ -165,7 +165,7 @@ public class Phone {
         idle();
     }
 
-    /** "COUNT [used=N] [l5=N]": GPS satellites spread over the sky. */
+    /** "COUNT [used=N] [l5=N]": GPS satellites spread over the sky, the first N heard on L5 too. */
     public void satellites(String spec) {
         String[] args = spec.trim().split("\\s+");
         int count = Integer.parseInt(args[0]);
@@ -177,8 +177,10 @@ public class Phone {
         }
         GnssStatus.Builder builder = new GnssStatus.Builder();
         for (int i = 0; i < count; i++) {
-            builder.addSatellite(GnssStatus.CONSTELLATION_GPS, i + 1, 30f + i, 10f + 7 * i, (37f * i) % 360f, true, true,
-                    i < used, true, i < l5 ? 1176.45e6f : 1575.42e6f, false, 0f);
+            for (float band : i < l5 ? new float[]{1575.42e6f, 1176.45e6f} : new float[]{1575.42e6f}) {
+                builder.addSatellite(GnssStatus.CONSTELLATION_GPS, i + 1, 30f + i, 10f + 7 * i, (37f * i) % 360f, true, true,
+                        i < used, true, band, false, 0f);
+            }
         }
         satellites(builder.build());
     }
@@ -241,6 +243,23 @@ public class Phone {
         ShadowLooper.idleMainLooper((long) (seconds * 1000), TimeUnit.MILLISECONDS);
         waitedMs += (long) (seconds * 1000);
         runServices();
+    }
+
+    /** The texts that each canvas on the screen draws at 400 x 400 px (labels, satellite numbers), as Robolectric's canvas records them. */
+    public List<List<String>> drawnTexts() {
+        List<List<String>> drawn = new ArrayList<>();
+        for (ComposeView view : views()) {
+            for (UiNode canvas : view.getTree().findAll(n -> n.drawBlock != null)) {
+                h0.d_2 scope = h0.d_2.onBitmap(400, 400, canvas.density);
+                androidx.compose.runtime.Fn.call(canvas.drawBlock, scope);
+                List<String> texts = new ArrayList<>();
+                for (int i = 0; i < shadowOf(scope.canvas).getTextHistoryCount(); i++) {
+                    texts.add(shadowOf(scope.canvas).getDrawnTextEvent(i).text);
+                }
+                drawn.add(texts);
+            }
+        }
+        return drawn;
     }
 
     /** Everything on the screen as text, as the start command prints it. */

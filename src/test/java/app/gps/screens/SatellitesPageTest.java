@@ -1,16 +1,14 @@
 package app.gps.screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.location.GnssStatus;
 
-import androidx.compose.ui.node.UiNode;
-
 import host.Phone;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -47,12 +45,11 @@ public class SatellitesPageTest {
         int first = items.indexOf("GPS 5 L1 41 60° 90° ✓");
         assertEquals(Arrays.asList("GPS 5 L1 41 60° 90° ✓", "Galileo 11 E5a 38 45° 150° ✓", "GPS 5 L5 35 60° 90° ✓",
                 "GPS 12 L1 30 25° 200° ✓", "Galileo 30 E1 22 15° 20°", "GPS 20 L1 18 8° 310° E"), items.subList(first, first + 6));
-        // The sky plot's own draw code runs over these satellites (Robolectric keeps no pixels).
-        UiNode card = phone.control("SKY VIEW");
-        while (!"card".equals(card.kind)) {
-            card = card.parent;
-        }
-        assertNotNull(card.find(n -> "canvas".equals(n.kind)).draw(new int[]{400, 400}, 2f));
+        // The sky plot's own draw code runs over these satellites: one marker, with its number, per
+        // satellite, so GPS 5 on two bands gives one, GPS 12 and GPS 20 one each.
+        List<String> sky = phone.drawnTexts().get(0);
+        assertEquals(Arrays.asList(1, 1, 1), Arrays.asList(Collections.frequency(sky, "5"), Collections.frequency(sky, "12"),
+                Collections.frequency(sky, "20")));
 
         phone.tap("Satellites used");
         assertEquals(1, phone.texts("dialog").size());
