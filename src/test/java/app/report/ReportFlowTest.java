@@ -39,8 +39,10 @@ public class ReportFlowTest {
         phone.tap("Idea");
         phone.type("What would you like the app to do?", "A lap timer");
         phone.type("Your e-mail, for a reply (optional)", "ann@example.org");
+        phone.control("Acmeware may e-mail me about this").toggle();
         phone.tap("Send to Acme Labs");
         assertTrue(phone.screen().contains("Check before sending"));
+        assertTrue(phone.screen().contains("ann@example.org (Acme Labs may not write to you)"));
         phone.tap("Send");
         phone.await("Sent. Ticket");
 
@@ -48,6 +50,7 @@ public class ReportFlowTest {
         assertEquals("feature", report.json().get("kind"));
         assertEquals("A lap timer", report.json().get("title"));
         assertEquals("ann@example.org", report.json().get("email"));
+        assertEquals(false, report.json().get("allowContact"));
         assertTrue(phone.screen().contains("Sent. Ticket " + report.ticket()));
         phone.tap("Copy the ticket number");
         assertEquals(report.ticket(), phone.clipboard());

@@ -59,7 +59,7 @@ public class UiNode {
         if (!enabled) throw new IllegalStateException("node is disabled: " + describe());
         Object f = onToggle != null ? onToggle : androidx.compose.ui.ModifierData.toggleOf(modifier);
         if (f != null) {
-            boolean now = checked != null && checked;
+            boolean now = checked != null ? checked : Boolean.TRUE.equals(androidx.compose.ui.ModifierData.toggleValueOf(modifier));
             Fn.call(f, Boolean.valueOf(!now));
         } else if (onClick != null) {
             Fn.call(onClick);
