@@ -83,6 +83,10 @@ public class Phone {
             controller.pause().stop().destroy();
             controller = null;
         }
+        // The process's death ends its services and takes the app's notifications with it.
+        services.values().forEach(ServiceController::destroy);
+        services.clear();
+        app.getSystemService(NotificationManager.class).cancelAll();
         state.AppState.initialized = false;
         app.onCreate();
     }

@@ -30,6 +30,11 @@ public class TrackServiceTest {
         phone.tap("Start recording");
         // The page asks for the notification permission first; the service starts with the answer.
         phone.permission(true, "notifications");
+        // The app's process starts again: its service ends with it, and the next recording has a service of its own.
+        phone.restartApp();
+        phone.start();
+        phone.tap("Track");
+        phone.tap("Start recording");
         File csv = new File(phone.app.getFilesDir(), "tracks/recording.csv");
         assertTrue(new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8).startsWith("#start,"));
         phone.fix("48.0 11.0 alt=500 speed=7 accuracy=4");
