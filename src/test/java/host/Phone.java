@@ -10,6 +10,7 @@ import android.app.Service;
 import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
@@ -34,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -115,7 +117,10 @@ public class Phone {
         permission(granted, "location");
     }
 
-    /** Grants or denies "location" or "notifications" and answers the screen's pending request. */
+    /**
+     * Grants or denies "location" or "notifications" and answers the screen's request while it is
+     * pending, through the activity's own result dispatch, which ends the request.
+     */
     public void permission(boolean granted, String what) {
         String[] permissions = what.equals("notifications") ? new String[]{"android.permission.POST_NOTIFICATIONS"} : LOCATION;
         if (granted) {
@@ -124,11 +129,13 @@ public class Phone {
             shadowOf(app).denyPermissions(permissions);
         }
         Activity activity = controller == null ? null : controller.get();
-        if (activity != null && shadowOf(activity).getLastRequestedPermission() != null) {
-            String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
-            int[] results = new int[asked.length];
+        if (activity != null && (Boolean) org.robolectric.util.ReflectionHelpers.getField(activity, "mHasCurrentPermissionsRequest")) {
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            int[] results = new int[request.requestedPermissions.length];
             Arrays.fill(results, granted ? 0 : -1);
-            activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode, asked, results);
+            shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK,
+                    new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
         }
         idle();
     }

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.ViewGroup;
+
+import host.Phone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,12 +30,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void withoutPermissionTheRationaleAsksForFineAndCoarseLocation() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = screen(activity);
-        assertTrue(view.dump().contains("GPS Toolbox needs your location"));
-        view.findControl("Allow location").click();
-        assertArrayEquals(LOCATION, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+    public void withoutPermissionTheRationaleAsksForFineAndCoarseLocationAgainAfterADenial() {
+        Phone phone = new Phone();
+        phone.start();
+        assertTrue(phone.screen().contains("GPS Toolbox needs your location"));
+        phone.tap("Allow location");
+        phone.permission(false);
+        phone.startedActivities();
+        phone.tap("Allow location");
+        Intent request = phone.startedActivities().get(0);
+        assertArrayEquals(LOCATION, request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES));
+        phone.permission(true);
+        assertTrue(phone.screen().contains("tab \"Dashboard\" [selected]"));
     }
 
     @Test
