@@ -85,8 +85,8 @@ public class Phone {
             controller.pause().stop().destroy();
             controller = null;
         }
-        // The process's death ends its services and takes the app's notifications with it.
-        services.values().forEach(ServiceController::destroy);
+        // The process's death ends its services, without their onDestroy (a recording is left for
+        // the next start to recover), and takes the app's notifications with it.
         services.clear();
         app.getSystemService(NotificationManager.class).cancelAll();
         state.AppState.initialized = false;
