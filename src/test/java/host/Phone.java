@@ -10,6 +10,7 @@ import android.app.Service;
 import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
@@ -34,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -83,6 +85,10 @@ public class Phone {
             controller.pause().stop().destroy();
             controller = null;
         }
+        // The process's death ends its services, without their onDestroy (a recording is left for
+        // the next start to recover), and takes the app's notifications with it.
+        services.clear();
+        app.getSystemService(NotificationManager.class).cancelAll();
         state.AppState.initialized = false;
         app.onCreate();
     }
@@ -111,7 +117,10 @@ public class Phone {
         permission(granted, "location");
     }
 
-    /** Grants or denies "location" or "notifications" and answers the screen's pending request. */
+    /**
+     * Grants or denies "location" or "notifications" and answers the screen's request while it is
+     * pending, through the activity's own result dispatch, which ends the request.
+     */
     public void permission(boolean granted, String what) {
         String[] permissions = what.equals("notifications") ? new String[]{"android.permission.POST_NOTIFICATIONS"} : LOCATION;
         if (granted) {
@@ -120,11 +129,13 @@ public class Phone {
             shadowOf(app).denyPermissions(permissions);
         }
         Activity activity = controller == null ? null : controller.get();
-        if (activity != null && shadowOf(activity).getLastRequestedPermission() != null) {
-            String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
-            int[] results = new int[asked.length];
+        if (activity != null && (Boolean) org.robolectric.util.ReflectionHelpers.getField(activity, "mHasCurrentPermissionsRequest")) {
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            int[] results = new int[request.requestedPermissions.length];
             Arrays.fill(results, granted ? 0 : -1);
-            activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode, asked, results);
+            shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK,
+                    new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
         }
         idle();
     }
@@ -165,7 +176,7 @@ public class Phone {
         idle();
     }
 
-    /** "COUNT [used=N] [l5=N]": GPS satellites spread over the sky. */
+    /** "COUNT [used=N] [l5=N]": GPS satellites spread over the sky, the first N heard on L5 too. */
     public void satellites(String spec) {
         String[] args = spec.trim().split("\\s+");
         int count = Integer.parseInt(args[0]);
@@ -177,8 +188,10 @@ public class Phone {
         }
         GnssStatus.Builder builder = new GnssStatus.Builder();
         for (int i = 0; i < count; i++) {
-            builder.addSatellite(GnssStatus.CONSTELLATION_GPS, i + 1, 30f + i, 10f + 7 * i, (37f * i) % 360f, true, true,
-                    i < used, true, i < l5 ? 1176.45e6f : 1575.42e6f, false, 0f);
+            for (float band : i < l5 ? new float[]{1575.42e6f, 1176.45e6f} : new float[]{1575.42e6f}) {
+                builder.addSatellite(GnssStatus.CONSTELLATION_GPS, i + 1, 30f + i, 10f + 7 * i, (37f * i) % 360f, true, true,
+                        i < used, true, band, false, 0f);
+            }
         }
         satellites(builder.build());
     }
@@ -241,6 +254,23 @@ public class Phone {
         ShadowLooper.idleMainLooper((long) (seconds * 1000), TimeUnit.MILLISECONDS);
         waitedMs += (long) (seconds * 1000);
         runServices();
+    }
+
+    /** The texts that each canvas on the screen draws at 400 x 400 px (labels, satellite numbers), as Robolectric's canvas records them. */
+    public List<List<String>> drawnTexts() {
+        List<List<String>> drawn = new ArrayList<>();
+        for (ComposeView view : views()) {
+            for (UiNode canvas : view.getTree().findAll(n -> n.drawBlock != null)) {
+                h0.d_2 scope = h0.d_2.onBitmap(400, 400, canvas.density);
+                androidx.compose.runtime.Fn.call(canvas.drawBlock, scope);
+                List<String> texts = new ArrayList<>();
+                for (int i = 0; i < shadowOf(scope.canvas).getTextHistoryCount(); i++) {
+                    texts.add(shadowOf(scope.canvas).getDrawnTextEvent(i).text);
+                }
+                drawn.add(texts);
+            }
+        }
+        return drawn;
     }
 
     /** Everything on the screen as text, as the start command prints it. */
