@@ -16,7 +16,7 @@ import state.AppState;
 
 /**
  * TrackService's notification refresh loop, launched on the service's scope when a start command
- * arrives: every second while the track recorder is recording, the notification (id 7, the
+ * arrives: at once and then every second while the track recorder is recording, the notification (id 7, the
  * foreground one) is rebuilt and posted again, so its figures stay current. It ends at the first
  * tick after recording stops, or when the scope is cancelled.
  */
@@ -31,7 +31,7 @@ public final class RecordingTask implements O1.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object i(Object scope, Object completion) {
-        return new Loop((Continuation<Object>) completion).run(false);
+        return new Loop((Continuation<Object>) completion).run();
     }
 
     private static boolean recording() {
@@ -51,17 +51,18 @@ public final class RecordingTask implements O1.e_2 {
             return completion.getContext();
         }
 
-        /** Returns COROUTINE_SUSPENDED while waiting, or Unit once recording has stopped. */
-        Object run(boolean afterDelay) {
+        /**
+         * Posts at once, then after each delay, so the new session's figures replace the ones the
+         * start command's notification was built with. Returns COROUTINE_SUSPENDED while waiting,
+         * or Unit once recording has stopped.
+         */
+        Object run() {
             NotificationManager manager = service.getSystemService(NotificationManager.class);
             while (true) {
-                if (afterDelay) {
-                    if (!recording()) {
-                        return Unit.INSTANCE;
-                    }
-                    manager.notify(7, service.buildNotification());
+                if (!recording()) {
+                    return Unit.INSTANCE;
                 }
-                afterDelay = true;
+                manager.notify(7, service.buildNotification());
                 Object waited = DelayKt.delay(1000L, this);
                 if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return waited;
@@ -77,7 +78,7 @@ public final class RecordingTask implements O1.e_2 {
             }
             Object outcome;
             try {
-                outcome = run(true);
+                outcome = run();
             } catch (Throwable thrown) {
                 completion.resumeWith(ResultKt.createFailure(thrown));
                 return;

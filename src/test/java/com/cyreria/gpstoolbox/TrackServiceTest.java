@@ -63,5 +63,8 @@ public class TrackServiceTest {
         assertTrue(phone.notifications().isEmpty());
         assertFalse(AppState.gps.subscribers.contains("track"));
         assertTrue(phone.screen().contains("text \"SAVED TRACKS (1)\""));
+        // A new recording's notification starts from its own figures, not the saved one's.
+        phone.tap("Start recording");
+        assertEquals("0 m · 0s · 0 points", phone.notifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 }
