@@ -7,7 +7,7 @@ import J.x2;
 import M.T0;
 import M.U0_2;
 
-import B1.Unit;
+import kotlin.Unit;
 
 import O1.Function3;
 
@@ -40,7 +40,7 @@ public final class SectionCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         T0 state = this.state;
         GpsFix fix = this.fix;
         UnitFormatter formatter = this.formatter;
