@@ -3,7 +3,7 @@
 package material;
 
 public class ColorScheme extends ThemePalette {
-    public long mutedContent, onPrimary, onSurface, onSurfaceVariant, surface;
+    public long error, mutedContent, onPrimary, onSurface, onSurfaceVariant, surface;
 
     @Override
     public J.a0_2 fill(long... values) {
@@ -15,7 +15,7 @@ public class ColorScheme extends ThemePalette {
     public ColorScheme() { sync(); }
 
     private void sync() {
-        accent = a; onPrimary = b; surface = p; onSurface = q; onSurfaceVariant = s; mutedContent = s;
+        accent = a; onPrimary = b; error = w; surface = p; onSurface = q; onSurfaceVariant = s; mutedContent = s;
         outline = A_3; foreground = q; dialBackground = E; dialOutline = A_3; gridLine = B; markerOutline = q;
     }
 }

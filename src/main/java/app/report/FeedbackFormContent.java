@@ -89,8 +89,8 @@ public final class FeedbackFormContent implements ComposableFunction2 {
                     composer.startReplaceableGroup(1073578202);
                     String str = this.error;
                     if (str != null) {
-                        // The error text uses the onPrimary color with the default style.
-                        TextKt.Text(str, null, ((ColorScheme) composer.consume(LocalColors.local)).onPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder) composer.consume(LocalTypography.local)).defaultStyle, composer, 0, 0, 65530);
+                        // The error text uses the error color with the default style.
+                        TextKt.Text(str, null, ((ColorScheme) composer.consume(LocalColors.local)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder) composer.consume(LocalTypography.local)).defaultStyle, composer, 0, 0, 65530);
                     }
                     composer.endReplaceableGroup(false);
                     // Buttons sit in a row 12 apart, centered vertically, under the column.
