@@ -82,7 +82,7 @@ class FeedbackClient(context: Context) {
             put("body", request.body.take(50_000))
             if (request.email.isNotBlank()) put("email", request.email.trim())
             // allowContact is only true together with an address.
-            put("allowContact", request.includeLogs && request.email.isNotBlank())
+            put("allowContact", request.mayContact && request.email.isNotBlank())
             put("program", "GPS Toolbox").put("programId", "gps-toolbox")
             put("version", "1.3.0").put("build", "10")
             if (request.systemInfo.isNotEmpty()) put("system", JSONObject(request.systemInfo.mapValues {

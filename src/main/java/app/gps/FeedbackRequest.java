@@ -16,7 +16,7 @@ public final class FeedbackRequest {
     public final String title;
     public final String body;
     public final String email;         // "" by default
-    public final boolean includeLogs;
+    public final boolean mayContact;
     public final Map<String, String> systemInfo;
     public final List attachments;
     public final String clientTime;        // ISO-8601 OffsetDateTime
@@ -26,7 +26,7 @@ public final class FeedbackRequest {
         String title,
         String body,
         String email,
-        boolean includeLogs,
+        boolean mayContact,
         Map system,
         List attachments,
         String clientTime
@@ -42,14 +42,14 @@ public final class FeedbackRequest {
         this.title = title;
         this.body = body;
         this.email = email;
-        this.includeLogs = includeLogs;
+        this.mayContact = mayContact;
         this.systemInfo = system;
         this.attachments = attachments;
         this.clientTime = clientTime;
     }
 
     /**
-     * Short form for callers with no email, logs or attachments; clientTime comes from the local
+     * Short form for callers with no email, contact consent or attachments; clientTime comes from the local
      * clock with offset, e.g. 2024-style "…T10:15:30+02:00" with no fractional part.
      */
     public FeedbackRequest(String kind, String title, String body, Map system) {
@@ -58,7 +58,7 @@ public final class FeedbackRequest {
             title,
             body,
             /* email = */ "",
-            /* includeLogs = */ false,
+            /* mayContact = */ false,
             system,
             /* attachments = */ EmptyList.INSTANCE,
             // Truncated to whole seconds.
