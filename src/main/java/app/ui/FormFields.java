@@ -27,7 +27,7 @@ import app.gps.screens.StatsLambdas;
 import app.report.StateSetterLambda;
 import app.theme.ScreenContent;
 
-import B1.Unit;
+import kotlin.Unit;
 
 import w.E_2;
 
@@ -56,7 +56,7 @@ public final class FormFields implements Function2 {
         Y.n_2 fillMaxSize = Y.n_2.a;
         boolean synchronize = true;
         V_2 modeDefaults = M.l_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object text = this.text;
         Object secondary = this.secondary;
         Object primary = this.primary;
