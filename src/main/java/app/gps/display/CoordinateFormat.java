@@ -241,14 +241,6 @@ public enum CoordinateFormat {
         return formatDegrees(degrees);
     }
 
-    /**
-     * The bearing shown under a waypoint's distance in the list, as whole degrees and compass
-     * point. (The waypoint row passes the bearing to the waypoint here, not a height.)
-     */
-    public static String formatAltitude(double bearingDeg) {
-        return compassText(bearingDeg);
-    }
-
     /** Great-circle (haversine) distance in meters on a sphere of the Earth's mean radius. */
     public static double distance(double lat1, double lon1, double lat2, double lon2) {
         double p1 = Math.toRadians(lat1);

@@ -413,9 +413,9 @@ public final class LocationScreenLambda implements O1.f_2 {
                     // The distance may be null. How that case is shown is left to formatDistance.
                     p2.b(unitFormatter2.formatDistance((Double) this.firstFixMillis), null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, ((w2) composer3.l(x2.a)).h.d(ExplainUi.defaultStyle), composer3, 196608, 0, 65502);
                     Double bearing2 = (Double) this.context;
-                    String strFormatAltitude = bearing2 != null ? CoordinateFormat.formatAltitude(bearing2.doubleValue()) : "";
-                    F0.L_2 altitudeStyle = ((w2) composer3.l(x2.a)).l.d(ExplainUi.defaultStyle);
-                    p2.b(strFormatAltitude, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, altitudeStyle, composer3, 0, 0, 65534);
+                    String bearingText = bearing2 != null ? CoordinateFormat.formatBearing(bearing2) : "";
+                    F0.L_2 bearingStyle = ((w2) composer3.l(x2.a)).l.d(ExplainUi.defaultStyle);
+                    p2.b(bearingText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bearingStyle, composer3, 0, 0, 65534);
                     composer3.q(true);
                     composer3.q(true);
                 }
