@@ -5,7 +5,7 @@ import app.gps.display.TrackRecorderKt;
 import flow.StateFlowImpl;
 import flow.StateFlowKt;
 import C1.EmptyLists;
-import X1.Charsets;
+import kotlin.text.Charsets;
 
 import com.cyreria.gpstoolbox.GpsToolboxApp;
 

@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import runtime.MutableState;
 
-import strings.Charsets;
+import kotlin.text.Charsets;
 
 import java.io.BufferedWriter;
 import java.io.File;

@@ -12,7 +12,7 @@ import functions.Action;
 import io.Closer;
 import runtime.MutableState;
 import app.dispatch.FileShare;
-import util.Charsets;
+import kotlin.text.Charsets;
 
 import java.io.BufferedWriter;
 import java.io.File;

@@ -2145,7 +2145,7 @@ public abstract class GnssPanelsKt {
         try {
             InputStream inputStreamOpen = context.getAssets().open("version_history.json");
             P1.i_2.d(inputStreamOpen, "open(...)");
-            Charset charset = X1.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStreamOpen, charset), 8192);
             String text;
             try {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import state.AppState;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringHelpers;
 import text.StringUtils;
 

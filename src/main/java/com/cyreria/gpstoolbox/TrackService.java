@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import collection.MergedList;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import ui.settings.RecordingTask;
 
