@@ -1,7 +1,7 @@
 package app.gps;
 
 import P1.Intrinsics;
-import X1.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -13,6 +13,6 @@ public final class GpxFileFilter implements FileFilter {
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Only the text after the last occurrence of the separator is compared to "gpx", ignoring
         // case.
-        return StringUtils.substringAfterLast(name, ".").equalsIgnoreCase("gpx");
+        return StringsKt.substringAfterLast(name, ".", name).equalsIgnoreCase("gpx");
     }
 }

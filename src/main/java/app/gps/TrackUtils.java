@@ -10,7 +10,7 @@ import D0.SemanticsPropertyKey;
 import D0.SemanticsProperties;
 import R0.AppState;
 import R0.Accuracy;
-import X1.Strings;
+import kotlin.text.StringsKt;
 import Y.Projection;
 import Y.Vertical;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -99,7 +99,7 @@ public abstract class TrackUtils {
     public static final Double parseDoubleAt(int index, List fields) {
         String string = (String) CollectionUtils.getOrNull(index, fields);
         if (string != null) {
-            return Strings.toDoubleOrNull(string);
+            return StringsKt.toDoubleOrNull(string);
         }
         return null;
     }

@@ -367,7 +367,7 @@ public abstract class ReportComposables {
                 String errorValue = (String) errorText.getValue();
                 // A blank error string is treated like null, so the error action button is shown
                 // only when there is text to act on.
-                if (errorValue == null || X1.g_2.Z(errorValue)) {
+                if (errorValue == null || kotlin.text.StringsKt.isBlank(errorValue)) {
                     errorValue = null;
                 }
                 composer.R(1170443843);
@@ -429,7 +429,7 @@ public abstract class ReportComposables {
                 composer.R(1518460322);
                 // The consent checkbox row appears only after a non-blank address is typed.
                 // Clearing the address hides the row, but the emailOK value is kept.
-                if (!X1.g_2.Z((String) formOpen.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) formOpen.getValue())) {
                     boolean consent = (Boolean) emailOK.getValue();
                     D0.f_2 role = new D0.f_2(1);
                     composer.R(1518463067);

@@ -107,7 +107,7 @@ public final class SectionContent implements Function3 {
                         // A blank e-mail is shown as "no reply possible"; otherwise the mayContact
                         // flag decides which suffix is added.
                         ReportComposables.actionCard("E-mail for a reply",
-                                X1.g_2.Z(email) ? "None: Acme Labs cannot write back"
+                                kotlin.text.StringsKt.isBlank(email) ? "None: Acme Labs cannot write back"
                                 : email.concat(request.mayContact ? " (Acme Labs may write to you)" : " (Acme Labs may not write to you)"),
                                 false, composer, 6, 4);
                         composer.R(-938093074);

@@ -200,7 +200,7 @@ public final class FormFields implements Function2 {
                         String str2 = (String) mutableState2.getValue();
                         // The second field is set only when its value passes the Z check and
                         // secondary is null; otherwise the flag stays false.
-                        boolean z = !X1.g_2.Z((String) mutableState2.getValue()) && secondary == null;
+                        boolean z = !kotlin.text.StringsKt.isBlank((String) mutableState2.getValue()) && secondary == null;
                         m0_2 keyboardOptions = new m0_2(1, 123);
                         composer.R(-670693438);
                         boolean changed4 = composer.g(mutableState2);

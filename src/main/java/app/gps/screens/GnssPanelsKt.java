@@ -1289,7 +1289,7 @@ public abstract class GnssPanelsKt {
                                 // Tag names are compared after the part before ':' is removed, so
                                 // prefixed tags such as an extension namespace match the same
                                 // cases as plain ones.
-                                tag = X1.g_2.b0(parser.getName(), ':');
+                                tag = kotlin.text.StringsKt.substringAfterLast(parser.getName(), ':', parser.getName());
 
                                 if (tag.equals("trkpt")) {
                                     String latText = parser.getAttributeValue(null, "lat");
@@ -1297,7 +1297,7 @@ public abstract class GnssPanelsKt {
                                     double latitude;
                                     // A missing or non-numeric lat or lon becomes 0.0 instead of
                                     // skipping the point.
-                                    if (latText != null && (lat = X1.m_2.O(latText)) != null) {
+                                    if (latText != null && (lat = kotlin.text.StringsKt.toDoubleOrNull(latText)) != null) {
                                         latitude = lat;
                                     } else {
                                         latitude = 0.0;
@@ -1306,7 +1306,7 @@ public abstract class GnssPanelsKt {
                                     String lonText = parser.getAttributeValue(null, "lon");
                                     Double lon;
                                     double longitude;
-                                    if (lonText != null && (lon = X1.m_2.O(lonText)) != null) {
+                                    if (lonText != null && (lon = kotlin.text.StringsKt.toDoubleOrNull(lonText)) != null) {
                                         longitude = lon;
                                     } else {
                                         longitude = 0.0;
@@ -1318,7 +1318,7 @@ public abstract class GnssPanelsKt {
                             } else if (eventType == XmlPullParser.END_TAG) {
                                 // A point is added only when its closing trkpt tag is reached.
                                 // Child values seen in between are folded into it first.
-                                if (X1.g_2.b0(parser.getName(), ':').equals("trkpt")) {
+                                if (kotlin.text.StringsKt.substringAfterLast(parser.getName(), ':', parser.getName()).equals("trkpt")) {
                                     if (point != null) {
                                         parsed.add(point);
                                     }
@@ -1328,10 +1328,10 @@ public abstract class GnssPanelsKt {
                                 // element from being assigned to the last field.
                                 tag = "";
                             } else if (eventType == XmlPullParser.TEXT && point != null) {
-                                String text = X1.g_2.f0(parser.getText()).toString();
+                                String text = kotlin.text.StringsKt.trim(parser.getText()).toString();
                                 // A non-numeric value produces null, which is stored as an absent
                                 // field rather than 0.
-                                Double number = X1.m_2.O(text);
+                                Double number = kotlin.text.StringsKt.toDoubleOrNull(text);
 
                                 switch (tag) {
                                     case "course":
@@ -1352,7 +1352,7 @@ public abstract class GnssPanelsKt {
                                         break;
                                     case "sat":
                                         point = app.gps.display.TrackPoint.copyWith$default(point, null, 0L, null, null, null, null,
-                                                X1.n_2.S(text), null, null, null, null, null, 16127);
+                                                kotlin.text.StringsKt.toIntOrNull(text), null, null, null, null, null, 16127);
                                         break;
                                     case "baro":
                                         point = app.gps.display.TrackPoint.copyWith$default(point, null, 0L, null, null, null, null, null,
@@ -2805,7 +2805,7 @@ public abstract class GnssPanelsKt {
             // "1013.25" read the same.
             String normalized = raw.replace(',', '.');
             boolean valid = true;
-            java.lang.Number parsed = X1.m_2.O(normalized);
+            java.lang.Number parsed = kotlin.text.StringsKt.toDoubleOrNull(normalized);
             java.lang.Double entered;
             if (parsed != null) {
                 double d2 = parsed.doubleValue();
