@@ -12,9 +12,7 @@ import flow.StateFlowImpl;
 import kotlin.collections.ArrayDeque;
 import collections.CollectionsKt___CollectionsKt;
 
-import text.StringsKt__StringNumberConversionsJVMKt;
-import text.StringsKt__StringNumberConversionsKt;
-import text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -31,7 +29,7 @@ public final class NmeaListener implements OnNmeaMessageListener {
 
     @Override
     public final void onNmeaMessage(String message, long timestamp) {
-        String trimmed = StringsKt__StringsKt.trim(message).toString();
+        String trimmed = StringsKt.trim(message).toString();
         LocationController controller = locator;
         if (!controller.nmeaDisabled) {
             ArrayDeque buffer = controller.nmeaBuffer;
@@ -54,11 +52,11 @@ public final class NmeaListener implements OnNmeaMessageListener {
             gga = null;
         } else {
             gga = new GgaFix(
-                    StringsKt__StringNumberConversionsKt.toIntOrNull((String) ggaFields.get(6)),
-                    StringsKt__StringNumberConversionsKt.toIntOrNull((String) ggaFields.get(7)),
-                    StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull((String) ggaFields.get(8)),
-                    StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull((String) ggaFields.get(9)),
-                    StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull((String) ggaFields.get(11))
+                    StringsKt.toIntOrNull((String) ggaFields.get(6)),
+                    StringsKt.toIntOrNull((String) ggaFields.get(7)),
+                    StringsKt.toDoubleOrNull((String) ggaFields.get(8)),
+                    StringsKt.toDoubleOrNull((String) ggaFields.get(9)),
+                    StringsKt.toDoubleOrNull((String) ggaFields.get(11))
             );
         }
         if (gga != null) {
@@ -89,10 +87,10 @@ public final class NmeaListener implements OnNmeaMessageListener {
             gsa = null;
         } else {
             gsa = new GsaFix(
-                    StringsKt__StringNumberConversionsKt.toIntOrNull((String) gsaFields.get(2)),
-                    StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull((String) gsaFields.get(15)),
-                    StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull((String) gsaFields.get(16)),
-                    StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull((String) gsaFields.get(17))
+                    StringsKt.toIntOrNull((String) gsaFields.get(2)),
+                    StringsKt.toDoubleOrNull((String) gsaFields.get(15)),
+                    StringsKt.toDoubleOrNull((String) gsaFields.get(16)),
+                    StringsKt.toDoubleOrNull((String) gsaFields.get(17))
             );
         }
         if (gsa != null) {
