@@ -4,7 +4,7 @@ import app.gps.FeedbackRequest;
 import kotlin.Unit;
 import functions.Action;
 import runtime.MutableState;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import java.util.List;
 import java.util.Map;
 
@@ -36,7 +36,7 @@ public final class DraftTrimmingSubmitter implements Action {
         if (feedbackRequest != null) {
             // Surrounding whitespace is stripped, so "  hi " is sent as "hi"; the fourth
             // constructor slot carries the message.
-            String str = StringUtils.trim((String) this.messageState.getValue()).toString();
+            String str = StringsKt.trim((String) this.messageState.getValue()).toString();
             boolean booleanValue = (Boolean) this.flagState.getValue();
             Object extras = feedbackRequest.systemInfo;
             String str2 = feedbackRequest.kind;

@@ -25,7 +25,7 @@ import runtime.MutableState;
 import app.gps.screens.PressureCorrection;
 import app.gps.screens.FeedbackType;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Action whose payload and subject types depend on kind; the two-state constructor always uses
@@ -110,7 +110,7 @@ public final class StateUpdater implements Action {
                 break;
             case 7:
                 // The text is trimmed before it reaches the callback.
-                String strTrim = StringUtils.trim((String) ((MutableState) subject).getValue()).toString();
+                String strTrim = StringsKt.trim((String) ((MutableState) subject).getValue()).toString();
                 ((kotlin.jvm.functions.Function1) payload).invoke(strTrim);
                 break;
             // Any kind above 7 selects the waypoint's id.

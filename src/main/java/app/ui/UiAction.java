@@ -54,7 +54,7 @@ import scope.ShareHandler;
 
 import app.gps.screens.ScheduledTask;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.util.List;
@@ -149,8 +149,8 @@ public final class UiAction implements Action {
                 State noteState = (MutableState) state;
                 // A blank note adds nothing, and a non-blank note is trimmed and set apart from
                 // the report by a blank line.
-                String note = !StringUtils.isBlank((String) noteState.getValue())
-                        ? StringHelper.concat("Note from the sender:\n", StringUtils.trim((String) noteState.getValue()).toString(), "\n\n")
+                String note = !StringsKt.isBlank((String) noteState.getValue())
+                        ? StringHelper.concat("Note from the sender:\n", StringsKt.trim((String) noteState.getValue()).toString(), "\n\n")
                         : "";
                 List list2 = GpsDiagnostics.constellations;
                 String body = note + GpsDiagnostics.buildReport((PhoneFacts) target, (UnitFormatter) extra);
@@ -266,7 +266,7 @@ public final class UiAction implements Action {
                         throw null;
                     }
                     // The waypoint name is trimmed; the pair holds latitude first, then longitude.
-                    drawContext3.add(StringUtils.trim((String) ((MutableState) state).getValue()).toString(), ((Number) pair.first).doubleValue(), ((Number) pair.second).doubleValue(), null);
+                    drawContext3.add(StringsKt.trim((String) ((MutableState) state).getValue()).toString(), ((Number) pair.first).doubleValue(), ((Number) pair.second).doubleValue(), null);
                 }
                 ((kotlin.jvm.functions.Function0) extra).invoke();
                 return unit;

@@ -42,7 +42,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import scrolling.ScrollKit;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -195,7 +195,7 @@ public final class FeedbackFormLambda implements ComposableFunction3 {
                     }
                     composer.endReplaceGroup(false);
                     // Sending is disabled while the message is empty or whitespace only.
-                    boolean canSend = !StringUtils.isBlank((String) promptState.getValue());
+                    boolean canSend = !StringsKt.isBlank((String) promptState.getValue());
                     Modifier padded1 = PaddingKt.padding(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
                     composer.startReplaceGroup(18841584);
                     boolean changed4 = composer.changed(promptState);
