@@ -16,7 +16,7 @@ import runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.State;
 import text.LineIterator;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 clears the target and enabled states when the source flag is false. Any other kind builds
@@ -56,13 +56,13 @@ public final class ReportAction implements Action {
 
                 // Blank text, meaning empty or only whitespace, is treated the same as no text. No
                 // request is built and the action returns null.
-                if (StringUtils.isBlank(text)) {
+                if (StringsKt.isBlank(text)) {
                     text = null;
                 }
 
                 if (text != null) {
                     String reportKind = ((FeedbackType) target.getValue()).kind;
-                    String trimmed = StringUtils.trim(text).toString();
+                    String trimmed = StringsKt.trim(text).toString();
                     Intrinsics.checkParameter(trimmed, "<this>");
                     LineIterator lines = new LineIterator(trimmed);
 
@@ -73,10 +73,10 @@ public final class ReportAction implements Action {
                     }
 
                     // the first line, cut to 80 characters, is the subject
-                    String subject = StringUtils.take((String) lines.next(), 80);
+                    String subject = StringsKt.take((String) lines.next(), 80);
                     // The body is the whole trimmed text, so the subject line also appears at the
                     // start of the body.
-                    String body = StringUtils.trim(text).toString();
+                    String body = StringsKt.trim(text).toString();
 
                     Map deviceInfo;
                     // Phone model and Android version are sent only while the enabled state is

@@ -32,7 +32,7 @@ import runtime.MutableState;
 
 
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -110,7 +110,7 @@ public final class EffectHandler implements ActionCallback {
                     if (waypoint.id == edited.id) {
                         // A blank entry keeps the current name
                         String name;
-                        if (StringChecks.isBlank(newName)) {
+                        if (StringsKt.isBlank(newName)) {
                             name = waypoint.name;
                         } else {
                             name = newName;

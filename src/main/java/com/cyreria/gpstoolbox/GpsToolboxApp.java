@@ -11,8 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import state.AppState;
 
 import kotlin.text.Charsets;
-import text.StringHelpers;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import util.Closer;
 
@@ -117,8 +116,8 @@ public final class GpsToolboxApp extends Application {
                             // Lines starting with "#" are skipped, and so are lines with fewer
                             // than five comma-separated fields or an unparseable column 0, column
                             // 1 or time (field 3). One bad line never aborts recovery.
-                            if (!StringUtils.startsWith(line, "#")) {
-                                List fields = StringHelpers.split(StringHelpers.trim(line).toString(), new char[]{','});
+                            if (!StringsKt.startsWith(line, "#", false)) {
+                                List fields = StringsKt.split(StringsKt.trim(line).toString(), new char[]{','}, false, 0);
                                 if (fields.size() >= 5) {
                                     Double column0Value = TrackUtils.parseDoubleAt(0, fields);
                                     if (column0Value != null) {
@@ -130,7 +129,7 @@ public final class GpsToolboxApp extends Application {
                                             // unparseable values become null, so a five-field line
                                             // such as "1.0,2.0,,1000,3.5" still yields a point.
                                             Double column2 = TrackUtils.parseDoubleAt(2, fields);
-                                            Long timeValue = StringUtils.toLongOrNull((String) fields.get(3));
+                                            Long timeValue = StringsKt.toLongOrNull((String) fields.get(3));
                                             if (timeValue != null) {
                                                 long timeMs = timeValue;
                                                 Double column4 = TrackUtils.parseDoubleAt(4, fields);
@@ -138,7 +137,7 @@ public final class GpsToolboxApp extends Application {
                                                 Double column6 = TrackUtils.parseDoubleAt(6, fields);
                                                 Double column7 = TrackUtils.parseDoubleAt(7, fields);
                                                 String column8Text = (String) CollectionUtils.getOrNull(8, fields);
-                                                Integer column8 = column8Text != null ? StringUtils.toIntOrNull(column8Text) : null;
+                                                Integer column8 = column8Text != null ? StringsKt.toIntOrNull(column8Text) : null;
                                                 Double column9 = TrackUtils.parseDoubleAt(9, fields);
                                                 Double column10 = TrackUtils.parseDoubleAt(10, fields);
                                                 Double column11 = TrackUtils.parseDoubleAt(11, fields);
