@@ -15,7 +15,7 @@ import functions.Action;
 import runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.State;
-import text.LineIterator;
+import java.util.Iterator;
 import kotlin.text.StringsKt;
 
 /**
@@ -64,7 +64,7 @@ public final class ReportAction implements Action {
                     String reportKind = ((FeedbackType) target.getValue()).kind;
                     String trimmed = StringsKt.trim(text).toString();
                     Intrinsics.checkParameter(trimmed, "<this>");
-                    LineIterator lines = new LineIterator(trimmed);
+                    Iterator lines = StringsKt.lineSequence(trimmed).iterator();
 
                     // This cannot fire for non-blank text, since the trimmed text still has a
                     // first line. The check guards the call to next below.
