@@ -38,7 +38,7 @@ public class DrawContext extends SettingsStore {
         prefs.edit().putLong("nextId", id + 1).apply();
         ArrayList list = new ArrayList((List) state.getValue());
         list.add(new Waypoint(id, name, lat, lon, alt, System.currentTimeMillis()));
-        state.updateState(null, list);
+        state.setValue(list);
         save();
     }
 

@@ -9,8 +9,8 @@ import app.gps.display.CoordinateFormat;
 import app.gps.display.ItemEntry;
 import app.gps.display.ShareItem;
 
-import flow.StateFlowImpl;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class SettingsStore {
     public final SharedPreferences prefs;
-    public final StateFlowImpl state;
+    public final MutableStateFlow state;
 
     /** prefs and the first value of state; for the settings, "settings" and load(prefs). */
     protected SettingsStore(SharedPreferences prefs, Object initial) {
@@ -31,7 +31,7 @@ public class SettingsStore {
 
     public final void dispatch(Function1 change) {
         AppSettings next = (AppSettings) change.invoke(state.getValue());
-        state.updateState(null, next);
+        state.setValue(next);
         prefs.edit()
                 .putString("units", next.units.name())
                 .putString("speedUnit", next.speedUnit.name())

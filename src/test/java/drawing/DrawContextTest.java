@@ -43,7 +43,7 @@ public class DrawContextTest {
         List list = (List) store.state.getValue();
         Waypoint hut = (Waypoint) list.get(1), third = (Waypoint) list.get(2);
         // Rename the hut and delete Home, as the waypoint screen does: publish the new list, then save.
-        store.state.updateState(null, Arrays.asList(new Waypoint(hut.id, "Alpine hut", hut.lat, hut.lon, hut.alt, hut.createdMs), third));
+        store.state.setValue(Arrays.asList(new Waypoint(hut.id, "Alpine hut", hut.lat, hut.lon, hut.alt, hut.createdMs), third));
         store.save();
 
         List reread = (List) new DrawContext(app, 16).state.getValue();

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 
 import app.gps.display.GpsDiagnostics;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,8 +23,8 @@ public final class GnssCallback extends GnssStatus.Callback {
 
     @Override
     public final void onFirstFix(int ttffMillis) {
-        StateFlowImpl firstFixFlow = locator.firstFixFlow;
-        firstFixFlow.updateState(null, Integer.valueOf(ttffMillis));
+        MutableStateFlow firstFixFlow = locator.firstFixFlow;
+        firstFixFlow.setValue(Integer.valueOf(ttffMillis));
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class GnssCallback extends GnssStatus.Callback {
         }
 
         LocationController controller = locator;
-        StateFlowImpl satelliteStatusFlow = controller.satelliteStatusFlow;
+        MutableStateFlow satelliteStatusFlow = controller.satelliteStatusFlow;
         GnssSnapshot snapshot = new GnssSnapshot(sats, SystemClock.elapsedRealtime());
-        satelliteStatusFlow.updateState(null, snapshot);
+        satelliteStatusFlow.setValue(snapshot);
 
-        StateFlowImpl usedInFixFlow = controller.usedInFixFlow;
+        MutableStateFlow usedInFixFlow = controller.usedInFixFlow;
         // The L5 flag is only ever set, never cleared here. Once true, or when no satellites are
         // reported, the scan is skipped.
         if (((Boolean) usedInFixFlow.getValue()).booleanValue() || sats.isEmpty()) return;
@@ -67,7 +67,7 @@ public final class GnssCallback extends GnssStatus.Callback {
             Float carrierHz = sat.carrierHz;
             // Carrier frequency is optional. Null is passed when the status has none.
             if (GpsDiagnostics.isL5Frequency(carrierHz != null ? carrierHz.doubleValue() : null)) {
-                usedInFixFlow.updateState(null, Boolean.TRUE);
+                usedInFixFlow.setValue(Boolean.TRUE);
                 return;
             }
         }

@@ -4,7 +4,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.os.Bundle;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Forwards GPS provider events to the LocationController state flows.
@@ -25,20 +25,20 @@ public final class GpsLocationListener implements LocationListener {
 
     @Override
     public final void onProviderEnabled(String provider) {
-        StateFlowImpl gpsEnabledFlow = locator.gpsEnabledFlow;
-        gpsEnabledFlow.updateState(null, Boolean.valueOf(true));
+        MutableStateFlow gpsEnabledFlow = locator.gpsEnabledFlow;
+        gpsEnabledFlow.setValue(Boolean.valueOf(true));
     }
 
     @Override
     public final void onProviderDisabled(String provider) {
         LocationController controller = locator;
-        StateFlowImpl gpsEnabledFlow = controller.gpsEnabledFlow;
-        gpsEnabledFlow.updateState(null, Boolean.valueOf(false));
+        MutableStateFlow gpsEnabledFlow = controller.gpsEnabledFlow;
+        gpsEnabledFlow.setValue(Boolean.valueOf(false));
 
         // Clears the satellite view when GPS is turned off, so stale satellites are not shown.
         GnssSnapshot snapshot = new GnssSnapshot();
-        StateFlowImpl satelliteStatusFlow = controller.satelliteStatusFlow;
-        satelliteStatusFlow.updateState(null, snapshot);
+        MutableStateFlow satelliteStatusFlow = controller.satelliteStatusFlow;
+        satelliteStatusFlow.setValue(snapshot);
     }
 
     @SuppressWarnings("deprecation")

@@ -323,7 +323,7 @@ public abstract class GpsToolboxScreens {
 				P1.i_2.h("settings");
 				throw null;
 			}
-			UnitFormatter formatter = ((AppSettings) R0.d_2.n((b2.E_2) settingsStore.state, $composer).getValue()).toDisplayUnits();
+			UnitFormatter formatter = ((AppSettings) R0.d_2.n((kotlinx.coroutines.flow.MutableStateFlow) settingsStore.state, $composer).getValue()).toDisplayUnits();
 			B1.h_2 colorAndText;
 			switch (status.level.ordinal()) {
 				case 0:
@@ -554,7 +554,7 @@ public abstract class GpsToolboxScreens {
 				P1.i_2.h("settings");
 				throw null;
 			}
-			T0 settingsState = R0.d_2.n((b2.E_2) settingsStore.state, $composer);
+			T0 settingsState = R0.d_2.n((kotlinx.coroutines.flow.MutableStateFlow) settingsStore.state, $composer);
 			Haptics haptics = AppState.speedAlert;
 			if (haptics == null) {
 				P1.i_2.h("speedAlert");

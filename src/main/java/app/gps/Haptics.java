@@ -5,8 +5,8 @@ import android.os.Vibrator;
 
 import com.cyreria.gpstoolbox.GpsToolboxApp;
 
-import flow.StateFlowImpl;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the vibrator, an optional tone generator and an on/off flow that starts disabled.
@@ -14,14 +14,14 @@ import flow.StateFlowKt;
 public final class Haptics {
     public final Vibrator vibrator;
     public ToneGenerator toneGenerator;
-    public final StateFlowImpl alertingFlow;
-    public final StateFlowImpl enabledFlowAlias;
+    public final MutableStateFlow alertingFlow;
+    public final MutableStateFlow enabledFlowAlias;
     public long lastBeepMs;
 
     public Haptics(GpsToolboxApp app) {
         this.vibrator = (Vibrator) app.getSystemService(Vibrator.class);
 
-        StateFlowImpl flow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.alertingFlow = flow;
         this.enabledFlowAlias = flow;
     }

@@ -5,8 +5,8 @@ import android.hardware.SensorManager;
 
 import com.cyreria.gpstoolbox.GpsToolboxApp;
 
-import flow.StateFlowImpl;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.LinkedHashSet;
 
@@ -18,10 +18,10 @@ public final class HeadingSensors {
     public final SensorManager sensorManager;
     public final Sensor rotationSensor;
     public final Sensor pressureSensor;
-    public final StateFlowImpl headingFlow;
-    public final StateFlowImpl heading;
-    public final StateFlowImpl pressureFlow;
-    public final StateFlowImpl accuracyFlowAlias;
+    public final MutableStateFlow headingFlow;
+    public final MutableStateFlow heading;
+    public final MutableStateFlow pressureFlow;
+    public final MutableStateFlow accuracyFlowAlias;
     public int sensorRate;
     public double smoothedCos;
     public double smoothedSin;
@@ -44,7 +44,7 @@ public final class HeadingSensors {
         this.rotationSensor = sensorManager.getDefaultSensor(11);
         this.pressureSensor = sensorManager.getDefaultSensor(6);
 
-        StateFlowImpl flow = StateFlowKt.MutableStateFlow(null);
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(null);
         this.headingFlow = flow;
         this.heading = flow;
 

@@ -9,8 +9,8 @@ import android.os.SystemClock;
 
 import com.cyreria.gpstoolbox.GpsToolboxApp;
 
-import flow.StateFlowImpl;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.EmptyList;
@@ -36,24 +36,24 @@ public final class LocationController {
     public final LinkedHashSet subscribers;
     public final ArrayList fixListeners;
     public final ExecutorService executor;
-    public final StateFlowImpl locationFlow;
-    public final StateFlowImpl lastLocationFlow;
-    public final StateFlowImpl satelliteStatusFlow;
-    public final StateFlowImpl satelliteStatusFlowAlias;
-    public final StateFlowImpl nmeaInfoFlow;
-    public final StateFlowImpl nmeaInfoFlowAlias;
-    public final StateFlowImpl headingStateFlow;
-    public final StateFlowImpl headingStateFlowAlias;
-    public final StateFlowImpl gpsEnabledFlow;
-    public final StateFlowImpl gpsEnabledFlowAlias;
-    public final StateFlowImpl fineLocationFlow;
-    public final StateFlowImpl fineLocationFlowAlias;
-    public final StateFlowImpl firstFixFlow;
-    public final StateFlowImpl firstFixFlowAlias;
-    public final StateFlowImpl updateRateFlow;
-    public final StateFlowImpl updateRateFlowAlias;
-    public final StateFlowImpl usedInFixFlow;
-    public final StateFlowImpl usedInFixFlowAlias;
+    public final MutableStateFlow locationFlow;
+    public final MutableStateFlow lastLocationFlow;
+    public final MutableStateFlow satelliteStatusFlow;
+    public final MutableStateFlow satelliteStatusFlowAlias;
+    public final MutableStateFlow nmeaInfoFlow;
+    public final MutableStateFlow nmeaInfoFlowAlias;
+    public final MutableStateFlow headingStateFlow;
+    public final MutableStateFlow headingStateFlowAlias;
+    public final MutableStateFlow gpsEnabledFlow;
+    public final MutableStateFlow gpsEnabledFlowAlias;
+    public final MutableStateFlow fineLocationFlow;
+    public final MutableStateFlow fineLocationFlowAlias;
+    public final MutableStateFlow firstFixFlow;
+    public final MutableStateFlow firstFixFlowAlias;
+    public final MutableStateFlow updateRateFlow;
+    public final MutableStateFlow updateRateFlowAlias;
+    public final MutableStateFlow usedInFixFlow;
+    public final MutableStateFlow usedInFixFlowAlias;
     public final ArrayDeque nmeaBuffer;
     public boolean listening;
     public long lastGnssNanos;
@@ -69,7 +69,7 @@ public final class LocationController {
         this.subscribers = new LinkedHashSet();
         this.fixListeners = new ArrayList();
         this.executor = Executors.newSingleThreadExecutor();
-        StateFlowImpl flow = StateFlowKt.MutableStateFlow(null);
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(null);
         this.locationFlow = flow;
         this.lastLocationFlow = flow;
 
@@ -171,13 +171,13 @@ public final class LocationController {
                     Double next = ((Number) updateRateFlow.getValue()).doubleValue() == 0.0
                             ? Double.valueOf(instantHz)
                             : Double.valueOf(instantHz * 0.2 + ((Number) updateRateFlow.getValue()).doubleValue() * 0.8);
-                    updateRateFlow.updateState(null, next);
+                    updateRateFlow.setValue(next);
                 }
             }
             lastGnssNanos = location.getElapsedRealtimeNanos();
         }
 
-        locationFlow.updateState(null, fix);
+        locationFlow.setValue(fix);
         if (!cached) {
             ArrayList listeners = fixListeners;
             int size = listeners.size();
@@ -201,7 +201,7 @@ public final class LocationController {
     public final void updatePermissionState() {
         boolean fineGranted = g_2.w(app,
                 "android.permission.ACCESS_FINE_LOCATION") == 0;
-        fineLocationFlow.updateState(null, Boolean.valueOf(fineGranted));
+        fineLocationFlow.setValue(Boolean.valueOf(fineGranted));
         // When permission is granted, updates are started. When it is revoked, all three listeners
         // are removed if they were active.
         if (((Boolean) fineLocationFlow.getValue()).booleanValue()) {
@@ -220,9 +220,9 @@ public final class LocationController {
         if (listening || subscribers.isEmpty()) return;
         boolean fineGranted = g_2.w(app,
                 "android.permission.ACCESS_FINE_LOCATION") == 0;
-        fineLocationFlow.updateState(null, Boolean.valueOf(fineGranted));
+        fineLocationFlow.setValue(Boolean.valueOf(fineGranted));
         if (!((Boolean) fineLocationFlow.getValue()).booleanValue()) return;
-        gpsEnabledFlow.updateState(null, locationManager.isProviderEnabled("gps"));
+        gpsEnabledFlow.setValue(locationManager.isProviderEnabled("gps"));
         Location gpsFix;
 
         // Seeds the flow with the last known fix, marked cached, only when nothing has been

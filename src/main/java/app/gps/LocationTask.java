@@ -8,7 +8,7 @@ import com.cyreria.gpstoolbox.GpsToolboxApp;
 
 import A.h0_2;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import compat.AltitudeConverterProvider;
 
@@ -101,8 +101,8 @@ public final class LocationTask implements Runnable {
                         last.clockOffsetMs,
                         last.cached
                 );
-                StateFlowImpl locationFlow = controller.locationFlow;
-                locationFlow.updateState(null, updated);
+                MutableStateFlow locationFlow = controller.locationFlow;
+                locationFlow.setValue(updated);
                 return;
             }
             default: {

@@ -7,7 +7,7 @@ import app.gps.display.GgaFix;
 import app.gps.display.GsaFix;
 import display.NmeaParser;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.collections.ArrayDeque;
 import collections.CollectionsKt___CollectionsKt;
@@ -39,8 +39,8 @@ public final class NmeaListener implements OnNmeaMessageListener {
             // Publishes a snapshot list rather than the deque itself, so later appends cannot
             // change what collectors already hold.
             List lines = CollectionsKt___CollectionsKt.toList(buffer);
-            StateFlowImpl headingStateFlow = controller.headingStateFlow;
-            headingStateFlow.updateState(null, lines);
+            MutableStateFlow headingStateFlow = controller.headingStateFlow;
+            headingStateFlow.setValue(lines);
         }
 
         long now = SystemClock.elapsedRealtime();
@@ -60,12 +60,12 @@ public final class NmeaListener implements OnNmeaMessageListener {
             );
         }
         if (gga != null) {
-            StateFlowImpl nmeaInfoFlow = controller.nmeaInfoFlow;
+            MutableStateFlow nmeaInfoFlow = controller.nmeaInfoFlow;
             NmeaInfo current = (NmeaInfo) nmeaInfoFlow.getValue();
             // Mask 13 (1+4+8) keeps pdop, vdop and fixType from the current value. hdop keeps the
             // previous value when this GGA has none. Quality, MSL altitude, geoid separation and
             // the receive time are replaced, so an unparsable field becomes null.
-            nmeaInfoFlow.updateState(null, NmeaInfo.copy(
+            nmeaInfoFlow.setValue(NmeaInfo.copy(
                     current,
                     null,
                     gga.hdop != null ? gga.hdop : ((NmeaInfo) nmeaInfoFlow.getValue()).hdop,
@@ -94,12 +94,12 @@ public final class NmeaListener implements OnNmeaMessageListener {
             );
         }
         if (gsa != null) {
-            StateFlowImpl nmeaInfoFlow = controller.nmeaInfoFlow;
+            MutableStateFlow nmeaInfoFlow = controller.nmeaInfoFlow;
             NmeaInfo current = (NmeaInfo) nmeaInfoFlow.getValue();
             // Mask 240 (16+32+64+128) keeps quality, GGA altitude, geoid separation and ggaAtMs
             // from the current value. The 0L passed for the time is therefore ignored, and the GGA
             // freshness check is unaffected.
-            nmeaInfoFlow.updateState(null, NmeaInfo.copy(
+            nmeaInfoFlow.setValue(NmeaInfo.copy(
                     current,
                     gsa.pdop,
                     gsa.hdop,

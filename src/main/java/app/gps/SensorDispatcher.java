@@ -214,12 +214,12 @@ public final class SensorDispatcher implements SensorEventListener {
                 // Compared against the state captured before this sample, so state and time are
                 // published only on a transition.
                 if (current.levelState != levelState) {
-                    sensorTracker.stateFlow.g(current.levelState);
+                    sensorTracker.stateFlow.setValue(current.levelState);
                     if (current.levelState == LevelState.SET) {
                         Long setAt = Long.valueOf(System.currentTimeMillis());
-                        b2.E_2 timeFlow = sensorTracker.timeFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow timeFlow = sensorTracker.timeFlow;
                         timeFlow.getClass();
-                        timeFlow.h(null, setAt);
+                        timeFlow.setValue(setAt);
                     }
                 }
                 // Publish at most every 50 ms.
@@ -228,12 +228,12 @@ public final class SensorDispatcher implements SensorEventListener {
                 }
                 sensorTracker.lastSampleTime = event.timestamp;
                 sensorTracker.lastSampleElapsed = SystemClock.elapsedRealtime();
-                b2.E_2 motionFlow = sensorTracker.motionFlow;
+                kotlinx.coroutines.flow.MutableStateFlow motionFlow = sensorTracker.motionFlow;
                 motionFlow.getClass();
-                motionFlow.h(null, gReading);
+                motionFlow.setValue(gReading);
                 GPeaks currentPeaks = current.peaks;
-                b2.E_2 boundsFlow = sensorTracker.boundsFlow;
-                boundsFlow.g(currentPeaks);
+                kotlinx.coroutines.flow.MutableStateFlow boundsFlow = sensorTracker.boundsFlow;
+                boundsFlow.setValue(currentPeaks);
                 ArrayDeque<Pair<Long, GPoint>> trailWindow = sensorTracker.window;
                 trailWindow.addLast(new Pair<>(Long.valueOf(event.timestamp), new GPoint(right, forward)));
                 // Keep the last three seconds.
@@ -245,9 +245,9 @@ public final class SensorDispatcher implements SensorEventListener {
                 while (it.hasNext()) {
                     points.add(((Pair) it.next()).getSecond());
                 }
-                b2.E_2 trailFlow = sensorTracker.trailFlow;
+                kotlinx.coroutines.flow.MutableStateFlow trailFlow = sensorTracker.trailFlow;
                 trailFlow.getClass();
-                trailFlow.h(null, points);
+                trailFlow.setValue(points);
                 return;
             }
             default: {
@@ -309,11 +309,11 @@ public final class SensorDispatcher implements SensorEventListener {
                         } else {
                             headingAccuracyDegrees = null;
                         }
-                        b2.E_2 headingFlow = headingSensors.headingFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow headingFlow = headingSensors.headingFlow;
                         int accuracy = headingSensors.accuracy;
                         Heading headingReading = new Heading(heading, accuracy, headingAccuracyDegrees);
                         headingFlow.getClass();
-                        headingFlow.h(null, headingReading);
+                        headingFlow.setValue(headingReading);
                     }
                 } else {
                     double pressure = event.values[0];
@@ -327,7 +327,7 @@ public final class SensorDispatcher implements SensorEventListener {
                     }
                     headingSensors.pressure = pressure;
                     HeadingSensors target = (HeadingSensors) this.owner;
-                    target.pressureFlow.g(target.pressure);
+                    target.pressureFlow.setValue(target.pressure);
                 }
                 return;
             }

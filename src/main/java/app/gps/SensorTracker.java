@@ -31,20 +31,20 @@ public final class SensorTracker {
      * smoother is set up here but not read by the shown code.
      */
     public final AccelState smoother = new AccelState(20, false);
-    public final b2.E_2 motionFlow;
-    public final b2.E_2 motion;
-    public final b2.E_2 trailFlow;
-    public final b2.E_2 trail;
-    public final b2.E_2 boundsFlow;
-    public final b2.E_2 bounds;
+    public final kotlinx.coroutines.flow.MutableStateFlow motionFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow motion;
+    public final kotlinx.coroutines.flow.MutableStateFlow trailFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow trail;
+    public final kotlinx.coroutines.flow.MutableStateFlow boundsFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow bounds;
 
-    public final b2.E_2 stateFlow;
-    public final b2.E_2 state;
-    public final b2.E_2 timeFlow;
-    public final b2.E_2 time;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow timeFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow time;
 
-    public final b2.E_2 speedAccel;
-    public final b2.E_2 orientation;
+    public final kotlinx.coroutines.flow.MutableStateFlow speedAccel;
+    public final kotlinx.coroutines.flow.MutableStateFlow orientation;
 
     public long lastSampleTime;
     public long lastSampleElapsed;
@@ -67,17 +67,17 @@ public final class SensorTracker {
         // Start values for the calibration min and max trackers; readings in g never exceed them.
         gForceState.frontReading = new Vec3(9.0d, 9.0d, 9.0d);
         gForceState.leveledReading = new Vec3(-9.0d, -9.0d, -9.0d);
-        this.motionFlow = b2.u_2.b(null);
+        this.motionFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.motion = this.motionFlow;
-        this.trailFlow = b2.u_2.b(EmptyList.INSTANCE);
+        this.trailFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.trail = this.trailFlow;
-        this.boundsFlow = b2.u_2.b(new GPeaks());
+        this.boundsFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new GPeaks());
         this.bounds = this.boundsFlow;
-        this.stateFlow = b2.u_2.b(notSet);
+        this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(notSet);
         this.state = this.stateFlow;
-        this.timeFlow = b2.u_2.b(null);
+        this.timeFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.time = this.timeFlow;
-        this.speedAccel = b2.u_2.b(null);
+        this.speedAccel = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.orientation = this.speedAccel;
         this.listeners = new LinkedHashSet();
         this.window = new ArrayDeque();
@@ -95,7 +95,7 @@ public final class SensorTracker {
         gForceState.pendingReading = Vec3.ZERO;
         gForceState.frontReading = new Vec3(9.0d, 9.0d, 9.0d);
         gForceState.leveledReading = new Vec3(-9.0d, -9.0d, -9.0d);
-        this.stateFlow.g(LevelState.MEASURING);
+        this.stateFlow.setValue(LevelState.MEASURING);
     }
 
     /** Turns the car's front a quarter turn about the down axis. */
@@ -106,7 +106,7 @@ public final class SensorTracker {
     /** Forgets the peak readings. */
     public final void resetPeaks() {
         this.motionState.peaks = new GPeaks();
-        this.boundsFlow.g(this.motionState.peaks);
+        this.boundsFlow.setValue(this.motionState.peaks);
     }
 
     /**
@@ -138,9 +138,9 @@ public final class SensorTracker {
             this.gravity = null;
             this.window.clear();
             EmptyList emptyList = EmptyList.INSTANCE;
-            b2.E_2 trailFlow = this.trailFlow;
+            kotlinx.coroutines.flow.MutableStateFlow trailFlow = this.trailFlow;
             trailFlow.getClass();
-            trailFlow.h(null, emptyList);
+            trailFlow.setValue(emptyList);
         }
         this.listening = shouldListen;
     }

@@ -2,8 +2,8 @@ package app.gps;
 
 import android.os.SystemClock;
 
-import flow.StateFlowImpl;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import C1.EmptyLists;
 import kotlin.collections.ArrayDeque;
 
@@ -11,12 +11,12 @@ import kotlin.collections.ArrayDeque;
  * Every mutable flow is exposed through a second field that points to the same object.
  */
 public final class StatsTracker {
-    public final StateFlowImpl statsFlow;
-    public final StateFlowImpl tripFlow;
-    public final StateFlowImpl speedHistory;
-    public final StateFlowImpl samples;
-    public final StateFlowImpl altitudeHistory;
-    public final StateFlowImpl fixes;
+    public final MutableStateFlow statsFlow;
+    public final MutableStateFlow tripFlow;
+    public final MutableStateFlow speedHistory;
+    public final MutableStateFlow samples;
+    public final MutableStateFlow altitudeHistory;
+    public final MutableStateFlow fixes;
     public GpsFix lastFix;
     public final SpeedFilter gpsFilter;
     public final SpeedFilter baroFilter;
@@ -26,14 +26,14 @@ public final class StatsTracker {
     public double lastSampleS;
 
     public StatsTracker() {
-        StateFlowImpl it = StateFlowKt.MutableStateFlow(new TrackStats(SystemClock.elapsedRealtime()));
+        MutableStateFlow it = StateFlowKt.MutableStateFlow(new TrackStats(SystemClock.elapsedRealtime()));
         this.statsFlow = it;
         this.tripFlow = it;
         EmptyLists empty = EmptyLists.INSTANCE;
-        StateFlowImpl it2 = StateFlowKt.MutableStateFlow(empty);
+        MutableStateFlow it2 = StateFlowKt.MutableStateFlow(empty);
         this.speedHistory = it2;
         this.samples = it2;
-        StateFlowImpl it3 = StateFlowKt.MutableStateFlow(empty);
+        MutableStateFlow it3 = StateFlowKt.MutableStateFlow(empty);
         this.altitudeHistory = it3;
         this.fixes = it3;
         this.gpsFilter = new SpeedFilter(5.0);
@@ -50,13 +50,13 @@ public final class StatsTracker {
      */
     public final void reset() {
         TrackStats initial = new TrackStats(SystemClock.elapsedRealtime());
-        StateFlowImpl statsFlow = this.statsFlow;
-        statsFlow.updateState(null, initial);
+        MutableStateFlow statsFlow = this.statsFlow;
+        statsFlow.setValue(initial);
         EmptyLists empty = EmptyLists.INSTANCE;
-        StateFlowImpl samplesFlow = this.speedHistory;
-        samplesFlow.updateState(null, empty);
-        StateFlowImpl fixesFlow = this.altitudeHistory;
-        fixesFlow.updateState(null, empty);
+        MutableStateFlow samplesFlow = this.speedHistory;
+        samplesFlow.setValue(empty);
+        MutableStateFlow fixesFlow = this.altitudeHistory;
+        fixesFlow.setValue(empty);
         this.lastFix = null;
         this.jumpCount = 0;
         this.gpsFilter.reset();

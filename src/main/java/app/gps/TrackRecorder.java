@@ -2,8 +2,8 @@ package app.gps;
 
 import a.Closer;
 import app.gps.display.TrackRecorderKt;
-import flow.StateFlowImpl;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import C1.EmptyLists;
 import kotlin.text.Charsets;
 
@@ -26,17 +26,17 @@ import java.util.List;
 public final class TrackRecorder {
     public final File tracksDir;
     public final File recordingFile;
-    public final StateFlowImpl recordingFlow;
-    public final StateFlowImpl recordingState;
+    public final MutableStateFlow recordingFlow;
+    public final MutableStateFlow recordingState;
     public final ArrayList entries;
-    public final StateFlowImpl countFlow;
-    public final StateFlowImpl sessionCounter;
-    public final StateFlowImpl summaryFlow;
-    public final StateFlowImpl summaryFlowCopy;
-    public final StateFlowImpl tracksMutable;
-    public final StateFlowImpl tracks;
-    public final StateFlowImpl selectedFile;
-    public final StateFlowImpl selected;
+    public final MutableStateFlow countFlow;
+    public final MutableStateFlow sessionCounter;
+    public final MutableStateFlow summaryFlow;
+    public final MutableStateFlow summaryFlowCopy;
+    public final MutableStateFlow tracksMutable;
+    public final MutableStateFlow tracks;
+    public final MutableStateFlow selectedFile;
+    public final MutableStateFlow selected;
     public final SpeedFilter gpsFilter;
     public final SpeedFilter baroFilter;
     public BufferedWriter writer;
@@ -96,8 +96,8 @@ public final class TrackRecorder {
         } else {
             list = EmptyLists.INSTANCE;
         }
-        StateFlowImpl tracksFlow = this.tracksMutable;
-        tracksFlow.updateState(null, list);
+        MutableStateFlow tracksFlow = this.tracksMutable;
+        tracksFlow.setValue(list);
     }
 
     public final File writeTrack(String name, List points) throws IOException {

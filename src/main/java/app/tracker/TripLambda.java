@@ -24,7 +24,7 @@ import android.os.SystemClock;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.BufferedWriter;
 import java.util.ArrayList;
@@ -110,7 +110,7 @@ public final class TripLambda implements O1.c_2 {
                         // flow analysis.
                         throw null;
                     }
-                    AppSettings appSettings = (AppSettings) ((StateFlowImpl) settingsStore.state).getValue();
+                    AppSettings appSettings = (AppSettings) ((MutableStateFlow) settingsStore.state).getValue();
                     HeadingSensors headingSensors = AppState.sensors;
                     if (headingSensors == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sensors");
@@ -131,7 +131,7 @@ public final class TripLambda implements O1.c_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("trip");
                         throw null;
                     }
-                    StateFlowImpl statsFlow = statsTracker.statsFlow;
+                    MutableStateFlow statsFlow = statsTracker.statsFlow;
                     TrackStats stats = (TrackStats) statsFlow.getValue();
                     long elapsedNanos = fix.elapsedNanos;
                     // Seconds since trip start, from the fix's elapsed-realtime nanoseconds; e.g.
@@ -291,7 +291,7 @@ public final class TripLambda implements O1.c_2 {
                             ? Double.valueOf(Math.max(maxAltM != null ? maxAltM.doubleValue() : currentAltitude.doubleValue(),
                             currentAltitude.doubleValue())) : maxAltM;
                     long startElapsedMs = stats.startElapsedMs;
-                    statsFlow.updateState(null, new TrackStats(startElapsedMs, distanceM, movingSec, maxSpeedMs, ascentM, descentM,
+                    statsFlow.setValue(new TrackStats(startElapsedMs, distanceM, movingSec, maxSpeedMs, ascentM, descentM,
                             minAltM, newMaxAltM, verticalSpeed, useBaro));
                     // History charts gain at most one point per second and keep the last 1800,
                     // about 30 minutes at that rate.
@@ -299,15 +299,15 @@ public final class TripLambda implements O1.c_2 {
                         statsTracker.lastSampleS = tSec;
                         if (speed != null) {
                             double speedValue = speed.doubleValue();
-                            StateFlowImpl speedHistory = statsTracker.speedHistory;
-                            speedHistory.updateState(null, CollectionUtils.takeLast(1800,
+                            MutableStateFlow speedHistory = statsTracker.speedHistory;
+                            speedHistory.setValue(CollectionUtils.takeLast(1800,
                                     CollectionUtils.plus((Collection) speedHistory.getValue(), new Sample(tSec, speedValue))));
                         }
                         Double historyAltitude = fix.bestAltitude();
                         if (historyAltitude != null) {
                             double altitudeValue = historyAltitude.doubleValue();
-                            StateFlowImpl altitudeHistory = statsTracker.altitudeHistory;
-                            altitudeHistory.updateState(null, CollectionUtils.takeLast(1800,
+                            MutableStateFlow altitudeHistory = statsTracker.altitudeHistory;
+                            altitudeHistory.setValue(CollectionUtils.takeLast(1800,
                                     CollectionUtils.plus((Collection) altitudeHistory.getValue(), new Sample(tSec, altitudeValue))));
                         }
                     }
@@ -425,7 +425,7 @@ public final class TripLambda implements O1.c_2 {
                             // Points are appended before the summary, so pointCount includes this
                             // point.
                             points.add(point);
-                            StateFlowImpl summaryFlow = recorder.summaryFlow;
+                            MutableStateFlow summaryFlow = recorder.summaryFlow;
                             TrackSummary summary = (TrackSummary) summaryFlow.getValue();
                             Double recorderBaroAltitude = recorder.baroAltitude;
                             SpeedFilter recorderGpsFilter = recorder.gpsFilter;
@@ -465,12 +465,12 @@ public final class TripLambda implements O1.c_2 {
                             Double currentEleM = pointAltitude == null ? summary.currentEleM : pointAltitude;
                             double movingS = summary.movingS + pointMovingSec;
                             long startMs = summary.startMs;
-                            summaryFlow.updateState(null, new TrackSummary(pointCount, summaryDistanceM, startMs, timeUtc,
+                            summaryFlow.setValue(new TrackSummary(pointCount, summaryDistanceM, startMs, timeUtc,
                                     recorderAscentM, recorderDescentM, max, minEleM, maxEleM, currentEleM, recorderUseBaro, movingS));
-                            StateFlowImpl countFlow = recorder.countFlow;
+                            MutableStateFlow countFlow = recorder.countFlow;
                             // Count flow is incremented separately from the summary's pointCount;
                             // both rise once per recorded point.
-                            countFlow.updateState(null, ((Number) countFlow.getValue()).intValue() + 1);
+                            countFlow.setValue(((Number) countFlow.getValue()).intValue() + 1);
                             BufferedWriter bufferedWriter = recorder.writer;
                             if (bufferedWriter != null) {
                                 String altitudeCell = TrackUtils.formatDouble(pointAltitude);
@@ -503,7 +503,7 @@ public final class TripLambda implements O1.c_2 {
                         throw null;
                     }
                     boolean speedAlertEnabled = appSettings.speedAlertEnabled;
-                    StateFlowImpl alertingFlow = haptics.alertingFlow;
+                    MutableStateFlow alertingFlow = haptics.alertingFlow;
                     if (speedAlertEnabled && speed != null) {
                         boolean alerting = (Boolean) alertingFlow.getValue();
                         double limit = appSettings.speedAlertMs;
@@ -534,10 +534,10 @@ public final class TripLambda implements O1.c_2 {
                                 }
                             }
                         }
-                        alertingFlow.updateState(null, overLimit);
+                        alertingFlow.setValue(overLimit);
                     } else {
                         // Disabled alerts or missing speed always clear the alerting state.
-                        alertingFlow.updateState(null, Boolean.FALSE);
+                        alertingFlow.setValue(Boolean.FALSE);
                     }
                     SensorTracker sensorTracker2 = AppState.gforce;
                     if (sensorTracker2 == null) {

@@ -30,7 +30,7 @@ import app.gps.display.UnitFormatter;
 
 import kotlin.enums.EnumEntries;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Action;
 import functions.ActionCallback;

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import effects.EffectDisposer;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ActionCallback;
 
@@ -122,7 +122,7 @@ public final class EffectHandler implements ActionCallback {
                     list.add(waypoint);
                 }
                 // The new list is published before saving, and the state is cleared afterwards.
-                flow.updateState(null, list);
+                flow.setValue(list);
                 waypointStore.save();
                 ((MutableState) state).setValue(null);
                 return Unit.INSTANCE;

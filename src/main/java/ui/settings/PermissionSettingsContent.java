@@ -12,7 +12,7 @@ import common.StateCollectors;
 
 import kotlin.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Action;
 import functions.ActionCallback;

@@ -5,7 +5,7 @@ import app.gps.AppSettings;
 import app.gps.Waypoint;
 import state.AppState;
 import functions.Action;
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import kotlin.Unit;
 import runtime.MutableState;
@@ -63,7 +63,7 @@ public final class DeleteWaypointAction implements Action {
                 }
                 // Store the waypoint list without this waypoint, then save it.
                 DrawContext waypointStore = AppState.waypoints;
-                MutableValueFlow stateFlow = (MutableValueFlow) waypointStore.state;
+                MutableStateFlow stateFlow = (MutableStateFlow) waypointStore.state;
                 Iterable value = (Iterable) stateFlow.getValue();
                 ArrayList<Object> list = new ArrayList<>();
                 for (Object item : value) {
@@ -72,7 +72,7 @@ public final class DeleteWaypointAction implements Action {
                     }
                     list.add(item);
                 }
-                stateFlow.updateState(null, list);
+                stateFlow.setValue(list);
                 waypointStore.save();
                 mutableState6.setValue(null);
                 return Unit.INSTANCE;

@@ -102,7 +102,7 @@ import runtime.ScopeUpdate;
 import runtime.ShareHolder;
 import coroutines.ShareHandler;
 import lambdas.ComposableLambdaFactory;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import material.ColorScheme;
@@ -220,7 +220,7 @@ public abstract class GnssPanelsKt {
                 P1.i_2.h("settings");
                 throw null;
             }
-            M.b0_2 settingsState = R0.d_2.n((b2.E_2) settingsStore.state, composer);
+            M.b0_2 settingsState = R0.d_2.n((MutableStateFlow) settingsStore.state, composer);
             LocationController locationController = AppState.gps;
             if (locationController == null) {
                 P1.i_2.h("gps");
@@ -414,7 +414,7 @@ public abstract class GnssPanelsKt {
                 P1.i_2.h("settings");
                 throw null;
             }
-            M.b0_2 settingsState = R0.d_2.n((b2.E_2) AppState.settings.state, composer);
+            M.b0_2 settingsState = R0.d_2.n((MutableStateFlow) AppState.settings.state, composer);
             if (AppState.gps == null) {
                 P1.i_2.h("gps");
                 throw null;
@@ -518,7 +518,7 @@ public abstract class GnssPanelsKt {
                 P1.i_2.h("settings");
                 throw null;
             }
-            M.b0_2 settingsState = R0.d_2.n((b2.E_2) AppState.settings.state, composer);
+            M.b0_2 settingsState = R0.d_2.n((MutableStateFlow) AppState.settings.state, composer);
             LocationController gps = AppState.gps;
             if (gps == null) {
                 P1.i_2.h("gps");
@@ -649,7 +649,7 @@ public abstract class GnssPanelsKt {
                 P1.i_2.h("settings");
                 throw null;
             }
-            M.b0_2 settingsState = R0.d_2.n((b2.E_2) settings.state, composer);
+            M.b0_2 settingsState = R0.d_2.n((MutableStateFlow) settings.state, composer);
             LocationController gps = AppState.gps;
             if (gps == null) {
                 P1.i_2.h("gps");
@@ -661,7 +661,7 @@ public abstract class GnssPanelsKt {
                 P1.i_2.h("waypoints");
                 throw null;
             }
-            M.b0_2 waypointsState = R0.d_2.n((b2.E_2) waypoints.state, composer);
+            M.b0_2 waypointsState = R0.d_2.n((MutableStateFlow) waypoints.state, composer);
             HeadingSensors sensors = AppState.sensors;
             if (sensors == null) {
                 P1.i_2.h("sensors");
@@ -767,7 +767,7 @@ public abstract class GnssPanelsKt {
                 P1.i_2.h("settings");
                 throw null;
             }
-            M.b0_2 settingsState = R0.d_2.n((b2.E_2) AppState.settings.state, composer);
+            M.b0_2 settingsState = R0.d_2.n((MutableStateFlow) AppState.settings.state, composer);
             if (AppState.gps == null) {
                 P1.i_2.h("gps");
                 throw null;
@@ -1108,7 +1108,7 @@ public abstract class GnssPanelsKt {
             composer.M();
         } else {
             DrawContext settingsStore = AppState.settings;
-            M.b0_2 settingsState = R0.d_2.n((b2.E_2) settingsStore.state, composer);
+            M.b0_2 settingsState = R0.d_2.n((MutableStateFlow) settingsStore.state, composer);
             LocationController gpsService = AppState.gps;
             M.b0_2 locationState = R0.d_2.n(gpsService.lastLocationFlow, composer);
             final M.b0_2 trackState = R0.d_2.n(AppState.recorder().recordingState, composer);
@@ -1820,7 +1820,7 @@ public abstract class GnssPanelsKt {
                 P1.i_2.h("settings");
                 throw null;
             }
-            M.b0_2 settingsState = R0.d_2.n((b2.E_2) settings.state, composer);
+            M.b0_2 settingsState = R0.d_2.n((MutableStateFlow) settings.state, composer);
             LocationController gps = AppState.gps;
             if (gps == null) {
                 P1.i_2.h("gps");
@@ -1832,7 +1832,7 @@ public abstract class GnssPanelsKt {
                 P1.i_2.h("waypoints");
                 throw null;
             }
-            M.b0_2 waypointsState = R0.d_2.n((b2.E_2) waypoints.state, composer);
+            M.b0_2 waypointsState = R0.d_2.n((MutableStateFlow) waypoints.state, composer);
             HeadingSensors sensors = AppState.sensors;
             if (sensors == null) {
                 P1.i_2.h("sensors");
@@ -3552,7 +3552,7 @@ public abstract class GnssPanelsKt {
 				P1.i_2.h("settings");
 				throw null;
 			}
-			M.b0_2 settings = R0.d_2.n((b2.E_2) contributions.state, $composer);
+			M.b0_2 settings = R0.d_2.n((MutableStateFlow) contributions.state, $composer);
 			UnitFormatter fmt = ((AppSettings) settings.getValue()).toDisplayUnits();
 			g1_2.a(null, U.f_2.b(-26125774, new CallbackContent(onClose, 9), $composer), null, null, null, 0,
 					((J.a0_2) $composer.l(J.c0_2.a)).n, 0L, null,

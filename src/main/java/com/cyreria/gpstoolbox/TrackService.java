@@ -30,7 +30,7 @@ import app.gps.display.UnitFormatter;
 
 import app.persist.DrawContext;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import collections.CollectionUtils;
 
@@ -441,7 +441,7 @@ public final class TrackService extends Service {
             // writer is closed, so the session counts as ended first. The writer field is then
             // nulled so a closed writer is never reused.
             if (((Boolean) mutableStateFlow.getValue()).booleanValue()) {
-                mutableStateFlow.updateState(null, Boolean.FALSE);
+                mutableStateFlow.setValue(Boolean.FALSE);
                 BufferedWriter bufferedWriter = trackRecorder.writer;
                 if (bufferedWriter != null) {
                     bufferedWriter.close();
@@ -456,9 +456,9 @@ public final class TrackService extends Service {
                 // The working recording file is deleted whether or not a track was written, so the
                 // next session always opens a fresh file.
                 trackRecorder.recordingFile.delete();
-                trackRecorder.selectedFile.updateState(null, writeTrack);
+                trackRecorder.selectedFile.setValue(writeTrack);
                 trackRecorder.loadTracks();
-                trackRecorder.sessionCounter.updateState(null, Integer.valueOf(((Number) trackRecorder.sessionCounter.getValue()).intValue() + 1));
+                trackRecorder.sessionCounter.setValue(Integer.valueOf(((Number) trackRecorder.sessionCounter.getValue()).intValue() + 1));
             }
             LocationController locationController = AppState.gps;
             if (locationController == null) {
@@ -574,7 +574,7 @@ public final class TrackService extends Service {
                 long startTime = System.currentTimeMillis();
                 TrackSummary summary = new TrackSummary(0, 0.0d, startTime, startTime, 0.0d, 0.0d, 0.0d, null, null, null, 0.0d, 4083);
                 MutableStateFlow summaryFlow = trackRecorder.summaryFlow;
-                summaryFlow.updateState(null, summary);
+                summaryFlow.setValue(summary);
                 File file = trackRecorder.recordingFile;
                 Charset charset = Charsets.UTF_8;
                 OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new FileOutputStream(file), charset);
@@ -586,10 +586,10 @@ public final class TrackService extends Service {
                 trackRecorder.writer = bufferedWriter;
                 // recordingFlow turns true only after the writer is assigned, so anything that
                 // sees recording as active also finds a writer.
-                mutableStateFlow.updateState(null, Boolean.TRUE);
+                mutableStateFlow.setValue(Boolean.TRUE);
                 // The session counter is bumped here on start and again in onDestroy on stop, so
                 // it changes on both transitions.
-                trackRecorder.sessionCounter.updateState(null, Integer.valueOf(((Number) trackRecorder.sessionCounter.getValue()).intValue() + 1));
+                trackRecorder.sessionCounter.setValue(Integer.valueOf(((Number) trackRecorder.sessionCounter.getValue()).intValue() + 1));
             }
             Scopes.launch(this.scope, null, new RecordingTask(this, null), 3);
             return 2;
