@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.Action;
 import lambda.ComposableLambda;
 import runtime.MutableState;
-import share.ShareHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Rebuilds the content slot held in contentState from the current request and form state.
@@ -18,13 +18,13 @@ public final class FeedbackContentSlot implements Action {
     public final String error;
     public final MutableState messageState;
     public final MutableState flagState;
-    public final ShareHandler shareHandler;
+    public final CoroutineScope shareHandler;
     public final Context context;
     public final MutableState errorState;
     public final MutableState pendingState;
     public final MutableState sentState;
 
-    public FeedbackContentSlot(MutableState mutableState, FeedbackRequest feedbackRequest, boolean z, String str, MutableState mutableState2, MutableState mutableState3, ShareHandler shareHandler, Context context, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public FeedbackContentSlot(MutableState mutableState, FeedbackRequest feedbackRequest, boolean z, String str, MutableState mutableState2, MutableState mutableState3, CoroutineScope shareHandler, Context context, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.contentState = mutableState;
         this.request = feedbackRequest;
         this.loading = z;
@@ -48,7 +48,7 @@ public final class FeedbackContentSlot implements Action {
         } else {
             MutableState mutableState = this.messageState;
             MutableState mutableState2 = this.flagState;
-            ShareHandler shareHandler = this.shareHandler;
+            CoroutineScope shareHandler = this.shareHandler;
             MutableState mutableState3 = this.errorState;
             MutableState mutableState4 = this.sentState;
             // The same MutableState instances are handed on, so edits made inside the content

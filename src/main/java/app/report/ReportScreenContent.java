@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.ModeDefaults;
 import runtime.MutableState;
-import sharing.ShareHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReportScreenContent implements ComposableFunction2 {
     public final String title;
@@ -22,9 +22,9 @@ public final class ReportScreenContent implements ComposableFunction2 {
     public final MutableState sendAction;
     public final MutableState sourceState;
     public final MutableState targetState;
-    public final ShareHandler serviceClient;
+    public final CoroutineScope serviceClient;
 
-    public ReportScreenContent(FeedbackRequest report, boolean isEnabled, String title, MutableState sourceState, MutableState targetState, ShareHandler serviceClient, Context context, MutableState flagState, MutableState extraState, MutableState sendAction) {
+    public ReportScreenContent(FeedbackRequest report, boolean isEnabled, String title, MutableState sourceState, MutableState targetState, CoroutineScope serviceClient, Context context, MutableState flagState, MutableState extraState, MutableState sendAction) {
         this.report = report;
         this.isEnabled = isEnabled;
         this.title = title;
@@ -57,7 +57,7 @@ public final class ReportScreenContent implements ComposableFunction2 {
             if (anyChanged || remembered == empty) {
                 MutableState source = this.sourceState;
                 MutableState target = this.targetState;
-                ShareHandler handler = this.serviceClient;
+                CoroutineScope handler = this.serviceClient;
                 Context context = this.context;
                 MutableState flag = this.flagState;
                 MutableState extra = this.extraState;

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
 import results.ComparisonKt;
 import runtime.CompositionLocal;
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendBlock;
 
 public final class SubmitReportTask extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -33,7 +33,7 @@ public final class SubmitReportTask extends SuspendBlock implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((SubmitReportTask) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -50,7 +50,7 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.State;
 
-import scope.ShareHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.gps.screens.ScheduledTask;
 
@@ -140,7 +140,7 @@ public final class UiAction implements Action {
             case 2:
                 ((MutableState) state).setValue(Boolean.FALSE);
                 ScheduledTask scheduledTask = new ScheduledTask((n.v0_2) extra);
-                Coroutines.launch((ShareHandler) target, null, scheduledTask, 3);
+                Coroutines.launch((CoroutineScope) target, null, scheduledTask, 3);
                 return unit;
             case 3:
                 String manufacturer = Build.MANUFACTURER;

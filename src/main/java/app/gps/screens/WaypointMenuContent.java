@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import util.DrawContextUtils;
 import app.gps.display.PhoneFacts;
 import app.gps.display.UnitFormatter;
-import app.share.ShareHandler;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.ComposableFunction3;
 import app.ui.FlagSetter;
@@ -47,14 +47,14 @@ public final class WaypointMenuContent implements ComposableFunction3 {
 
     public final int variant;
 
-    public final ShareHandler menuState;
+    public final CoroutineScope menuState;
     public final n.v0_2 waypoints;
     public final Context context;
     public final PhoneFacts phoneFacts;
     public final UnitFormatter unitFormatter;
     public final MutableState expandedState;
 
-    public WaypointMenuContent(Context context, PhoneFacts phoneFacts, UnitFormatter unitFormatter, MutableState mutableState, ShareHandler shareHandler, n.v0_2 activityResultHandler) {
+    public WaypointMenuContent(Context context, PhoneFacts phoneFacts, UnitFormatter unitFormatter, MutableState mutableState, CoroutineScope shareHandler, n.v0_2 activityResultHandler) {
         this.variant = 1;
         this.context = context;
         this.phoneFacts = phoneFacts;
@@ -64,7 +64,7 @@ public final class WaypointMenuContent implements ComposableFunction3 {
         this.waypoints = activityResultHandler;
     }
 
-    public WaypointMenuContent(ShareHandler shareHandler, n.v0_2 activityResultHandler, Context context, PhoneFacts phoneFacts, UnitFormatter unitFormatter, MutableState mutableState) {
+    public WaypointMenuContent(CoroutineScope shareHandler, n.v0_2 activityResultHandler, Context context, PhoneFacts phoneFacts, UnitFormatter unitFormatter, MutableState mutableState) {
         this.variant = 0;
         this.menuState = shareHandler;
         this.waypoints = activityResultHandler;
@@ -87,7 +87,7 @@ public final class WaypointMenuContent implements ComposableFunction3 {
                 } else {
                     U.a_2 composableLambda = AboutComposables.deleteContent;
                     composer.startReplaceableGroup(-329895138);
-                    ShareHandler shareHandler = this.menuState;
+                    CoroutineScope shareHandler = this.menuState;
                     boolean changed = composer.changedInstance(shareHandler) | composer.changed(this.waypoints);
                     Object rememberedValue = composer.rememberedValue();
                     EmptySentinel empty = EmptyMarker.Empty;

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import collections.CollectionUtils;
 
 import scope.Contexts;
-import scope.ShareHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -77,7 +77,7 @@ import java.util.Iterator;
 public final class TrackService extends Service {
     public static final int zero;
     public boolean foregroundStarted;
-    public final ShareHandler scope;
+    public final CoroutineScope scope;
 
     static {
         zero = 0;

@@ -1,5 +1,0 @@
-package app.share;
-
-/** Stand-in: kotlinx.coroutines.CoroutineScope under another name. */
-public interface ShareHandler extends kotlinx.coroutines.CoroutineScope {
-}

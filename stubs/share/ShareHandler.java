@@ -1,5 +1,0 @@
-package share;
-
-/** Stand-in: kotlinx.coroutines.CoroutineScope under another name. */
-public interface ShareHandler extends sharing.ShareHandler {
-}

@@ -1,5 +1,0 @@
-package sharing;
-
-/** Stand-in: kotlinx.coroutines.CoroutineScope under another name. */
-public interface ShareHandler extends kotlinx.coroutines.CoroutineScope {
-}
