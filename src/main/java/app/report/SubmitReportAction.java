@@ -48,7 +48,7 @@ public final class SubmitReportAction implements functions.Action {
         M.b0_2 statusState = this.statusState;
         // The task gets the same sending and error holders, so it can reset them when it finishes.
         FetchStatusUpdater task = new FetchStatusUpdater(context, request, responseState, statusState, sentState, error, sending);
-        Y1.w_2.n(scope, null, (O1.e_2) (s, cont) -> task.run((kotlin.coroutines.Continuation) cont), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (O1.e_2) (s, cont) -> task.run((kotlin.coroutines.Continuation) cont));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,9 @@ import com.cyreria.gpstoolbox.TrackService;
 import drawing.DrawContext;
 import common.StringHelper;
 
-import coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.gps.display.CoordinateFormat;
 import app.gps.display.GpsDiagnostics;
@@ -140,7 +142,7 @@ public final class UiAction implements Action {
             case 2:
                 ((MutableState) state).setValue(Boolean.FALSE);
                 ScheduledTask scheduledTask = new ScheduledTask((n.v0_2) extra);
-                Coroutines.launch((CoroutineScope) target, null, scheduledTask, 3);
+                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scheduledTask);
                 return unit;
             case 3:
                 String manufacturer = Build.MANUFACTURER;

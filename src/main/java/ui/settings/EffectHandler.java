@@ -75,10 +75,10 @@ public final class EffectHandler implements ActionCallback {
                 // The argument must be an Integer page index (the tab click); the pager in state is
                 // moved to it by a task launched in the target scope.
                 int page = ((Integer) obj).intValue();
-                coroutines.Scopes.launch((d2.d_2) target, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
+                kotlinx.coroutines.BuildersKt.launch((d2.d_2) target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
                     ((w.d_2) state).scrollToPage(page);
                     return Unit.INSTANCE;
-                }, 0);
+                });
                 return Unit.INSTANCE;
             }
             case 2: {

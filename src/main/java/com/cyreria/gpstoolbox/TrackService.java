@@ -11,7 +11,10 @@ import notify.NotifyBuilder;
 import notify.ThreadSync;
 
 import coroutines.Dispatchers;
-import coroutines.Scopes;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 import coroutines.SupervisorJob;
 
 import core.Closer;
@@ -87,7 +90,7 @@ public final class TrackService extends Service {
         SupervisorJob job = new SupervisorJob(null);
         // Reading the default dispatcher forces its class initialisation.
         CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
-        this.scope = Scopes.create(Closer.plus(job, Contexts.Main));
+        this.scope = CoroutineScopeKt.CoroutineScope(Closer.plus(job, Contexts.Main));
     }
 
     /**
@@ -430,7 +433,7 @@ public final class TrackService extends Service {
         try {
             // Cancelling the scope first stops the task launched from onStartCommand before the
             // recorder state and subscriptions below are torn down.
-            Scopes.cancel(this.scope, null);
+            CoroutineScopeKt.cancel(this.scope, null);
             TrackRecorder trackRecorder = AppState.track;
             if (trackRecorder == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("track");
@@ -591,7 +594,7 @@ public final class TrackService extends Service {
                 // it changes on both transitions.
                 trackRecorder.sessionCounter.setValue(Integer.valueOf(((Number) trackRecorder.sessionCounter.getValue()).intValue() + 1));
             }
-            Scopes.launch(this.scope, null, new RecordingTask(this, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordingTask(this, null));
             return 2;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
