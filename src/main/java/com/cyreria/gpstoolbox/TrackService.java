@@ -10,12 +10,13 @@ import notify.NotifyAction;
 import notify.NotifyBuilder;
 import notify.ThreadSync;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
-import coroutines.SupervisorJob;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 import core.Closer;
 
@@ -37,7 +38,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import collections.CollectionUtils;
 
-import scope.Contexts;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -87,10 +87,10 @@ public final class TrackService extends Service {
     }
 
     public TrackService() {
-        SupervisorJob job = new SupervisorJob(null);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         // Reading the default dispatcher forces its class initialisation.
-        CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
-        this.scope = CoroutineScopeKt.CoroutineScope(Closer.plus(job, Contexts.Main));
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        this.scope = CoroutineScopeKt.CoroutineScope(Closer.plus(job, Dispatchers.getMain()));
     }
 
     /**
