@@ -27,10 +27,10 @@ public final class a_2 implements O1.c_2 {
         switch (kind) {
             case 2:
                 ((D0.SemanticsConfig) arg).props.put(D0.SemanticsProperties.CONTENT_DESCRIPTION, captured);
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((ScaleState) captured).scale.h(((Number) arg).doubleValue());
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // Kind 11: the intro item (ButtonContent's default case) comes first, then the items
                 // are laid out lazily by index from the captured list, with the same accessor and
@@ -40,7 +40,7 @@ public final class a_2 implements O1.c_2 {
                 t.g_2.Z(lazyListScope, new U.a_2(-1590734366, false, new ButtonContent(27)));
                 lazyListScope.a.a(list.size(), new t.e_2(null, new IndexedListAccessor(1, list),
                         new U.a_2(-1590734365, true, new IndexedListRenderer(1, list))));
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,6 @@ public final class b_2 implements O1.e_2 {
         M.p_2 composer = (M.p_2) composerArg;
         int flags = M.d_2.T(changed | 1);
         ReportComposables.disclaimer(flags, composer);
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

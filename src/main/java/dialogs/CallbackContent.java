@@ -28,7 +28,7 @@ public final class CallbackContent implements O1.e_2 {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case -5:
@@ -50,6 +50,6 @@ public final class CallbackContent implements O1.e_2 {
                 J.Z0_2.i(callback, null, true, null, null, null, null, label, composer, 0, 0);
                 break;
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

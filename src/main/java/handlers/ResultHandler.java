@@ -22,6 +22,6 @@ public final class ResultHandler implements O1.c_2 {
     @Override
     public final Object j(Object granted) {
         context.startForegroundService(new Intent(context, TrackService.class));
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

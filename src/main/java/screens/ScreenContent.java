@@ -596,14 +596,14 @@ public final class ScreenContent implements O1.f_2 {
                         new Q0.i_2(3), 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 65016);
             }
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object receiver, Object composerObj, Object changedObj) {
         Y.n_2 modifier = Y.n_2.a;
         M.V_2 empty = M.l_2.a;
-        kotlin.Unit unit = B1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 M.p_2 composer = (M.p_2) composerObj;

@@ -35,6 +35,6 @@ public final class MainPagerContent implements O1.f_2 {
             GpsToolboxScreens.MapContent(pagerState, androidx.compose.foundation.layout.a_2.h(Y.n_2.a, padding), null, null, 0, null, null, false, null, null,
                     U.f_2.b(1380372512, new PagerContent(onPageAction, second, third, fourth, fifth), composer), composer, 0);
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class r_2 implements O1.e_2 {
     @Override
     public final Object i(Object pointerScope, Object completion) {
         if (!enabled) {
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         MapPanHandler handler = new MapPanHandler(mapState, (q0.A_2) pointerScope);
         return q0.A_2.detectTransformGestures(pointerScope, false, handler, completion);

@@ -20,6 +20,6 @@ public final class MeaningContent implements O1.e_2 {
     @Override
     public final Object i(Object composer, Object ignored) {
         ExplainUi.showMeaning(modifier, (M.p_2) composer, M.d_2.T(changed | 1));
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

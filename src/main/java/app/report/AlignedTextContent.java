@@ -29,6 +29,6 @@ public final class AlignedTextContent implements O1.e_2 {
         long color = this.color;
         int defaults = this.$default;
         ExplainUi.infoRow(text, subtext, alignment, color, composer, changed, defaults);
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

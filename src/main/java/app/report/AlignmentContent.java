@@ -18,6 +18,6 @@ public final class AlignmentContent implements O1.e_2 {
         M.p_2 composer = (M.p_2) composerArg;
         int changed = M.d_2.T(1);
         ExplainUi.divider(color, alignment, composer, changed);
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

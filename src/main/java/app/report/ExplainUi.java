@@ -70,7 +70,7 @@ public abstract class ExplainUi {
         if (restartScope != null) {
             restartScope.d = (O1.e_2) (c, f) -> {
                 showInfoDialog(title, text, onDismiss, (M.p_2) c, M.d_2.T(changed | 1));
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -573,7 +573,7 @@ public abstract class ExplainUi {
             final String restartHelp = helpOut;
             restartScope.d = (O1.e_2) (c, f) -> {
                 infoCard(title, restartModifier, restartExtraContent, restartHelp, content, (M.p_2) c, M.d_2.T(changed | 1), defaults);
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

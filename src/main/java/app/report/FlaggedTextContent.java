@@ -33,6 +33,6 @@ public final class FlaggedTextContent implements O1.e_2 {
         boolean enabled = this.enabled;
         int defaultEnabled = this.$default;
         ExplainUi.infoRowWithHelp(title, subtitle, modifier, color, unit, enabled, composer, changed, defaultEnabled);
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

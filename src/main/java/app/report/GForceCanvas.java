@@ -104,6 +104,6 @@ public final class GForceCanvas implements O1.c_2 {
             h0.d_2.B(Canvas, colors.a, Canvas.J(8), pos, null, 120);
             h0.d_2.B(Canvas, colors.p, Canvas.J(3), pos, null, 120);
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

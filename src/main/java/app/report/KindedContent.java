@@ -25,13 +25,13 @@ public final class KindedContent implements O1.e_2 {
                     // The changed flags are fixed per kind rather than taken from the caller.
                     int changed = M.d_2.T(55);
                     ExplainUi.explainHelp(text, modifier, composer, changed);
-                    return B1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = M.d_2.T(7);
                     ExplainUi.sectionText(text, modifier, composer, changed);
-                    return B1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -58,6 +58,6 @@ public final class MapPanHandler implements O1.g_2 {
             TrackFollowMode mode = TrackFollowMode.FREE;
             viewState.mode.setValue(mode);
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

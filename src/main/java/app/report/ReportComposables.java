@@ -513,7 +513,7 @@ public abstract class ReportComposables {
             // The effect runs after every successful composition, so it sees the latest draft,
             // sending flag and submitted values.
             M.d_2.g(sideEffect, composer);
-            kotlin.Unit unit = B1.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.R(1363300973);
             boolean reportStateChanged = composer.g(reportState);
             Object value10 = composer.H();

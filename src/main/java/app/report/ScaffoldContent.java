@@ -1,6 +1,6 @@
 package app.report;
 
-import B1.Unit;
+import kotlin.Unit;
 import J.g1_2;
 import O1.a_2;
 import O1.Function2;
@@ -48,9 +48,9 @@ public final class ScaffoldContent implements Function2 {
         return (composer, changed) -> {
             J.u_2.b(ActionLambdas.checkLambda, null, new U.a_2(-1108, false, (O1.e_2) (c, f) -> {
                 J.Z0_2.d(close, null, true, null, null, ActionLambdas.backWithoutSendLambda, c, 0);
-                return B1.o_2.a;
+                return Unit.INSTANCE;
             }), null, 0.0f, null, null, composer, 0, 0);
-            return B1.o_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

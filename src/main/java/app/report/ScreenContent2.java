@@ -3,7 +3,7 @@ package app.report;
 import java.util.List;
 
 import kotlin.Function;
-import B1.Unit;
+import kotlin.Unit;
 import O1.a_2;
 import kotlin.jvm.functions.Function1;
 import O1.Function2;

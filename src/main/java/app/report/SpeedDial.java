@@ -126,6 +126,6 @@ public final class SpeedDial implements O1.c_2 {
                     palette.q, strokeWidth * 0.42F);
         }
 
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

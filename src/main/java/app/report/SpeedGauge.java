@@ -142,6 +142,6 @@ public final class SpeedGauge implements O1.f_2 {
                     65530);
             composer.q(true);
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

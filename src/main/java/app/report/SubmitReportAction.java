@@ -1,6 +1,6 @@
 package app.report;
 
-import B1.Unit;
+import kotlin.Unit;
 import M.U0_2;
 import O1.Function0;
 import android.content.Context;

@@ -38,6 +38,6 @@ public final class TitledRowContent implements O1.e_2 {
         int defaults = this.$default;
         ExplainUi.actionRow(title, subtitle, modifier, unit, value, this.color, content, composer, changed,
                 defaults);
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -272,6 +272,6 @@ public final class TrackCanvas implements O1.c_2 {
             GpsToolboxScreens.drawCenteredLabel(scope, textStyle, "N \u2191", labelStyle,
                     R0.g_2.j(e0.f_2.d(scope.b()) - scope.J(22), scope.J(16)));
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.theme;
 
 import drawing.DrawContext;
 
-import B1.o_2;
+import kotlin.Unit;
 
 import M.V_2;
 
@@ -102,7 +102,7 @@ public final class DefaultValueSupplier implements O1.a_2 {
                 }
                 // Cases 18 to 21 and 28 differ only in the TripLambda kind given to settings.dispatch.
                 settings.dispatch(new TripLambda(4));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 DrawContext settings = AppState.settings;
@@ -111,7 +111,7 @@ public final class DefaultValueSupplier implements O1.a_2 {
                     throw null;
                 }
                 settings.dispatch(new TripLambda(7));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 DrawContext settings = AppState.settings;
@@ -120,7 +120,7 @@ public final class DefaultValueSupplier implements O1.a_2 {
                     throw null;
                 }
                 settings.dispatch(new TripLambda(6));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 DrawContext settings = AppState.settings;
@@ -129,7 +129,7 @@ public final class DefaultValueSupplier implements O1.a_2 {
                     throw null;
                 }
                 settings.dispatch(new TripLambda(8));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 return M.d_2.I("", V_2.i);
@@ -156,7 +156,7 @@ public final class DefaultValueSupplier implements O1.a_2 {
                     throw null;
                 }
                 settings.dispatch(new TripLambda(24));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 StatsTracker trip = AppState.trip;
@@ -166,7 +166,7 @@ public final class DefaultValueSupplier implements O1.a_2 {
                 }
                 // Any kind above 28 falls here and resets the trip.
                 trip.reset();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

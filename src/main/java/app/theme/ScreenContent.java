@@ -1,6 +1,6 @@
 package app.theme;
 
-import B1.o_2;
+import kotlin.Unit;
 
 import C1.n_2;
 
@@ -82,7 +82,7 @@ public final class ScreenContent implements O1.e_2 {
                     U.a_2 content = (U.a_2) second;
                     z0_2.a(((a0_2) first), null, null, content, composer, 0);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) arguments;
@@ -119,7 +119,7 @@ public final class ScreenContent implements O1.e_2 {
                         a2_2.b(24576, 0L, 0L, composer, action, f_2.b(-564718226, new ToolbarActions(name, 0), composer), null, isSelected, false);
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) arguments;
@@ -163,7 +163,7 @@ public final class ScreenContent implements O1.e_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) arguments;
@@ -176,7 +176,7 @@ public final class ScreenContent implements O1.e_2 {
                     Double acc = fix != null ? fix.horizontalAcc : null;
                     p2.b(((UnitFormatter) first).formatAccuracy(acc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w2) composer.l(x2.a)).m.d(ExplainUi.defaultStyle), composer, 0, 0, 65534);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composer = (p_2) arguments;
@@ -187,7 +187,7 @@ public final class ScreenContent implements O1.e_2 {
                     String text = (String) ((O1.c_2) first).j(second);
                     p2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 composer = (p_2) arguments;
@@ -201,7 +201,7 @@ public final class ScreenContent implements O1.e_2 {
                     String text = StringsKt.isBlank((String) ((b0_2) second).getValue()) ? "e.g. 39.1031, -84.5120 or 39 6 11 N 84 30 43 W" : (first != null ? String.format(Locale.US, "%.6f, %.6f", Arrays.copyOf(new Object[]{ Double.valueOf(((Number) ((B1.h_2) first).d).doubleValue()), Double.valueOf(((Number) ((B1.h_2) first).e).doubleValue()) }, 2)) : "Not recognised");
                     p2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) arguments;
@@ -224,7 +224,7 @@ public final class ScreenContent implements O1.e_2 {
                     composer.q(false);
                     Z0_2.j(action, null, false, null, null, null, ListLambdas.listActionIcon, composer, 805306368, 510);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

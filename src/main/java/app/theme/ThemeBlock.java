@@ -1,6 +1,6 @@
 package app.theme;
 
-import B1.o_2;
+import kotlin.Unit;
 
 import M.p_2;
 
@@ -39,27 +39,27 @@ public final class ThemeBlock implements O1.e_2 {
                 // 49 here and 1 in the other branches are the flags passed to M.d_2.T; case 0 must
                 // match the value AppTheme.themeContent expects.
                 AppTheme.themeContent((SensorItem) first, (U.a_2) second, composer, M.d_2.T(49));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) arguments;
                 GpsToolboxScreens.LocationPermissionScreen((O1.a_2) first, (O1.a_2) second, composer, M.d_2.T(1));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) arguments;
                 GpsToolboxScreens.SatelliteSkyPlot((List) first, (q_2) second, composer, M.d_2.T(1));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) arguments;
                 GnssPanelsKt.UnitInputField(((AppSettings) first), (O1.a_2) second, composer, M.d_2.T(1));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) arguments;
                 GnssPanelsKt.drawCard((q_2) first, (U.a_2) second, composer, M.d_2.T(49));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -74,6 +74,6 @@ public final class ColoredLabel implements O1.e_2 {
             // close.
             composer.q(true);
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ContentLambda implements O1.e_2 {
     @Override
     public final Object i(Object composerArg, Object flags) {
         Y.n_2 modifier = Y.n_2.a;
-        kotlin.Unit unit = B1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = captured;
         switch (this.classId) {
             case 0:

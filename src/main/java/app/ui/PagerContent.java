@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function4;
 
 import P1.Intrinsics;
 
-import B1.Unit;
+import kotlin.Unit;
 
 import app.gps.screens.GnssPanelsKt;
 

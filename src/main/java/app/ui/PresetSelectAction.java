@@ -30,7 +30,7 @@ public final class PresetSelectAction implements O1.a_2 {
                 // The callback runs before the unit result is returned, so whatever it does has
                 // already happened when a() returns.
                 this.callback.j(obj);
-                kotlin.Unit p = B1.o_2.a;
+                kotlin.Unit p = kotlin.Unit.INSTANCE;
 
                 return p;
             }
@@ -38,7 +38,7 @@ public final class PresetSelectAction implements O1.a_2 {
                 obj = 7;
 
                 this.callback.j(obj);
-                kotlin.Unit p = B1.o_2.a;
+                kotlin.Unit p = kotlin.Unit.INSTANCE;
 
                 return p;
             }
@@ -46,7 +46,7 @@ public final class PresetSelectAction implements O1.a_2 {
                 obj = 4;
 
                 this.callback.j(obj);
-                kotlin.Unit p = B1.o_2.a;
+                kotlin.Unit p = kotlin.Unit.INSTANCE;
 
                 return p;
             }
@@ -54,7 +54,7 @@ public final class PresetSelectAction implements O1.a_2 {
                 obj = 9;
 
                 this.callback.j(obj);
-                kotlin.Unit p = B1.o_2.a;
+                kotlin.Unit p = kotlin.Unit.INSTANCE;
 
                 return p;
             }
@@ -62,7 +62,7 @@ public final class PresetSelectAction implements O1.a_2 {
                 obj = 10;
 
                 this.callback.j(obj);
-                kotlin.Unit p = B1.o_2.a;
+                kotlin.Unit p = kotlin.Unit.INSTANCE;
 
                 return p;
             }
@@ -70,7 +70,7 @@ public final class PresetSelectAction implements O1.a_2 {
                 obj = 6;
 
                 this.callback.j(obj);
-                kotlin.Unit p = B1.o_2.a;
+                kotlin.Unit p = kotlin.Unit.INSTANCE;
 
                 return p;
             }
@@ -78,7 +78,7 @@ public final class PresetSelectAction implements O1.a_2 {
                 obj = 1;
 
                 this.callback.j(obj);
-                kotlin.Unit p = B1.o_2.a;
+                kotlin.Unit p = kotlin.Unit.INSTANCE;
 
                 return p;
             }
@@ -86,7 +86,7 @@ public final class PresetSelectAction implements O1.a_2 {
                 obj = 3;
 
                 this.callback.j(obj);
-                kotlin.Unit p = B1.o_2.a;
+                kotlin.Unit p = kotlin.Unit.INSTANCE;
 
                 return p;
             }
@@ -94,7 +94,7 @@ public final class PresetSelectAction implements O1.a_2 {
                 obj = 3;
 
                 this.callback.j(obj);
-                kotlin.Unit p = B1.o_2.a;
+                kotlin.Unit p = kotlin.Unit.INSTANCE;
 
                 return p;
             }
@@ -102,7 +102,7 @@ public final class PresetSelectAction implements O1.a_2 {
                 obj = 4;
 
                 this.callback.j(obj);
-                kotlin.Unit p = B1.o_2.a;
+                kotlin.Unit p = kotlin.Unit.INSTANCE;
 
                 return p;
             }
@@ -110,7 +110,7 @@ public final class PresetSelectAction implements O1.a_2 {
                 obj = 5;
 
                 this.callback.j(obj);
-                kotlin.Unit p = B1.o_2.a;
+                kotlin.Unit p = kotlin.Unit.INSTANCE;
 
                 return p;
             }
@@ -118,7 +118,7 @@ public final class PresetSelectAction implements O1.a_2 {
                 obj = 1;
 
                 this.callback.j(obj);
-                kotlin.Unit p = B1.o_2.a;
+                kotlin.Unit p = kotlin.Unit.INSTANCE;
 
                 return p;
             }
@@ -128,7 +128,7 @@ public final class PresetSelectAction implements O1.a_2 {
         obj = 3;
 
         this.callback.j(obj);
-        kotlin.Unit p = B1.o_2.a;
+        kotlin.Unit p = kotlin.Unit.INSTANCE;
 
         return p;
     }

@@ -90,7 +90,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                     U.a_2 icon = ComposableSingletons.settingsIconLambda;
                     Z0_2.h((O1.a_2) this.secondary, null, false, null, icon, composer, 196608, 30);
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.w_2 columnScope = (s.w_2) o1;
@@ -143,7 +143,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                     GpsToolboxScreens.lineChart(xs, ys, modifier, 0L, minRange, formatter, startLabel, "now", composer,
                             12779904, 8);
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.w_2 columnScope = (s.w_2) o1;
@@ -203,7 +203,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                             null, ((a0_2) composer.l(c0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             hintStyle, composer, 6, 0, 65530);
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u.k_2 itemScope = (u.k_2) o1;
@@ -230,7 +230,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                     ExplainUi.actionRow("Satellites", counts, null, null, "Used / in view", 0L, onClick, composer, 24582,
                             44);
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 s.w_2 columnScope = (s.w_2) o1;
@@ -467,7 +467,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                 } else {
                     composer.M();
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 s.w_2 columnScope = (s.w_2) o1;
@@ -498,7 +498,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                         J.m_2.b(text, onClick, null, false, null, null, composer, 6);
                     }
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.w_2 columnScope = (s.w_2) o1;
@@ -527,7 +527,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                     Z0_2.i(onClick, androidx.compose.foundation.layout.a_2.l(Y.n_2.a, 0.0F, 8, 0.0F, 0.0F, 13), false,
                             null, null, null, null, StatsLambdas.exportButtonContent, composer, 805306416, 508);
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

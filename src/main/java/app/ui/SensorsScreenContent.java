@@ -71,7 +71,7 @@ public final class SensorsScreenContent implements O1.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Y.n_2 modifier = Y.n_2.a;
         switch (this.kind) {
@@ -93,7 +93,7 @@ public final class SensorsScreenContent implements O1.f_2 {
                 }
                 composer.q(false);
                 ExplainUi.actionRow("Speed", value, null, formatter.speedUnit.symbol, caption, color, (O1.a_2) remembered, composer, 6, 4);
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 UnitFormatter formatter = (UnitFormatter) this.first;
@@ -136,7 +136,7 @@ public final class SensorsScreenContent implements O1.f_2 {
                 Z0_2.i(standard, s.i0_2.a(modifier, 1.0f), seaLevel != 1013.25, null, null, null, null, ScreenComposables.magneticNorthContent, composer, 805306368, 504);
                 composer.q(true);
                 ExplainUi.explainHelp((String) ((Map) AltitudeHelp.altitudeTips).get("Use GPS, Set QNH and Standard"), null, composer, 0);
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 List points = (List) this.first;
@@ -167,7 +167,7 @@ public final class SensorsScreenContent implements O1.f_2 {
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 280),
                         (GaugeState) this.fourth, (O1.a_2) replayPoint, followLabel, composer, 0);
                 GnssPanelsKt.ReplayStats(replay, formatter, composer, 0);
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List files = (List) ((M.b0_2) this.first).getValue();
@@ -191,7 +191,7 @@ public final class SensorsScreenContent implements O1.f_2 {
                     composer.q(true);
                     composer.q(false);
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

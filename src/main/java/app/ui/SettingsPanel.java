@@ -290,7 +290,7 @@ public final class SettingsPanel implements O1.e_2 {
                             GnssPanelsKt.HistorySheet(value, exportAction, updateAction, composer, 6);
                         }
                     }
-                    return B1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Wraps a new classId-0 copy of this panel as a keyed composable lambda and hands it
             // to the report dialog.
@@ -309,7 +309,7 @@ public final class SettingsPanel implements O1.e_2 {
                                         this.showLoading, items, showBanner, 0),
                                 composer), composer, 6);
                     }
-                    return B1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import B1.Unit;
+import kotlin.Unit;
 
 import J.p2;
 import J.w0_2;

@@ -16,7 +16,7 @@ public final class ValueSelectAction implements O1.a_2 {
         // it.
         Integer obj = value;
         this.callback.j(obj);
-        kotlin.Unit unit = B1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 

@@ -3,7 +3,7 @@ package app.gps.screens;
 import J.ColorScheme;
 import J.TextKt;
 
-import B1.Unit;
+import kotlin.Unit;
 
 import P1.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class AboutSectionContent implements O1.f_2 {
                     boolean skipping = needsInvalidation.y();
                     if (skipping) {
                         needsInvalidation.M();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String str3 = "GPS Toolbox by Acme Apps 1.3.0";
@@ -48,7 +48,7 @@ public final class AboutSectionContent implements O1.f_2 {
                 // The feedback bar takes the same action, so tapping Send there runs this card's
                 // action.
                 GnssPanelsKt.FeedbackBar(this.action, needsInvalidation, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.w_2 changed3 = (s.w_2) arg0;
@@ -59,7 +59,7 @@ public final class AboutSectionContent implements O1.f_2 {
                     boolean skipping = composer.y();
                     if (skipping) {
                         composer.M();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The privacy text promises that only what the diagnostics screen shows is sent; a
@@ -69,7 +69,7 @@ public final class AboutSectionContent implements O1.f_2 {
                 F0.L_2 textStyle2 = typography.k;
                 TextKt.b(baseString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65534);
                 GnssPanelsKt.FeedbackBar(this.action, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.w_2 changed5 = (s.w_2) arg0;
@@ -80,7 +80,7 @@ public final class AboutSectionContent implements O1.f_2 {
                     boolean skipping = composer.y();
                     if (skipping) {
                         composer.M();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String str2 = "What this phone's GPS chip, location settings and sensors report, and what that means for accuracy. Send it to Acme Apps, or copy it into an e-mail.";
@@ -92,7 +92,7 @@ public final class AboutSectionContent implements O1.f_2 {
                 // The flag 805306416 and mask 508 go with the argument pattern of this call, so
                 // changing which arguments are given needs them recomputed.
                 J.Z0_2.i(this.action, buttonPadding, false, null, null, null, null, buttonLabel, composer, 805306416, 508);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any kind above 2 draws the what's-new card.
             default: {
@@ -104,7 +104,7 @@ public final class AboutSectionContent implements O1.f_2 {
                     boolean skipping = composer.y();
                     if (skipping) {
                         composer.M();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String str4 = "GPS Toolbox by Acme Apps 1.3.0. See what each version added.";
@@ -114,7 +114,7 @@ public final class AboutSectionContent implements O1.f_2 {
                 Y.q_2 buttonPadding = androidx.compose.foundation.layout.a_2.l(Y.n_2.a, 0, 8, 0, 0, 13);
                 U.a_2 buttonLabel = StateKeys.keySix;
                 J.Z0_2.i(this.action, buttonPadding, false, null, null, null, null, buttonLabel, composer, 805306416, 508);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -54,7 +54,7 @@ public final class ActionButtonContent implements O1.f_2 {
         // The base modifier is only used by cases 7 and 8, which size the icon to 18 and add an
         // 8-wide spacer before the label.
         Y.n_2 modifier = Y.n_2.a;
-        kotlin.Unit unit = B1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 23 and 12 render the same text, as do 4 and 28 ("Cancel") and 9 and 27 ("Reset");
         // they stay separate instances so each call site keeps its own index.
         switch (index) {

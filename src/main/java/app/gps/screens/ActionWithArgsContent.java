@@ -1,6 +1,6 @@
 package app.gps.screens;
 
-import B1.Unit;
+import kotlin.Unit;
 
 import O1.Function2;
 

@@ -25,7 +25,7 @@ public final class AltimeterNoteText implements O1.e_2 {
                 } else {
                     p2.b(this.inHg ? "inHg (altimeter setting)" : "hPa (QNH)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.p_2 composer3 = (M.p_2) composer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.y()) {
@@ -35,7 +35,7 @@ public final class AltimeterNoteText implements O1.e_2 {
                     // matching the unit chosen by inHg.
                     p2.b(A.b0_2.h("From a nearby airport's METAR (the altimeter setting) or a local weather report. Standard is ", this.inHg ? "29.92 inHg" : "1013.25 hPa", "."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -93,7 +93,7 @@ public final class AltitudeScreenContent implements O1.f_2 {
                     // retitles the chart on recomposition.
                     ExplainUi.infoCard(A.b0_2.h("Altitude, last 30 minutes (", this.viewModel.lengthSymbol(), ")"), null, null, null, U.f_2.b(109506530, new ScreenSectionRenderer(tripState, 1, historyState), composer2), composer2, 24576, 14);
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.w_2 $this$SectionCard = (s.w_2) this_ScreenColumn;
@@ -198,7 +198,7 @@ public final class AltitudeScreenContent implements O1.f_2 {
                     Z0_2.i(action2, null, false, null, null, null, null, PreviewComposables.resetPreview, composer3, 805306368, 510);
                     composer3.q(true);
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -223,6 +223,6 @@ public final class AltitudeStatsContent implements O1.f_2 {
                 }
                 break;
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

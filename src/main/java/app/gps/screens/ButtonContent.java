@@ -2,7 +2,7 @@ package app.gps.screens;
 
 import app.theme.AppTheme;
 import app.theme.ExtraColors;
-import B1.o_2;
+import kotlin.Unit;
 import J.p2;
 import J.w2;
 import J.x2;
@@ -120,7 +120,7 @@ public final class ButtonContent implements f_2 {
 
     /**
      * Every content method follows the same shape: check the scope, skip when nothing changed,
-     * else emit an icon and label or just a label. The return value is always o_2.a.
+     * else emit an icon and label or just a label. The return value is always Unit.INSTANCE.
      */
     kotlin.Unit stopAndSaveContent(i0_2 scope, p_2 composer, int changed) {
         i_2.e(scope, "$this$Button");
@@ -128,7 +128,7 @@ public final class ButtonContent implements f_2 {
         // allows it, composer.M() runs and nothing is emitted.
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             // The icon lives in a static field shared by every caller, so the first render pays
             // for building the path and later renders reuse the result.
@@ -161,7 +161,7 @@ public final class ButtonContent implements f_2 {
             // The leading space in the label puts a gap between the icon and the text. The 6 and
             // 0x1FFFE pass-through flags are the same across the plain labels.
             p2.b(" Stop and save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -169,10 +169,10 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             p2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -180,10 +180,10 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$OutlinedButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             p2.b("Stop", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -191,7 +191,7 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$Button");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             l0.e_2 icon = o0.c_2.g;
             // Build the icon once and cache it.
@@ -212,7 +212,7 @@ public final class ButtonContent implements f_2 {
             }
             J.w0_2.a(icon, null, null, 0L, composer, 48, 12);
             p2.b(" Start recording", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -220,10 +220,10 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$OutlinedButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             p2.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -231,10 +231,10 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             p2.b("Export CSV", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -242,13 +242,13 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$OutlinedButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             // This icon comes from R1.a_2.w() instead of a local cache, so building it and reusing
             // it happen in that call.
             J.w0_2.a(R1.a_2.w(), null, null, 0L, composer, 48, 12);
             p2.b(" Share GPX", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -256,10 +256,10 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             p2.b("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -267,10 +267,10 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$OutlinedButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             p2.b("Show arrow", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -278,10 +278,10 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             p2.b("Add", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -289,10 +289,10 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             p2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -300,10 +300,10 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             p2.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -311,10 +311,10 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             p2.b("Navigate here (compass arrow)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -322,10 +322,10 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             p2.b("Open in a map app", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -333,10 +333,10 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             p2.b("Share", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -344,10 +344,10 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$OutlinedButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             p2.b("Stop", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -355,10 +355,10 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             p2.b("Rename", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -366,12 +366,12 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             // This label draws in the theme's bad colour, taken from the local extra colours. The
             // flag mask is 0x1FFFA instead of 0x1FFFE because the colour argument is now supplied.
             p2.b("Delete", null, ((ExtraColors) composer.l(AppTheme.localExtraColors)).bad, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFA);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -379,13 +379,13 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$Button");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             J.w0_2.a(o0.c_2.u(), null, null, 0L, composer, 48, 12);
             // The label starts with two spaces, unlike the one space used by the other icon
             // buttons.
             p2.b("  Mark this spot", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -393,7 +393,7 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$FilledTonalButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             l0.e_2 icon = a.a_2.c;
             // Build the icon once and cache it.
@@ -450,7 +450,7 @@ public final class ButtonContent implements f_2 {
             // an extra text option is supplied for the tonal buttons. Export GPX below uses the
             // same values.
             p2.b(" Enter coordinates", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 3072, 0x1DFFE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -458,7 +458,7 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$FilledTonalButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             l0.e_2 icon = R1.a_2.g;
             // Build the icon once and cache it.
@@ -488,7 +488,7 @@ public final class ButtonContent implements f_2 {
             }
             J.w0_2.a(icon, null, null, 0L, composer, 48, 12);
             p2.b(" Export GPX", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 3072, 0x1DFFE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -496,10 +496,10 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             p2.b("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -507,10 +507,10 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             p2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -518,10 +518,10 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             p2.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -529,10 +529,10 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             p2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -540,10 +540,10 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             p2.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -551,10 +551,10 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             p2.b("Full version history", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -562,7 +562,7 @@ public final class ButtonContent implements f_2 {
         i_2.e(scope, "$this$item");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             // The text style is read from the composition local x2.a, and the colour from
             // J.c0_2.a. Both must be read inside composition, through the composer.
@@ -570,7 +570,7 @@ public final class ButtonContent implements f_2 {
             // The 0xFFFA mask differs from the other labels because a colour and a style are both
             // supplied here, and the trailing flag arguments differ as well.
             p2.b("What each version of GPS Toolbox by Example Studio added, newest first.", null, ((J.a0_2) composer.l(J.c0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 0xFFFA);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

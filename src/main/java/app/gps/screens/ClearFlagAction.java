@@ -1,6 +1,6 @@
 package app.gps.screens;
 
-import B1.o_2;
+import kotlin.Unit;
 import M.b0_2;
 import O1.a_2;
 
@@ -24,6 +24,6 @@ public final class ClearFlagAction implements a_2 {
         // sees the new scale.
         owner.maxScale.h(amount);
         flag.setValue(false);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

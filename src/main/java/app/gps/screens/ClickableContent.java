@@ -42,6 +42,6 @@ public final class ClickableContent implements O1.e_2 {
             // ignores clicks.
             Z0_2.j(action2, null, this.enabled, null, null, null, content$iv, composer2, 805306368, 506);
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class ConstellationContent implements O1.f_2 {
                 } else {
                     composer.M();
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s.w_2 SectionCard = (s.w_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
@@ -163,7 +163,7 @@ public final class ConstellationContent implements O1.f_2 {
                 } else {
                     composer2.M();
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.b_2 item = (t.b_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
@@ -176,7 +176,7 @@ public final class ConstellationContent implements O1.f_2 {
                 } else {
                     composer3.M();
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

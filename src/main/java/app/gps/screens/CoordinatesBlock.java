@@ -76,6 +76,6 @@ public final class CoordinatesBlock implements O1.e_2 {
             Z0_2.j(this.copySpeed, null, false, null, null, null, ListLambdas.copySpeedLabel, composer, 805306368, 510);
             composer.q(true);
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

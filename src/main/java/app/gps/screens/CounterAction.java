@@ -19,14 +19,14 @@ public final class CounterAction implements O1.Function0 {
             case 0:
                 M.h0_2 decremented = this.counter;
                 decremented.h(decremented.g() - 1);
-                return B1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 M.h0_2 incremented = this.counter;
                 incremented.h(incremented.g() + 1);
-                return B1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.counter.h(0);
-                return B1.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -67,7 +67,7 @@ public final class DirectionsScreen implements O1.f_2 {
         s.w_2 cardScope = (s.w_2) obj;
         M.p_2 composer2 = (M.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        kotlin.Unit u = B1.o_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         P1.i_2.e(cardScope, "$this$ScreenColumn");
         // Standard skip check: when the scope did not change and the composer allows skipping,
         // nothing is redrawn and the previous output stays.

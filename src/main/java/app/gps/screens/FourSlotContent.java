@@ -24,6 +24,6 @@ public final class FourSlotContent implements O1.e_2 {
         // rather than skip.
         int changedFlags = M.d_2.T(1);
         GnssPanelsKt.drawHelpScreen(this.firstContent, this.secondContent, this.thirdContent, this.fourthContent, composer2, changedFlags);
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class GForceListenerEffect implements O1.c_2 {
         return new runtime.DisposableEffectResult((O1.a_2) () -> {
             tracker.listeners.remove("ui");
             tracker.updateRegistration();
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,6 @@
 package app.gps.screens;
 
-import B1.Unit;
+import kotlin.Unit;
 
 import P1.Intrinsics;
 
@@ -72,6 +72,6 @@ public final class GForceScreenContent implements O1.f_2 {
                 composer.q(false);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

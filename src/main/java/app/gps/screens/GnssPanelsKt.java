@@ -905,7 +905,7 @@ public abstract class GnssPanelsKt {
                 } else {
                     Z0_2.d(onClose, null, true, null, null, ScreenSingletons.contentTwo, composer2, 196608);
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             U.a_2 topBar = U.f_2.b(-1542669845, (O1.e_2) (c, f) -> {
                 M.p_2 composer2 = (M.p_2) c;
@@ -914,7 +914,7 @@ public abstract class GnssPanelsKt {
                 } else {
                     J.u_2.b(ScreenSingletons.contentOne, null, backButton, null, 0.0f, null, null, composer2, 390, 122);
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             g1_2.a(null, topBar, null, null, null, 0, ((J.a0_2) composer.l(J.c0_2.a)).n, 0L, null,
                     U.f_2.b(-1542664270, new FeedbackFormLambda(promptState, deviceInfoText, problemType, sendDeviceInfo, 1), composer),
@@ -3601,7 +3601,7 @@ public abstract class GnssPanelsKt {
                 case 13: mainScreen(flags, composer); break;
                 default: GpsStatus(flags, composer); break;
             }
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -83,6 +83,6 @@ public final class HeadingSection implements O1.f_2 {
             String str = celestialPosition2 != null ? CoordinateFormat.formatDegrees(Double.valueOf(celestialPosition2.azimuthDeg)) + ", " + R1.a_2.H(celestialPosition2.altitudeDeg) + "° up" : "--";
             ExplainUi.infoRowWithHelp("Moon", str, null, this.celestial.moon, null, false, composer2, 6, 236);
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class IndexedListRenderer extends P1.j_2 implements O1.g_2 {
                     GnssPanelsKt.drawSatelliteRow(satellite, composer2, 0);
                     composer2.q(false);
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.b_2 $this$items3 = (t.b_2) $this$items;
@@ -78,7 +78,7 @@ public final class IndexedListRenderer extends P1.j_2 implements O1.g_2 {
                     Z0_2.c(null, null, Z0_2.k(((J.a0_2) composer3.l(J.c0_2.a)).G, composer3), null, U.f_2.b(574461969, new SectionContent(5, entry), composer3), composer3, 196608, 27);
                     composer3.q(false);
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,6 @@ public final class LabeledRowContent implements O1.e_2 {
         // restarted.
         int changedFlags2 = M.d_2.T(this.flags | 1);
         GnssPanelsKt.SwitchRow(this.title, this.detail, this.enabled, this.content, composer2, changedFlags2);
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

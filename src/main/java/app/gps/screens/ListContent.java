@@ -28,6 +28,6 @@ public final class ListContent implements O1.e_2 {
         // skipping.
         int changedFlags2 = M.d_2.T(this.flags | 1);
         GnssPanelsKt.listContent(this.items, this.selected, this.itemContent, this.headerContent, composer2, changedFlags2);
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -167,7 +167,7 @@ public final class LocationScreenLambda implements O1.f_2 {
                     // Closes the column node opened above.
                     composer.q(true);
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s.w_2 cardScope = (s.w_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
@@ -285,7 +285,7 @@ public final class LocationScreenLambda implements O1.f_2 {
                     Z0_2.i((O1.a_2) this.onRefresh, androidx.compose.foundation.layout.a_2.l(Y.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, MoonSingletons.lambdaTwo, composer2, 805306416, 508);
                     Z0_2.j((O1.a_2) this.onShare, null, false, null, null, null, MoonSingletons.lambdaFive, composer2, 805306368, 510);
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.w_2 cardScope2 = (s.w_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
@@ -419,7 +419,7 @@ public final class LocationScreenLambda implements O1.f_2 {
                     composer3.q(true);
                     composer3.q(true);
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

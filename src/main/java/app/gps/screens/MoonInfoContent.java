@@ -202,6 +202,6 @@ public final class MoonInfoContent implements O1.Function3 {
             GnssPanelsKt.InfoRow("Next full moon", CoordinateFormat.formatMoonTime(this.nextFullMoon), 0L, composer, 6, 4);
             GnssPanelsKt.InfoRow("Next new moon", CoordinateFormat.formatMoonTime(this.nextNewMoon), 0L, composer, 6, 4);
         }
-        return B1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class PhaseIndicatorContent implements O1.Function3 {
             // slot the readout expects for that parameter.
             GpsToolboxScreens.SpeedReadout(this.speed, gaugeStart, gaugeEnd, this.secondarySpeed, symbol, boolValue, m, this.mode, composer, i << 18 & 3670016);
         }
-        return B1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

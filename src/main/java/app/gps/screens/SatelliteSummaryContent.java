@@ -105,6 +105,6 @@ public final class SatelliteSummaryContent implements O1.f_2 {
                 }
                 break;
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ScaleLabel implements O1.e_2 {
             p2.b(string.append("\u00d7").toString() + (d == 1.0 ? " (real time)" : ""), null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

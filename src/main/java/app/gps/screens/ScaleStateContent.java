@@ -26,6 +26,6 @@ public final class ScaleStateContent implements O1.f_2 {
         } else {
             new ScaleLabel(this.scaleState.maxScale.g()).i(composer, Integer.valueOf(0));
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import J.x2;
 import M.T0;
 
 import kotlin.Function;
-import B1.Unit;
+import kotlin.Unit;
 
 import O1.Function0;
 import kotlin.jvm.functions.Function1;

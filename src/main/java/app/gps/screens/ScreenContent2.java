@@ -53,7 +53,7 @@ public final class ScreenContent2 implements O1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = B1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.page) {
             case 0:
                 M.p_2 composer = (M.p_2) obj;

@@ -43,7 +43,7 @@ public final class ScreenLayoutContent implements O1.Function3 {
                         Integer contentChanged = 6;
                         this.sideContent.i(composer, contentChanged);
                     }
-                    return B1.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -134,7 +134,7 @@ public final class ScreenLayoutContent implements O1.Function3 {
                             composer.q(false);
                         }
                     }
-                    return B1.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ import J.x2;
 
 import M.T0;
 
-import B1.Unit;
+import kotlin.Unit;
 import P1.Intrinsics;
 import app.gps.AppSettings;
 import app.gps.GPoint;
@@ -74,7 +74,7 @@ public final class SectionContent implements O1.f_2 {
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         Y.n_2 modifier = Y.n_2.a;
         M.V_2 emptyMarker = M.l_2.a;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.state;
         Object obj2 = this.position;
         Object obj3 = this.extra;

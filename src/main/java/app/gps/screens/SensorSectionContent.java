@@ -5,7 +5,7 @@ import J.TextKt;
 
 import M.T0;
 
-import B1.Unit;
+import kotlin.Unit;
 
 import P1.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class SensorSectionContent implements O1.f_2 {
                     boolean skipping = needsInvalidation.y();
                     if (skipping) {
                         needsInvalidation.M();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 GForceFormatter gforce = GForceFormatter.INSTANCE;
@@ -120,7 +120,7 @@ public final class SensorSectionContent implements O1.f_2 {
                 peaksData2 = (GPeaks) peaksState.getValue();
                 String formattedGForceMagnitude4 = GForceFormatter.formatGForceMagnitude(gforce, peaksData2.minVertical());
                 GnssPanelsKt.ValueRow("Lowest vertical", formattedGForceMagnitude4, 0L, false, needsInvalidation, 6, 12);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.i0_2 changed3 = (s.i0_2) arg0;
@@ -131,14 +131,14 @@ public final class SensorSectionContent implements O1.f_2 {
                     boolean skipping = needsInvalidation2.y();
                     if (skipping) {
                         needsInvalidation2.M();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 LevelState state2 = (LevelState) state.getValue();
                 // The label tells the user to hold still while the level is being measured.
                 String labelText = state2 == LevelState.MEASURING ? "Hold still..." : "Set level";
                 TextKt.b(labelText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, needsInvalidation2, 0, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.i0_2 changed5 = (s.i0_2) arg0;
@@ -149,13 +149,13 @@ public final class SensorSectionContent implements O1.f_2 {
                     boolean skipping = needsInvalidation3.y();
                     if (skipping) {
                         needsInvalidation3.M();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 boolean isPaused = ((Boolean) state.getValue()).booleanValue();
                 String labelText2 = isPaused ? "Resume" : "Pause";
                 TextKt.b(labelText2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, needsInvalidation3, 0, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.w_2 changed7 = (s.w_2) arg0;
@@ -166,7 +166,7 @@ public final class SensorSectionContent implements O1.f_2 {
                     boolean skipping = needsInvalidation4.y();
                     if (skipping) {
                         needsInvalidation4.M();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 T0 linesState = this.state;
@@ -226,7 +226,7 @@ public final class SensorSectionContent implements O1.f_2 {
                     needsInvalidation4.q(true);
                     needsInvalidation4.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s.w_2 changed9 = (s.w_2) arg0;
@@ -237,7 +237,7 @@ public final class SensorSectionContent implements O1.f_2 {
                     boolean skipping = needsInvalidation5.y();
                     if (skipping) {
                         needsInvalidation5.M();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 T0 settingsState = this.state;
@@ -285,7 +285,7 @@ public final class SensorSectionContent implements O1.f_2 {
                 O1.c_2 callback2 = (O1.c_2) cachedCallback2;
                 needsInvalidation5.q(false);
                 GnssPanelsKt.listContent(ItemEntry.options, speedUnit, newUnits2, callback2, needsInvalidation5, 3456);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s.w_2 changed11 = (s.w_2) arg0;
@@ -296,7 +296,7 @@ public final class SensorSectionContent implements O1.f_2 {
                     boolean skipping = needsInvalidation6.y();
                     if (skipping) {
                         needsInvalidation6.M();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 T0 settingsState2 = this.state;
@@ -329,7 +329,7 @@ public final class SensorSectionContent implements O1.f_2 {
                 long mutedColor = ((ColorScheme) needsInvalidation6.l(J.c0_2.a)).s;
                 long muted = mutedColor;
                 TextKt.b(text, textPadding, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style5, needsInvalidation6, 48, 0, 65528);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 s.w_2 changed13 = (s.w_2) arg0;
@@ -340,7 +340,7 @@ public final class SensorSectionContent implements O1.f_2 {
                     boolean skipping = needsInvalidation7.y();
                     if (skipping) {
                         needsInvalidation7.M();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The north choice is a two-item list: true first, then magnetic.
@@ -371,7 +371,7 @@ public final class SensorSectionContent implements O1.f_2 {
                 long mutedColor2 = ((ColorScheme) needsInvalidation7.l(J.c0_2.a)).s;
                 long muted2 = mutedColor2;
                 TextKt.b(text2, textPadding2, muted2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style6, needsInvalidation7, 54, 0, 65528);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 s.w_2 changed15 = (s.w_2) arg0;
@@ -382,7 +382,7 @@ public final class SensorSectionContent implements O1.f_2 {
                     boolean skipping = needsInvalidation8.y();
                     if (skipping) {
                         needsInvalidation8.M();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 T0 settingsState3 = this.state;
@@ -425,7 +425,7 @@ public final class SensorSectionContent implements O1.f_2 {
                 O1.c_2 onKeepScreenOnChange = (O1.c_2) cachedKeepScreenOn;
                 needsInvalidation8.q(false);
                 GnssPanelsKt.SwitchRow("Keep screen on", "While the app is open", keep, onKeepScreenOnChange, needsInvalidation8, 3126);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.i0_2 changed17 = (s.i0_2) arg0;
@@ -436,12 +436,12 @@ public final class SensorSectionContent implements O1.f_2 {
                     boolean skipping = needsInvalidation9.y();
                     if (skipping) {
                         needsInvalidation9.M();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String text4 = ((Boolean) state.getValue()).booleanValue() ? "Hide all figures" : "Show all figures";
                 TextKt.b(text4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, needsInvalidation9, 0, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -73,6 +73,6 @@ public final class SkyViewContent implements O1.f_2 {
                 }
                 break;
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

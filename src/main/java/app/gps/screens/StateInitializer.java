@@ -56,7 +56,7 @@ public final class StateInitializer implements O1.a_2 {
                     // The default mode acts rather than supplying state: it updates settings and
                     // returns the unit value.
                     settings.dispatch(new StateCopyLambda(1));
-                    return B1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 P1.i_2.h("settings");
                 throw null;

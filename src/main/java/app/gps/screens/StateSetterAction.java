@@ -33,7 +33,7 @@ public final class StateSetterAction implements O1.Function0 {
                 // The tracker is reset before the flag is cleared, so anything observing the flag
                 // sees the reset trip.
                 this.state.setValue(Boolean.FALSE);
-                return B1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 mutableState = this.state;
                 obj = Boolean.FALSE;
@@ -60,18 +60,18 @@ public final class StateSetterAction implements O1.Function0 {
                 break;
             case 7:
                 this.state.setValue(null);
-                return B1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(null);
-                return B1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 M.b0_2 mutableState2 = this.state;
                 // Toggle assumes the state holds a non-null Boolean; a null value throws here.
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
-                return B1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(null);
-                return B1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 mutableState = this.state;
                 obj = Boolean.FALSE;
@@ -82,13 +82,13 @@ public final class StateSetterAction implements O1.Function0 {
                 break;
             case 13:
                 this.state.setValue(null);
-                return B1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(null);
-                return B1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue(null);
-                return B1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 mutableState = this.state;
                 obj = Boolean.TRUE;
@@ -100,9 +100,9 @@ public final class StateSetterAction implements O1.Function0 {
             // Any kind not listed, including negative values, clears the state to null.
             default:
                 this.state.setValue(null);
-                return B1.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
         mutableState.setValue(obj);
-        return B1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

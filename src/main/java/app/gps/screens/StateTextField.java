@@ -50,6 +50,6 @@ public final class StateTextField implements O1.e_2 {
             U.a_2 sourceNote$iv = U.f_2.b(2079790687, new AltimeterNoteText(1, this.allowEmpty), composer2);
             Q0_2.a(value, onValueChange$iv2, null, false, null, unitLabel$iv, sourceNote$iv, z, null, keyboardOptions$iv, null, true, 0, 0, null, null, composer2, 1572864, 12779904, 8212412);
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

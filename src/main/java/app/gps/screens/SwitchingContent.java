@@ -23,19 +23,19 @@ public final class SwitchingContent implements O1.e_2 {
                 // via T(1).
                 int $changed = M.d_2.T(1);
                 GnssPanelsKt.navigationScreen(this.content, composer2, $changed);
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 M.p_2 composer3 = (M.p_2) composer;
                 ((Integer) changedFlags).getClass();
                 int $changed2 = M.d_2.T(1);
                 GnssPanelsKt.sunCard(this.content, composer3, $changed2);
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.p_2 composer4 = (M.p_2) composer;
                 ((Integer) changedFlags).getClass();
                 int $changed3 = M.d_2.T(1);
                 GnssPanelsKt.WaypointsScreen(this.content, composer4, $changed3);
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

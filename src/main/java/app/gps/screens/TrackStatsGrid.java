@@ -64,6 +64,6 @@ public final class TrackStatsGrid implements O1.c_2 {
         u.i_2.Z(scope, null, new U.a_2(1855488075, true, new TripSummaryItem(this.formatter, this.kind, this.altitudeState, 0)), 7);
         u.i_2.Z(scope, null, new U.a_2(993183914, true, new SectionContent(this.pair, this.kind, this.tripState, 1)), 7);
         u.i_2.Z(scope, null, new U.a_2(1115158854, true, new SectionContent(this.fix, this.kind, this.tripState)), 7);
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

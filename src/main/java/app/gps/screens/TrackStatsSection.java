@@ -379,6 +379,6 @@ public final class TrackStatsSection implements O1.f_2 {
                 composer.q(true);
             }
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -151,6 +151,6 @@ public final class TripScreenContent implements O1.Function2 {
         } else {
             composer.M();
         }
-        return B1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.gps.screens;
 
-import B1.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one label and value row; kind 0 uses showValueItem, anything else LabeledValue.
@@ -32,6 +32,6 @@ public final class ValueRowContent implements O1.e_2 {
         } else {
             GnssPanelsKt.LabeledValue(this.text, this.detail, this.color, composer2, composerHash, this.defaultFlags);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

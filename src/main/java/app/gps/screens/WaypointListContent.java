@@ -3,7 +3,7 @@ package app.gps.screens;
 import java.util.List;
 import java.util.TreeMap;
 
-import B1.Unit;
+import kotlin.Unit;
 
 import O1.Function1;
 

@@ -4,7 +4,7 @@ import state.AppState;
 import app.gps.GpsFix;
 import drawing.DrawContext;
 
-import B1.Unit;
+import kotlin.Unit;
 
 import O1.Function1;
 
