@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 
 import app.gps.GpsToolboxScreens;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayHelpers;
 import collections.Arrays2;
 import drawing.DrawScope;
@@ -54,7 +54,7 @@ public final class ChartDrawer implements ActionCallback {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.checkParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float leftInset = drawScope.toPx(56);
         float bottomInset = drawScope.toPx(18);
         // Plot area inside the canvas: 56 dp on the left for value labels, 18 dp at the bottom for

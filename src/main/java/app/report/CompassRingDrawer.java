@@ -7,7 +7,7 @@ import text.LabelMeasurer;
 import text.TextStyle;
 import material.ThemePalette;
 import functions.ActionCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.AppState;
 import util.RangeMath;
 import app.gps.GpsToolboxScreens;

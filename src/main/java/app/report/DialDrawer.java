@@ -12,7 +12,7 @@ import text.LabelMeasurer;
 import text.TextStyle;
 import material.ThemePalette;
 import functions.ActionCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.RangeMath;
 import ranges.IntProgression;
 import app.gps.GpsToolboxScreens;

@@ -1,6 +1,6 @@
 package app.report;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import util.DrawContextUtils;
 import functions.Action;

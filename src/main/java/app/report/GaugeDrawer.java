@@ -4,7 +4,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 import functions.ActionCallback;
@@ -35,7 +35,7 @@ public final class GaugeDrawer implements ActionCallback {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.checkParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The radius is 92% of half the shorter side, which leaves room for the outline stroke.
         float radius = (SizeMath.minDimension(drawScope.getSize()) / 2.0f) * 0.92f;
         long center = drawScope.getCenter();

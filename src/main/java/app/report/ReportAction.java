@@ -9,7 +9,7 @@ import app.gps.FeedbackRequest;
 import app.gps.screens.FeedbackType;
 import basics.Pair;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.HelpFactory;
 import functions.Action;
 import runtime.CompositionLocal;
@@ -63,7 +63,7 @@ public final class ReportAction implements Action {
                 if (text != null) {
                     String reportKind = ((FeedbackType) target.getValue()).kind;
                     String trimmed = StringsKt.trim(text).toString();
-                    Intrinsics.checkParameter(trimmed, "<this>");
+                    Intrinsics.checkNotNullParameter(trimmed, "<this>");
                     Iterator lines = StringsKt.lineSequence(trimmed).iterator();
 
                     // This cannot fire for non-blank text, since the trimmed text still has a

@@ -8,7 +8,7 @@ import app.gps.FeedbackClient;
 import app.gps.FeedbackRequest;
 import app.gps.SubmitFailed;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
 import results.ComparisonKt;
@@ -42,14 +42,14 @@ public final class SubmitReportTask extends SuspendBlock implements kotlin.jvm.f
         ComparisonKt.throwOnFailure(obj);
         CompositionLocal reportLocal = ReportComposables.reportLocal;
         Context context = this.context;
-        Intrinsics.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The application context is used so the client does not hold on to an Activity that may
         // be destroyed while the send is in progress.
         Context applicationContext = context.getApplicationContext();
-        Intrinsics.checkExpression(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         FeedbackClient feedbackClient = new FeedbackClient(applicationContext);
         FeedbackRequest feedbackRequest = this.report;
-        Intrinsics.checkParameter(feedbackRequest, "r");
+        Intrinsics.checkNotNullParameter(feedbackRequest, "r");
 
         // Only an IOException is turned into a SubmitFailed message. Any other exception still
         // reaches the caller.

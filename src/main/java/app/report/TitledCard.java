@@ -1,7 +1,7 @@
 package app.report;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.DrawContextUtils;
 import font.Background;
 import font.TextDecoration;

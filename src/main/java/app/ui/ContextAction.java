@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cyreria.gpstoolbox.TrackService;
 

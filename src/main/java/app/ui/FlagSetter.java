@@ -2,7 +2,7 @@ package app.ui;
 
 import state.AppState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.report.ExplainUi;
 
@@ -117,7 +117,7 @@ public final class FlagSetter implements Action {
                 LocationController locationController = AppState.gps;
                 // The location controller must be set before this kind runs.
                 if (locationController == null) {
-                    Intrinsics.throwUninitialized("gps");
+                    Intrinsics.throwUninitializedPropertyAccessException("gps");
                     throw null;
                 }
                 locationController.nmeaDisabled = ((Boolean) mutableState.getValue()).booleanValue();

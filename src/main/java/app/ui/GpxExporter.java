@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import closeable.Closer;
 

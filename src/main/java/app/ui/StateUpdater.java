@@ -4,7 +4,7 @@ import android.content.Context;
 
 import state.AppState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.SettingsAction;
 
@@ -79,7 +79,7 @@ public final class StateUpdater implements Action {
                             drawContext.dispatch(new PressureCorrection(doubleValue, doubleValue2));
                             break;
                         } else {
-                            Intrinsics.throwUninitialized("settings");
+                            Intrinsics.throwUninitializedPropertyAccessException("settings");
                             throw null;
                         }
                     }
@@ -93,7 +93,7 @@ public final class StateUpdater implements Action {
                     ((O1.a_2) payload).invoke();
                     break;
                 } else {
-                    Intrinsics.throwUninitialized("settings");
+                    Intrinsics.throwUninitializedPropertyAccessException("settings");
                     throw null;
                 }
             case 4:

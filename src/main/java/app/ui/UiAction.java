@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import state.AppState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.HelpFactory;
 import collections.SettingsAction;
@@ -116,7 +116,7 @@ public final class UiAction implements Action {
                 // Settings must be set before this runs; otherwise it fails with an uninitialized
                 // error rather than skipping the change.
                 if (drawContext == null) {
-                    Intrinsics.throwUninitialized("settings");
+                    Intrinsics.throwUninitializedPropertyAccessException("settings");
                     throw null;
                 }
                 drawContext.dispatch(new TrackStyleAction(nextTheme, 0));
@@ -235,7 +235,7 @@ public final class UiAction implements Action {
                 }
                 TrackRecorder trackRecorder = AppState.track;
                 if (trackRecorder == null) {
-                    Intrinsics.throwUninitialized("track");
+                    Intrinsics.throwUninitializedPropertyAccessException("track");
                     throw null;
                 }
                 // The result of delete() is not checked; the list is reloaded whether or not it
@@ -251,7 +251,7 @@ public final class UiAction implements Action {
             case 8:
                 DrawContext drawContext2 = AppState.settings;
                 if (drawContext2 == null) {
-                    Intrinsics.throwUninitialized("settings");
+                    Intrinsics.throwUninitializedPropertyAccessException("settings");
                     throw null;
                 }
                 drawContext2.dispatch(new SettingsAction(12, (Waypoint) extra));
@@ -264,7 +264,7 @@ public final class UiAction implements Action {
                 if (pair != null) {
                     DrawContext drawContext3 = AppState.waypoints;
                     if (drawContext3 == null) {
-                        Intrinsics.throwUninitialized("waypoints");
+                        Intrinsics.throwUninitializedPropertyAccessException("waypoints");
                         throw null;
                     }
                     // The waypoint name is trimmed; the pair holds latitude first, then longitude.
