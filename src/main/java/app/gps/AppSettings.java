@@ -1,6 +1,6 @@
 package app.gps;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.gps.display.ItemEntry;
 import app.gps.display.CoordinateFormat;
 import app.gps.display.ShareItem;

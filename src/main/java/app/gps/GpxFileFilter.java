@@ -1,6 +1,6 @@
 package app.gps;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.io.File;

@@ -1,6 +1,6 @@
 package app.gps;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Running statistics measured from an elapsed-realtime start. The nullable altitude fields stay
@@ -86,13 +86,13 @@ public final class TrackStats {
         if (Double.compare(this.descentM, trackStats.descentM) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.minAltM, trackStats.minAltM)) {
+        if (!Intrinsics.areEqual((Object) this.minAltM, trackStats.minAltM)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.maxAltM, trackStats.maxAltM)) {
+        if (!Intrinsics.areEqual((Object) this.maxAltM, trackStats.maxAltM)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.verticalSpeedMs, trackStats.verticalSpeedMs)) {
+        if (!Intrinsics.areEqual((Object) this.verticalSpeedMs, trackStats.verticalSpeedMs)) {
             return false;
         }
         return this.altitudeFromBarometer == trackStats.altitudeFromBarometer;

@@ -1,6 +1,6 @@
 package app.gps;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of a recorded track. Equality compares doubles with Double.compare, so NaN equals NaN
@@ -98,13 +98,13 @@ public final class TrackSummary {
         if (Double.compare(this.maxSpeedMs, trackSummary.maxSpeedMs) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.minEleM, trackSummary.minEleM)) {
+        if (!Intrinsics.areEqual((Object) this.minEleM, trackSummary.minEleM)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.maxEleM, trackSummary.maxEleM)) {
+        if (!Intrinsics.areEqual((Object) this.maxEleM, trackSummary.maxEleM)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.currentEleM, trackSummary.currentEleM)) {
+        if (!Intrinsics.areEqual((Object) this.currentEleM, trackSummary.currentEleM)) {
             return false;
         }
         if (this.climbFromBarometer != trackSummary.climbFromBarometer) {

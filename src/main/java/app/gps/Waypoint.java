@@ -1,6 +1,6 @@
 package app.gps;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The name must not be null. A null altitude means no altitude is known.
@@ -61,7 +61,7 @@ public final class Waypoint {
         if (Double.compare(this.lon, waypoint.lon) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.alt, waypoint.alt)) {
+        if (!Intrinsics.areEqual((Object) this.alt, waypoint.alt)) {
             return false;
         }
         return this.createdMs == waypoint.createdMs;

@@ -9,7 +9,7 @@ import M.U0_2;
 import M.n0_2;
 import kotlin.jvm.functions.Function1;
 import O1.Function3;
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.gps.FeedbackRequest;
 import app.gps.display.DiagRow;
 import app.gps.display.DiagSection;
@@ -62,7 +62,7 @@ public final class SectionContent implements Function3 {
                     s.b0_2 pad = (s.b0_2) o1;
                     M.p_2 composer = (M.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    Intrinsics.e(pad, "pad");
+                    Intrinsics.checkNotNullParameter(pad, "pad");
                     // When the padding argument has no known state in the low bits, its change is
                     // probed here; bits 0x13 equal to 18 mean nothing changed, so the group is
                     // skipped if the composer allows it.
@@ -152,7 +152,7 @@ public final class SectionContent implements Function3 {
                     s.w_2 scope = (s.w_2) o1;
                     M.p_2 composer = (M.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    Intrinsics.e(scope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     // Bits 0x11 equal to 16 mean the inputs are unchanged; the body is skipped
                     // only when the composer can skip.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -207,7 +207,7 @@ public final class SectionContent implements Function3 {
                     s.w_2 scope = (s.w_2) o1;
                     M.p_2 composer = (M.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    Intrinsics.e(scope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     // This uses the inverted form of the skip test, so the skip path is the
                     // composer.M call at the end of this case.
                     if ((changed & 0x11) != 16 || !composer.y()) {
@@ -279,7 +279,7 @@ public final class SectionContent implements Function3 {
                     s.w_2 scope = (s.w_2) o1;
                     M.p_2 composer = (M.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    Intrinsics.e(scope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -307,7 +307,7 @@ public final class SectionContent implements Function3 {
                     s.w_2 scope = (s.w_2) o1;
                     M.p_2 composer = (M.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    Intrinsics.e(scope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -352,7 +352,7 @@ public final class SectionContent implements Function3 {
                     s.w_2 scope = (s.w_2) o1;
                     M.p_2 composer = (M.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    Intrinsics.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -465,7 +465,7 @@ public final class SectionContent implements Function3 {
                     s.b0_2 pad = (s.b0_2) o1;
                     M.p_2 composer = (M.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    Intrinsics.e(pad, "pad");
+                    Intrinsics.checkNotNullParameter(pad, "pad");
                     if ((((6 & changed) == 0 ? changed | (composer.g(pad) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                         composer.M();
                     } else {

@@ -14,7 +14,7 @@ import M.U0_2;
 import M.V_2;
 import M.n0_2;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O1.Function0;
 import kotlin.jvm.functions.Function1;

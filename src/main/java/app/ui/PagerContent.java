@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function4;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

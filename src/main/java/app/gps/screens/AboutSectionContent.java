@@ -5,7 +5,7 @@ import J.TextKt;
 
 import kotlin.Unit;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section bodies for the About screen; kind picks the text, and action is what the feedback bar or
@@ -27,7 +27,7 @@ public final class AboutSectionContent implements O1.f_2 {
                 s.w_2 changed = (s.w_2) arg0;
                 M.p_2 needsInvalidation = (M.p_2) arg1;
                 int changed2 = ((Number) arg2).intValue();
-                Intrinsics.e(changed, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(changed, "$this$SectionCard");
                 if ((changed2 & 17) == 16) {
                     boolean skipping = needsInvalidation.y();
                     if (skipping) {
@@ -54,7 +54,7 @@ public final class AboutSectionContent implements O1.f_2 {
                 s.w_2 changed3 = (s.w_2) arg0;
                 M.p_2 composer = (M.p_2) arg1;
                 int changed4 = ((Number) arg2).intValue();
-                Intrinsics.e(changed3, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(changed3, "$this$SectionCard");
                 if ((changed4 & 17) == 16) {
                     boolean skipping = composer.y();
                     if (skipping) {
@@ -75,7 +75,7 @@ public final class AboutSectionContent implements O1.f_2 {
                 s.w_2 changed5 = (s.w_2) arg0;
                 M.p_2 composer = (M.p_2) arg1;
                 int changed6 = ((Number) arg2).intValue();
-                Intrinsics.e(changed5, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(changed5, "$this$SectionCard");
                 if ((changed6 & 17) == 16) {
                     boolean skipping = composer.y();
                     if (skipping) {
@@ -99,7 +99,7 @@ public final class AboutSectionContent implements O1.f_2 {
                 s.w_2 changed7 = (s.w_2) arg0;
                 M.p_2 composer = (M.p_2) arg1;
                 int changed8 = ((Number) arg2).intValue();
-                Intrinsics.e(changed7, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(changed7, "$this$SectionCard");
                 if ((changed8 & 17) == 16) {
                     boolean skipping = composer.y();
                     if (skipping) {

@@ -2,7 +2,7 @@ package app.gps.screens;
 
 import kotlin.Unit;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.gps.SensorTracker;
 import app.gps.display.GReading;
@@ -43,7 +43,7 @@ public final class GForceScreenContent implements O1.f_2 {
         s.w_2 it = (s.w_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.e(it, "$this$ScreenColumn");
+        Intrinsics.checkNotNullParameter(it, "$this$ScreenColumn");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {

@@ -30,7 +30,7 @@ public final class PhaseIndicatorContent implements O1.Function3 {
         Y.q_2 m = (Y.q_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        P1.Intrinsics.e(m, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
         if ((i & 6) == 0) {
             i |= composer.g(m) ? 4 : 2;
         }

@@ -14,7 +14,7 @@ import O1.Function0;
 import kotlin.jvm.functions.Function1;
 import O1.Function3;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

@@ -27,7 +27,7 @@ public final class ScreenLayoutContent implements O1.Function3 {
                     s.w_2 screenColumn = (s.w_2) obj;
                     M.p_2 composer = (M.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    P1.Intrinsics.e(screenColumn, "$this$ScreenColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenColumn, "$this$ScreenColumn");
                     // The skip test reads the changed bitmask: if the receiver's bits are unset,
                     // they are filled from whether it changed (4) or not (2); the group is skipped
                     // only when nothing changed and the composer allows skipping.
@@ -50,7 +50,7 @@ public final class ScreenLayoutContent implements O1.Function3 {
                     s.s_2 boxWithConstraints = (s.s_2) obj;
                     M.p_2 composer = (M.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    P1.Intrinsics.e(boxWithConstraints, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
                     if ((((changed & 6) == 0 ? changed | (composer.g(boxWithConstraints) ? 4 : 2) : changed) & 19) == 18 && composer.y()) {
                         composer.M();
                     } else {
@@ -97,7 +97,7 @@ public final class ScreenLayoutContent implements O1.Function3 {
                             w0.h_2 setKeyHash = w0.j_2.g;
                             // The key hash is written only on insert or when the stored value
                             // differs, which avoids redundant updates.
-                            if (composer.O || !P1.Intrinsics.a(composer.H(), rowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                                 A.b0_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             w0.h_2 setModifier = w0.j_2.d;
@@ -118,7 +118,7 @@ public final class ScreenLayoutContent implements O1.Function3 {
                             }
                             M.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                             M.d_2.Q(composer, setLocals, columnLocals);
-                            if (composer.O || !P1.Intrinsics.a(composer.H(), columnKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                                 A.b0_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             M.d_2.Q(composer, setModifier, columnMaterialized);

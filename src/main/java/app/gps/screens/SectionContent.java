@@ -8,7 +8,7 @@ import J.x2;
 import M.T0;
 
 import kotlin.Unit;
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.gps.AppSettings;
 import app.gps.GPoint;
 import app.gps.GpsFix;
@@ -83,7 +83,7 @@ public final class SectionContent implements O1.f_2 {
                 s.w_2 SectionCard = (s.w_2) scopeArg;
                 M.p_2 composer = (M.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.e(SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 // Standard skip check: when nothing changed and the composer allows skipping, the
                 // body is skipped.
                 if ((intValue & 17) != 16 || !composer.y()) {
@@ -120,7 +120,7 @@ public final class SectionContent implements O1.f_2 {
                 u.k_2 item = (u.k_2) scopeArg;
                 M.p_2 composer2 = (M.p_2) composerArg;
                 int intValue1 = ((Number) changedArg).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue1 & 17) != 16 || !composer2.y()) {
                     B1.h_2 pair = (B1.h_2) obj3;
                     // The pair holds a label and an event time; with no pair the label defaults to
@@ -158,7 +158,7 @@ public final class SectionContent implements O1.f_2 {
                 u.k_2 item2 = (u.k_2) scopeArg;
                 M.p_2 composer3 = (M.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Intrinsics.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer3.y()) {
                     GpsFix gpsFix2 = (GpsFix) obj;
                     String str5 = "--";
@@ -167,10 +167,10 @@ public final class SectionContent implements O1.f_2 {
                         // GPS time is the current clock corrected by the fix's phone clock offset;
                         // the trailing " UTC" is cut because the row shows UTC as its unit.
                         str5 = CoordinateFormat.formatUtcTime(((Number) ((M.b0_2) obj2).getValue()).longValue() - gpsFix2.clockOffsetMs);
-                        Intrinsics.e(str5, "<this>");
+                        Intrinsics.checkNotNullParameter(str5, "<this>");
                         if (str5.endsWith(" UTC")) {
                             str5 = str5.substring(0, str5.length() - 4);
-                            Intrinsics.d(str5, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(str5, "substring(...)");
                         }
                     }
                     String strConcat = null;
@@ -199,7 +199,7 @@ public final class SectionContent implements O1.f_2 {
                 u.k_2 item3 = (u.k_2) scopeArg;
                 M.p_2 composer4 = (M.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                Intrinsics.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer4.y()) {
                     GpsFix gpsFix3 = (GpsFix) obj;
                     Double dBestAltitude = gpsFix3 != null ? gpsFix3.bestAltitude() : null;
@@ -229,7 +229,7 @@ public final class SectionContent implements O1.f_2 {
                 s.w_2 SectionCard2 = (s.w_2) scopeArg;
                 M.p_2 composer5 = (M.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                Intrinsics.e(SectionCard2, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard2, "$this$SectionCard");
                 if ((intValue4 & 17) != 16 || !composer5.y()) {
                     // The notice text is drawn in the theme's body style.
                     F0.L_2 bodyStyle = ((w2) composer5.l(x2.a)).k;
@@ -270,7 +270,7 @@ public final class SectionContent implements O1.f_2 {
                 s.w_2 SectionCard3 = (s.w_2) scopeArg;
                 M.p_2 composer6 = (M.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                Intrinsics.e(SectionCard3, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard3, "$this$SectionCard");
                 // This branch also tracks whether the scope changed, so its skip mask is 19 and 18
                 // rather than 17 and 16.
                 if ((((intValue5 & 6) == 0 ? intValue5 | (composer6.g(SectionCard3) ? 4 : 2) : intValue5) & 19) != 18 || !composer6.y()) {
@@ -327,7 +327,7 @@ public final class SectionContent implements O1.f_2 {
                 s.w_2 SectionCard4 = (s.w_2) scopeArg;
                 M.p_2 composer7 = (M.p_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                Intrinsics.e(SectionCard4, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard4, "$this$SectionCard");
                 if ((intValue6 & 17) != 16 || !composer7.y()) {
                     Y.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     s.O_2 horizontal = s.j_2.a;
@@ -351,7 +351,7 @@ public final class SectionContent implements O1.f_2 {
                     w0.h_2 setCompositeKeyHash = w0.j_2.g;
                     // The composite key hash is written only on insert or when it changed since
                     // the last composition.
-                    if (composer7.O || !Intrinsics.a(composer7.H(), Integer.valueOf(i3))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.H(), Integer.valueOf(i3))) {
                         A.b0_2.n(i3, composer7, i3, setCompositeKeyHash);
                     }
                     M.d_2.Q(composer7, w0.j_2.d, modifierC);
@@ -381,7 +381,7 @@ public final class SectionContent implements O1.f_2 {
                     }
                     M.d_2.Q(composer7, w0.j_2.f, measurePolicy2);
                     M.d_2.Q(composer7, w0.j_2.e, localMap2);
-                    if (composer7.O || !Intrinsics.a(composer7.H(), Integer.valueOf(i4))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.H(), Integer.valueOf(i4))) {
                         A.b0_2.n(i4, composer7, i4, setCompositeKeyHash);
                     }
                     M.d_2.Q(composer7, w0.j_2.d, modifierC2);
@@ -407,7 +407,7 @@ public final class SectionContent implements O1.f_2 {
                 s.w_2 trackProfile = (s.w_2) scopeArg;
                 M.p_2 composer8 = (M.p_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                Intrinsics.e(trackProfile, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(trackProfile, "$this$SectionCard");
                 if ((intValue7 & 17) != 16 || !composer8.y()) {
                     // Points without elevation are dropped before both series are built, so
                     // distance and elevation arrays stay the same length and index-aligned.

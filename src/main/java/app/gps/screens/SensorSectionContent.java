@@ -7,7 +7,7 @@ import M.T0;
 
 import kotlin.Unit;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.gps.AppSettings;
 import app.gps.SensorItem;
@@ -45,7 +45,7 @@ public final class SensorSectionContent implements O1.f_2 {
                 s.w_2 changed = (s.w_2) arg0;
                 M.p_2 needsInvalidation = (M.p_2) arg1;
                 int changed2 = ((Number) arg2).intValue();
-                Intrinsics.e(changed, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(changed, "$this$SectionCard");
                 // With bit 0 clear and bit 4 set, nothing changed since the last pass; if the
                 // composer may skip, it reuses the earlier output and returns.
                 if ((changed2 & 17) == 16) {
@@ -126,7 +126,7 @@ public final class SensorSectionContent implements O1.f_2 {
                 s.i0_2 changed3 = (s.i0_2) arg0;
                 M.p_2 needsInvalidation2 = (M.p_2) arg1;
                 int changed4 = ((Number) arg2).intValue();
-                Intrinsics.e(changed3, "$this$Button");
+                Intrinsics.checkNotNullParameter(changed3, "$this$Button");
                 if ((changed4 & 17) == 16) {
                     boolean skipping = needsInvalidation2.y();
                     if (skipping) {
@@ -144,7 +144,7 @@ public final class SensorSectionContent implements O1.f_2 {
                 s.i0_2 changed5 = (s.i0_2) arg0;
                 M.p_2 needsInvalidation3 = (M.p_2) arg1;
                 int changed6 = ((Number) arg2).intValue();
-                Intrinsics.e(changed5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(changed5, "$this$TextButton");
                 if ((changed6 & 17) == 16) {
                     boolean skipping = needsInvalidation3.y();
                     if (skipping) {
@@ -161,7 +161,7 @@ public final class SensorSectionContent implements O1.f_2 {
                 s.w_2 changed7 = (s.w_2) arg0;
                 M.p_2 needsInvalidation4 = (M.p_2) arg1;
                 int changed8 = ((Number) arg2).intValue();
-                Intrinsics.e(changed7, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(changed7, "$this$SectionCard");
                 if ((changed8 & 17) == 16) {
                     boolean skipping = needsInvalidation4.y();
                     if (skipping) {
@@ -204,7 +204,7 @@ public final class SensorSectionContent implements O1.f_2 {
                     boolean boolValue = needsInvalidation4.O;
                     // The key hash is written on insert or when it differs from the stored one, so
                     // it is not reset on every recomposition.
-                    if (boolValue || !Intrinsics.a(needsInvalidation4.H(), Integer.valueOf(keyHash))) {
+                    if (boolValue || !Intrinsics.areEqual(needsInvalidation4.H(), Integer.valueOf(keyHash))) {
                         A.b0_2.n(keyHash, needsInvalidation4, keyHash, setKeyHash);
                     }
                     M.d_2.Q(needsInvalidation4, w0.j_2.d, materialized);
@@ -232,7 +232,7 @@ public final class SensorSectionContent implements O1.f_2 {
                 s.w_2 changed9 = (s.w_2) arg0;
                 M.p_2 needsInvalidation5 = (M.p_2) arg1;
                 int changed10 = ((Number) arg2).intValue();
-                Intrinsics.e(changed9, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(changed9, "$this$SectionCard");
                 if ((changed10 & 17) == 16) {
                     boolean skipping = needsInvalidation5.y();
                     if (skipping) {
@@ -291,7 +291,7 @@ public final class SensorSectionContent implements O1.f_2 {
                 s.w_2 changed11 = (s.w_2) arg0;
                 M.p_2 needsInvalidation6 = (M.p_2) arg1;
                 int changed12 = ((Number) arg2).intValue();
-                Intrinsics.e(changed11, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(changed11, "$this$SectionCard");
                 if ((changed12 & 17) == 16) {
                     boolean skipping = needsInvalidation6.y();
                     if (skipping) {
@@ -335,7 +335,7 @@ public final class SensorSectionContent implements O1.f_2 {
                 s.w_2 changed13 = (s.w_2) arg0;
                 M.p_2 needsInvalidation7 = (M.p_2) arg1;
                 int changed14 = ((Number) arg2).intValue();
-                Intrinsics.e(changed13, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(changed13, "$this$SectionCard");
                 if ((changed14 & 17) == 16) {
                     boolean skipping = needsInvalidation7.y();
                     if (skipping) {
@@ -377,7 +377,7 @@ public final class SensorSectionContent implements O1.f_2 {
                 s.w_2 changed15 = (s.w_2) arg0;
                 M.p_2 needsInvalidation8 = (M.p_2) arg1;
                 int changed16 = ((Number) arg2).intValue();
-                Intrinsics.e(changed15, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(changed15, "$this$SectionCard");
                 if ((changed16 & 17) == 16) {
                     boolean skipping = needsInvalidation8.y();
                     if (skipping) {
@@ -431,7 +431,7 @@ public final class SensorSectionContent implements O1.f_2 {
                 s.i0_2 changed17 = (s.i0_2) arg0;
                 M.p_2 needsInvalidation9 = (M.p_2) arg1;
                 int changed18 = ((Number) arg2).intValue();
-                Intrinsics.e(changed17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(changed17, "$this$TextButton");
                 if ((changed18 & 17) == 16) {
                     boolean skipping = needsInvalidation9.y();
                     if (skipping) {

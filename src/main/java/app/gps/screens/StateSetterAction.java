@@ -26,7 +26,7 @@ public final class StateSetterAction implements O1.Function0 {
                 // after it is initialised.
                 StatsTracker statsTracker = AppState.trip;
                 if (statsTracker == null) {
-                    P1.Intrinsics.h("trip");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("trip");
                     throw null;
                 }
                 statsTracker.reset();

@@ -64,7 +64,7 @@ public final class TripScreenContent implements O1.Function2 {
             M.d_2.Q(composer, w0.j_2.f, chipRowPolicy);
             M.d_2.Q(composer, w0.j_2.e, chipRowLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !P1.Intrinsics.a(composer.H(), chipRowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), chipRowKeyHash)) {
                 A.b0_2.n(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
             M.d_2.Q(composer, w0.j_2.d, chipRowMaterialized);
@@ -126,7 +126,7 @@ public final class TripScreenContent implements O1.Function2 {
             M.d_2.Q(composer, w0.j_2.f, buttonRowPolicy);
             M.d_2.Q(composer, w0.j_2.e, buttonRowLocals);
             w0.h_2 buttonRowSetKeyHash = w0.j_2.g;
-            if (composer.O || !P1.Intrinsics.a(composer.H(), buttonRowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonRowKeyHash)) {
                 A.b0_2.n(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
             }
             M.d_2.Q(composer, w0.j_2.d, buttonRowMaterialized);

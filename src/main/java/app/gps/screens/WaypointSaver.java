@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import O1.Function1;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the current fix as a named waypoint and hides the dialog. Both variants do the same work.
