@@ -455,7 +455,7 @@ public final class ScreenContent implements O1.f_2 {
                 w0.h_2 setLocals = w0.j_2.e;
                 M.d_2.Q(composer, setLocals, rowLocals);
                 w0.h_2 setHash = w0.j_2.g;
-                if (composer.O || !P1.i_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                     A.b0_2.n(rowHash, composer, rowHash, setHash);
                 }
                 w0.h_2 setModifier = w0.j_2.d;
@@ -486,7 +486,7 @@ public final class ScreenContent implements O1.f_2 {
                 }
                 M.d_2.Q(composer, setPolicy, columnPolicy);
                 M.d_2.Q(composer, setLocals, columnLocals);
-                if (composer.O || !P1.i_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                     A.b0_2.n(columnHash, composer, columnHash, setHash);
                 }
                 M.d_2.Q(composer, setModifier, columnMaterialized);
@@ -630,7 +630,7 @@ public final class ScreenContent implements O1.f_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     M.d_2.Q(composer, setLocals, columnLocals);
                     w0.h_2 setHash = w0.j_2.g;
-                    if (composer.O || !P1.i_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         A.b0_2.n(columnHash, composer, columnHash, setHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -656,7 +656,7 @@ public final class ScreenContent implements O1.f_2 {
                         }
                         M.d_2.Q(composer, setPolicy, rowPolicy);
                         M.d_2.Q(composer, setLocals, rowLocals);
-                        if (composer.O || !P1.i_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                             A.b0_2.n(rowHash, composer, rowHash, setHash);
                         }
                         M.d_2.Q(composer, setModifier, rowMaterialized);
@@ -696,7 +696,7 @@ public final class ScreenContent implements O1.f_2 {
                             }
                             M.d_2.Q(composer, setPolicy, titlePolicy);
                             M.d_2.Q(composer, setLocals, titleLocals);
-                            if (composer.O || !P1.i_2.a(composer.H(), Integer.valueOf(titleHash))) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(titleHash))) {
                                 A.b0_2.n(titleHash, composer, titleHash, setHash);
                             }
                             M.d_2.Q(composer, setModifier, titleMaterialized);
@@ -901,7 +901,7 @@ public final class ScreenContent implements O1.f_2 {
                     M.d_2.Q(composer, w0.j_2.f, rowPolicy);
                     M.d_2.Q(composer, w0.j_2.e, rowLocals);
                     w0.h_2 setHash = w0.j_2.g;
-                    if (composer.O || !P1.i_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         A.b0_2.n(rowHash, composer, rowHash, setHash);
                     }
                     M.d_2.Q(composer, w0.j_2.d, rowMaterialized);
@@ -976,7 +976,7 @@ public final class ScreenContent implements O1.f_2 {
                         M.d_2.Q(composer, w0.j_2.f, rowPolicy);
                         M.d_2.Q(composer, w0.j_2.e, rowLocals);
                         w0.h_2 setHash = w0.j_2.g;
-                        if (composer.O || !P1.i_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                             A.b0_2.n(rowHash, composer, rowHash, setHash);
                         }
                         M.d_2.Q(composer, w0.j_2.d, rowMaterialized);
@@ -1050,7 +1050,7 @@ public final class ScreenContent implements O1.f_2 {
                     M.d_2.Q(composer, w0.j_2.f, columnPolicy);
                     M.d_2.Q(composer, w0.j_2.e, columnLocals);
                     w0.h_2 setHash = w0.j_2.g;
-                    if (composer.O || !P1.i_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         A.b0_2.n(columnHash, composer, columnHash, setHash);
                     }
                     M.d_2.Q(composer, w0.j_2.d, columnMaterialized);
@@ -1129,7 +1129,7 @@ public final class ScreenContent implements O1.f_2 {
                     M.d_2.Q(composer, w0.j_2.f, rowPolicy);
                     M.d_2.Q(composer, w0.j_2.e, rowLocals);
                     w0.h_2 setHash = w0.j_2.g;
-                    if (composer.O || !P1.i_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         A.b0_2.n(rowHash, composer, rowHash, setHash);
                     }
                     M.d_2.Q(composer, w0.j_2.d, rowMaterialized);

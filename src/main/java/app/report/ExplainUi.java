@@ -39,9 +39,9 @@ public abstract class ExplainUi {
      */
     public static final void showInfoDialog(final String title, final String text, final O1.a_2 onDismiss, M.p_2 composer, final int changed) {
         int dirty;
-        P1.i_2.e(title, "title");
-        P1.i_2.e(text, "text");
-        P1.i_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.T(1772484103);
         if ((changed & 6) == 0) {
             dirty = (composer.g(title) ? 4 : 2) | changed;
@@ -99,7 +99,7 @@ public abstract class ExplainUi {
      */
     public static final void explainHelp(final String help, Y.n_2 modifier, M.p_2 composer, final int changed) {
         Y.n_2 modifierOut;
-        P1.i_2.e(help, "help");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(help, "help");
         composer.T(1593710075);
         int dirty = changed | (composer.g(help) ? 256 : 128) | 3072;
         // 1171 covers the help field and the modifier field plus bit 0; 1170 means both are
@@ -161,7 +161,7 @@ public abstract class ExplainUi {
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids a needless update on every pass.
-            if (composer.O || !P1.i_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 A.b0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.Q(composer, w0.j_2.d, materializedModifier);
@@ -207,8 +207,8 @@ public abstract class ExplainUi {
         int dirty;
         String helpText;
         Y.n_2 modifierOut;
-        P1.i_2.e(label, "label");
-        P1.i_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.T(-1877726603);
         if ((changed & 6) == 0) {
             dirty = (composer.g(label) ? 4 : 2) | changed;
@@ -306,7 +306,7 @@ public abstract class ExplainUi {
             M.d_2.Q(composer, w0.j_2.f, measurePolicy);
             M.d_2.Q(composer, w0.j_2.e, localMap);
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
-            if (composer.O || !P1.i_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 A.b0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.Q(composer, w0.j_2.d, materializedModifier);
@@ -379,7 +379,7 @@ public abstract class ExplainUi {
      */
     public static final void infoRow(final String label, final String value, final Y.q_2 modifier, long color, M.p_2 composer, final int changed, final int defaults) {
         int dirtyColor;
-        P1.i_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.T(-795645350);
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(label) ? 4 : 2) : changed) | (composer.g(value) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         int colorDefault = defaults & 8;
@@ -412,7 +412,7 @@ public abstract class ExplainUi {
             M.d_2.Q(composer, w0.j_2.f, measurePolicy);
             M.d_2.Q(composer, w0.j_2.e, localMap);
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
-            if (composer.O || !P1.i_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 A.b0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.Q(composer, w0.j_2.d, materializedModifier);
@@ -459,7 +459,7 @@ public abstract class ExplainUi {
             M.d_2.Q(composer, w0.j_2.f, measurePolicy);
             M.d_2.Q(composer, w0.j_2.e, localMap);
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
-            if (composer.O || !P1.i_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 A.b0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.Q(composer, w0.j_2.d, materializedModifier);
@@ -588,7 +588,7 @@ public abstract class ExplainUi {
         int dirtyAll;
         O1.a_2 onClickOut;
         Y.n_2 modifierOut;
-        P1.i_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.T(-79079236);
         int dirty = ((changed & 6) == 0 ? (composer.g(title) ? 4 : 2) | changed : changed) | (composer.g(value) ? 32 : 16);
         int dirtyDetail = dirty | 384;

@@ -31,7 +31,7 @@ public final class GForceCanvas implements O1.c_2 {
     @Override
     public final Object j(Object objTmp) {
         h0.d_2 Canvas = (h0.d_2) objTmp;
-        P1.i_2.e(Canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // A 24 dp margin is kept outside the outer ring for the axis labels, so the radius is half
         // the canvas width less that margin.
         float margin = Canvas.J(24);
@@ -64,7 +64,7 @@ public final class GForceCanvas implements O1.c_2 {
                 this.$valueTextStyle,
                 R0.g_2.j(e0.c_2.e(j) + (0.78f * radius), e0.c_2.f(j) - (0.78f * radius)));
         List points = this.trail;
-        P1.i_2.e(points, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(points, "<this>");
         // Pairs each trail point with the next one.
         Iterator iterator = points.iterator();
         Iterable iterable;

@@ -159,7 +159,7 @@ public abstract class ReportComposables {
     public static final void reportScreen(O1.a_2 report, Y.q_2 modifier, boolean shareAvailable, M.p_2 composer,
             int changed, int staticArgs) {
         // The report callback must not be null; the check throws before composition starts.
-        P1.i_2.e(report, "report");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(report, "report");
         composer.T(1897496538);
         int dirty = changed | (composer.i(report) ? 4 : 2);
         int shareDefault = staticArgs & 4;
@@ -278,7 +278,7 @@ public abstract class ReportComposables {
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
             // The composite key hash is written only when the node is new or the stored hash
             // differs, which skips a redundant write on recomposition.
-            if (composer.O || !P1.i_2.a(composer.H(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 A.b0_2.n(hash, composer, hash, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -304,7 +304,7 @@ public abstract class ReportComposables {
                 }
                 M.d_2.Q(composer, setMeasurePolicy, rowPolicy);
                 M.d_2.Q(composer, setLocals, rowLocals);
-                if (composer.O || !P1.i_2.a(composer.H(), rowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                     A.b0_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
                 }
                 M.d_2.Q(composer, setModifier, row);
@@ -360,7 +360,7 @@ public abstract class ReportComposables {
                 }
                 M.d_2.Q(composer, setMeasurePolicy, buttonRowPolicy);
                 M.d_2.Q(composer, setLocals, buttonRowLocals);
-                if (composer.O || !P1.i_2.a(composer.H(), buttonRowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonRowHash)) {
                     A.b0_2.n(buttonRowHash, composer, buttonRowHash, setCompositeKeyHash);
                 }
                 M.d_2.Q(composer, setModifier, buttonRow);
@@ -454,7 +454,7 @@ public abstract class ReportComposables {
                     }
                     M.d_2.Q(composer, setMeasurePolicy, rowPolicy);
                     M.d_2.Q(composer, setLocals, rowLocals);
-                    if (composer.O || !P1.i_2.a(composer.H(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                         A.b0_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     M.d_2.Q(composer, setModifier, row);

@@ -126,7 +126,7 @@ public final class SpeedGauge implements O1.f_2 {
             M.d_2.Q(composer, w0.j_2.f, columnPolicy);
             M.d_2.Q(composer, w0.j_2.e, localScope);
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
-            if (composer.O || !P1.i_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 A.b0_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             M.d_2.Q(composer, w0.j_2.d, materialized);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import M.V_2;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.AppState;
 
@@ -97,7 +97,7 @@ public final class DefaultValueSupplier implements O1.a_2 {
                 // A missing settings or trip object ends in a thrown exception naming the field,
                 // not a silent no-op.
                 if (settings == null) {
-                    i_2.h("settings");
+                    Intrinsics.throwUninitializedPropertyAccessException("settings");
                     throw null;
                 }
                 // Cases 18 to 21 and 28 differ only in the TripLambda kind given to settings.dispatch.
@@ -107,7 +107,7 @@ public final class DefaultValueSupplier implements O1.a_2 {
             case 19: {
                 DrawContext settings = AppState.settings;
                 if (settings == null) {
-                    i_2.h("settings");
+                    Intrinsics.throwUninitializedPropertyAccessException("settings");
                     throw null;
                 }
                 settings.dispatch(new TripLambda(7));
@@ -116,7 +116,7 @@ public final class DefaultValueSupplier implements O1.a_2 {
             case 20: {
                 DrawContext settings = AppState.settings;
                 if (settings == null) {
-                    i_2.h("settings");
+                    Intrinsics.throwUninitializedPropertyAccessException("settings");
                     throw null;
                 }
                 settings.dispatch(new TripLambda(6));
@@ -125,7 +125,7 @@ public final class DefaultValueSupplier implements O1.a_2 {
             case 21: {
                 DrawContext settings = AppState.settings;
                 if (settings == null) {
-                    i_2.h("settings");
+                    Intrinsics.throwUninitializedPropertyAccessException("settings");
                     throw null;
                 }
                 settings.dispatch(new TripLambda(8));
@@ -152,7 +152,7 @@ public final class DefaultValueSupplier implements O1.a_2 {
             case 28: {
                 DrawContext settings = AppState.settings;
                 if (settings == null) {
-                    i_2.h("settings");
+                    Intrinsics.throwUninitializedPropertyAccessException("settings");
                     throw null;
                 }
                 settings.dispatch(new TripLambda(24));
@@ -161,7 +161,7 @@ public final class DefaultValueSupplier implements O1.a_2 {
             default: {
                 StatsTracker trip = AppState.trip;
                 if (trip == null) {
-                    i_2.h("trip");
+                    Intrinsics.throwUninitializedPropertyAccessException("trip");
                     throw null;
                 }
                 // Any kind above 28 falls here and resets the trip.

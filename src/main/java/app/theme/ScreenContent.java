@@ -147,7 +147,7 @@ public final class ScreenContent implements O1.e_2 {
                     M.d_2.Q(composer, j_2.e, locals);
                     h_2 setHash = j_2.g;
                     // Hash is written only on insert or when the stored value differs.
-                    if (composer.O || !P1.i_2.a(composer.H(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                         A.b0_2.n(hash, composer, hash, setHash);
                     }
                     M.d_2.Q(composer, j_2.d, modifier);

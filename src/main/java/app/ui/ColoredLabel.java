@@ -61,7 +61,7 @@ public final class ColoredLabel implements O1.e_2 {
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
             // The key hash is rewritten only on insert or when the stored value differs, which
             // avoids a redundant write on recomposition.
-            if (composer.O || !P1.i_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 b0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.Q(composer, w0.j_2.d, materializedModifier);

@@ -222,7 +222,7 @@ public final class ContentLambda implements O1.e_2 {
                         M.d_2.Q(composer, w0.j_2.f, columnPolicy);
                         M.d_2.Q(composer, w0.j_2.e, localMap);
                         w0.h_2 setCompositeKeyHash = w0.j_2.g;
-                        if (composer.O || !P1.i_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             b0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         M.d_2.Q(composer, w0.j_2.d, materializedModifier);
@@ -264,7 +264,7 @@ public final class ContentLambda implements O1.e_2 {
                                 M.d_2.Q(composer, w0.j_2.f, rowPolicy);
                                 M.d_2.Q(composer, w0.j_2.e, rowLocalMap);
                                 w0.h_2 rowSetKeyHash = w0.j_2.g;
-                                if (composer.O || !P1.i_2.a(composer.H(), rowKeyHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                                     b0_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 M.d_2.Q(composer, w0.j_2.d, rowModifier);
@@ -308,7 +308,7 @@ public final class ContentLambda implements O1.e_2 {
                                 M.d_2.Q(composer, w0.j_2.f, rowPolicy);
                                 M.d_2.Q(composer, w0.j_2.e, rowLocalMap);
                                 w0.h_2 rowSetKeyHash = w0.j_2.g;
-                                if (composer.O || !P1.i_2.a(composer.H(), rowKeyHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                                     b0_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 M.d_2.Q(composer, w0.j_2.d, rowModifier);

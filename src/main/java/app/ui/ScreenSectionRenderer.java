@@ -66,7 +66,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                 i0_2 rowScope = (i0_2) o1;
                 M.p_2 composer = (M.p_2) o2;
                 int changed = ((Number) o3).intValue();
-                P1.i_2.e(rowScope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // When both checked bits of changed match the skip pattern and the composer
                 // reports it may skip, the section emits nothing new and only calls M().
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -96,7 +96,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                 s.w_2 columnScope = (s.w_2) o1;
                 M.p_2 composer = (M.p_2) o2;
                 int changed = ((Number) o3).intValue();
-                P1.i_2.e(columnScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -149,7 +149,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                 s.w_2 columnScope = (s.w_2) o1;
                 M.p_2 composer = (M.p_2) o2;
                 int changed = ((Number) o3).intValue();
-                P1.i_2.e(columnScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -209,7 +209,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                 u.k_2 itemScope = (u.k_2) o1;
                 M.p_2 composer = (M.p_2) o2;
                 int changed = ((Number) o3).intValue();
-                P1.i_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -236,7 +236,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                 s.w_2 columnScope = (s.w_2) o1;
                 M.p_2 composer = (M.p_2) o2;
                 int changed = ((Number) o3).intValue();
-                P1.i_2.e(columnScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((changed & 0x11) != 16 || !composer.y()) {
                     GpsFix point = (GpsFix) this.primary;
                     double latitude = point.lat;
@@ -301,7 +301,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                         }
                     }
                     String plusCode = plusCodeBuilder.toString();
-                    P1.i_2.d(plusCode, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plusCode, "toString(...)");
                     B1.h_2 plusCodeRow = new B1.h_2("Plus code", plusCode);
                     // Maidenhead locator: field, square, subsquare and extended square
                     double lonOffset = R0.j_2.p((lonSign > 0 ? normalizedLon - 360.0 : normalizedLon) + 180.0, 0.0,
@@ -322,7 +322,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                             + (char) ((int) lonSubsquare + 97) + (char) ((int) latSubsquare + 97)
                             + (char) ((int) (lonSubsquare % 1.0 * ten) + 48)
                             + (char) ((int) (latSubsquare % 1.0 * ten) + 48);
-                    P1.i_2.d(locator, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locator, "toString(...)");
                     B1.h_2 locatorRow = new B1.h_2("Maidenhead", locator);
                     // Geohash: bisect longitude and latitude in turn, five bits per base-32 character
                     StringBuilder geohashBuilder = new StringBuilder();
@@ -370,7 +370,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                     rows[2] = ddmRow;
                     rows[3] = utmRow;
                     String geohash = geohashBuilder.toString();
-                    P1.i_2.d(geohash, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(geohash, "toString(...)");
                     B1.h_2 geohashRow = new B1.h_2("Geohash", geohash);
                     // The row order decides the display order. geohashRow is created after the
                     // array, so it is filled in last.
@@ -417,7 +417,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                         w0.h_2 setLocals = w0.j_2.e;
                         M.d_2.Q(composer, setLocals, rowLocals);
                         w0.h_2 setHash = w0.j_2.g;
-                        if (composer.O || !P1.i_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                             A.b0_2.n(rowHash, composer, rowHash, setHash);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -435,7 +435,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                         }
                         M.d_2.Q(composer, setPolicy, columnPolicy);
                         M.d_2.Q(composer, setLocals, columnLocals);
-                        if (composer.O || !P1.i_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                             A.b0_2.n(columnHash, composer, columnHash, setHash);
                         }
                         M.d_2.Q(composer, setModifier, columnMaterialized);
@@ -473,7 +473,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                 s.w_2 columnScope = (s.w_2) o1;
                 M.p_2 composer = (M.p_2) o2;
                 int changed = ((Number) o3).intValue();
-                P1.i_2.e(columnScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -504,13 +504,13 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                 s.w_2 columnScope = (s.w_2) o1;
                 M.p_2 composer = (M.p_2) o2;
                 int changed = ((Number) o3).intValue();
-                P1.i_2.e(columnScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     File file = (File) this.primary;
                     String name = file.getName();
-                    P1.i_2.d(name, "getName(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     p2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w2) composer.l(x2.a)).j,
                             composer, 0, 0, 65534);
                     composer.R(-109633141);

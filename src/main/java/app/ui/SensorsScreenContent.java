@@ -211,7 +211,7 @@ public final class SensorsScreenContent implements O1.f_2 {
         }
         M.d_2.Q(composer, w0.j_2.f, policy);
         M.d_2.Q(composer, w0.j_2.e, locals);
-        if (composer.O || !P1.i_2.a(composer.H(), Integer.valueOf(hash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
             A.b0_2.n(hash, composer, hash, w0.j_2.g);
         }
         M.d_2.Q(composer, w0.j_2.d, materialized);

@@ -1,6 +1,6 @@
 package app.gps.display;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Fix quality, satellites used, altitude and HDOP from an NMEA GGA sentence.
 public final class GgaFix {
@@ -35,21 +35,21 @@ public final class GgaFix {
             return false;
         }
         GgaFix other = (GgaFix) o;
-        // Fields are compared one by one with the null-tolerant i_2.a, so two nulls in the same
+        // Fields are compared one by one with the null-tolerant Intrinsics.areEqual, so two nulls in the same
         // field count as equal.
-        if (!i_2.a(quality, other.quality)) {
+        if (!Intrinsics.areEqual(quality, other.quality)) {
             return false;
         }
-        if (!i_2.a(satellites, other.satellites)) {
+        if (!Intrinsics.areEqual(satellites, other.satellites)) {
             return false;
         }
-        if (!i_2.a(hdop, other.hdop)) {
+        if (!Intrinsics.areEqual((Object) hdop, other.hdop)) {
             return false;
         }
-        if (!i_2.a(altitudeMsl, other.altitudeMsl)) {
+        if (!Intrinsics.areEqual((Object) altitudeMsl, other.altitudeMsl)) {
             return false;
         }
-        return i_2.a(geoidSeparation, other.geoidSeparation);
+        return Intrinsics.areEqual((Object) geoidSeparation, other.geoidSeparation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.gps.display;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Fix type and dilution of precision from an NMEA GSA sentence.
 public final class GsaFix {
@@ -28,17 +28,17 @@ public final class GsaFix {
             return false;
         }
         GsaFix other = (GsaFix) o;
-        // Comparison is field by field with the null-tolerant i_2.a; the first difference ends it.
-        if (!i_2.a(fixType, other.fixType)) {
+        // Comparison is field by field with the null-tolerant Intrinsics.areEqual; the first difference ends it.
+        if (!Intrinsics.areEqual(fixType, other.fixType)) {
             return false;
         }
-        if (!i_2.a(pdop, other.pdop)) {
+        if (!Intrinsics.areEqual((Object) pdop, other.pdop)) {
             return false;
         }
-        if (!i_2.a(hdop, other.hdop)) {
+        if (!Intrinsics.areEqual((Object) hdop, other.hdop)) {
             return false;
         }
-        return i_2.a(vdop, other.vdop);
+        return Intrinsics.areEqual((Object) vdop, other.vdop);
     }
 
     @Override

@@ -4,7 +4,7 @@ import A.b0_2;
 
 import D1.c_2;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 
@@ -71,18 +71,18 @@ public final class PhoneFacts {
                 String maker = Build.MANUFACTURER;
                 // These three checks compare a value with itself and always pass, so two instances
                 // never differ by device build.
-                if (i_2.a(maker, maker)) {
+                if (Intrinsics.areEqual(maker, maker)) {
                     String model = Build.MODEL;
-                    if (i_2.a(model, model)) {
+                    if (Intrinsics.areEqual(model, model)) {
                         String androidRelease = Build.VERSION.RELEASE;
                         // access is compared by identity, so it must be an enum or another
                         // single-instance value.
-                        if (i_2.a(androidRelease, androidRelease) && apiLevel == other.apiLevel
-                                && i_2.a(chipName, other.chipName) && i_2.a(chipYear, other.chipYear)
-                                && i_2.a(capabilities, other.capabilities) && i_2.a(signalTypes, other.signalTypes)
+                        if (Intrinsics.areEqual(androidRelease, androidRelease) && apiLevel == other.apiLevel
+                                && Intrinsics.areEqual(chipName, other.chipName) && Intrinsics.areEqual(chipYear, other.chipYear)
+                                && Intrinsics.areEqual(capabilities, other.capabilities) && Intrinsics.areEqual(signalTypes, other.signalTypes)
                                 && access == other.access && locationOn == other.locationOn
                                 && providers.equals(other.providers) && hasFix == other.hasFix
-                                && i_2.a(horizontalAccuracy, other.horizontalAccuracy)
+                                && Intrinsics.areEqual((Object) horizontalAccuracy, other.horizontalAccuracy)
                                 && constellations.equals(other.constellations) && signals == other.signals
                                 && carrierReported == other.carrierReported && l5Now == other.l5Now
                                 && l5Seen == other.l5Seen && sensors.equals(other.sensors)) {

@@ -10,7 +10,7 @@ public final class Row {
     public Row(String label, String value) {
         // Only value is checked for null, but hashCode also reads label, so a null label fails
         // there.
-        P1.i_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.label = label;
         this.value = value;
     }
@@ -23,10 +23,10 @@ public final class Row {
             return false;
         }
         Row row = (Row) obj;
-        if (!P1.i_2.a(this.label, row.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, row.label)) {
             return false;
         }
-        return P1.i_2.a(this.value, row.value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.value, row.value);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import B1.h_2;
 
 import C1.x_2;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Description bodies for the satellite view card helps.
 
@@ -23,13 +23,13 @@ public abstract class SatelliteHelp {
         // The satellites, L5 and first-fix bodies come from Strings and Labels, unlike the inline
         // ones.
         String satellitesText = Glossary.describe("Satellites");
-        // i_2.b checks the looked-up text; the block fails at class load if any lookup returned
+        // Intrinsics.checkNotNull checks the looked-up text; the block fails at class load if any lookup returned
         // null.
-        i_2.b(satellitesText);
+        Intrinsics.checkNotNull(satellitesText);
         String dualFrequencyText = Glossary.describe("L5 band (1176.45 MHz)");
-        i_2.b(dualFrequencyText);
+        Intrinsics.checkNotNull(dualFrequencyText);
         String firstFixText = GpsHelp.helpFor("Time to first fix");
-        i_2.b(firstFixText);
+        Intrinsics.checkNotNull(firstFixText);
         // Entries appear in this order in the help.
         gpsStatusHelp = x_2.R(
                 new h_2("Satellites used", satellitesText),

@@ -22,10 +22,10 @@ public final class Section {
             return false;
         }
         Section section = (Section) obj;
-        if (!P1.i_2.a(this.title, section.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, section.title)) {
             return false;
         }
-        return P1.i_2.a(this.rows, section.rows);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.rows, section.rows);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.gps.display;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // One sensor's role and details; name, vendor, resolution and rate may be missing.
 public final class SensorFacts {
@@ -12,7 +12,7 @@ public final class SensorFacts {
 
     public SensorFacts(SensorRole role, String name, String vendor, Float resolution, Double maxRateHz) {
         // role is required, and a null fails here; the other four fields may be null.
-        i_2.e(role, "role");
+        Intrinsics.checkNotNullParameter(role, "role");
         this.role = role;
         this.name = name;
         this.vendor = vendor;
@@ -33,16 +33,16 @@ public final class SensorFacts {
         if (role != other.role) {
             return false;
         }
-        if (!i_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!i_2.a(vendor, other.vendor)) {
+        if (!Intrinsics.areEqual(vendor, other.vendor)) {
             return false;
         }
-        if (!i_2.a(resolution, other.resolution)) {
+        if (!Intrinsics.areEqual((Object) resolution, other.resolution)) {
             return false;
         }
-        return i_2.a(maxRateHz, other.maxRateHz);
+        return Intrinsics.areEqual((Object) maxRateHz, other.maxRateHz);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.gps.display;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // A signal type: its name and carrier frequency in Hz.
 public final class SignalType {
@@ -9,7 +9,7 @@ public final class SignalType {
 
     public SignalType(String name, double carrierHz) {
         // name is required; a null fails here.
-        i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.carrierHz = carrierHz;
     }
@@ -23,7 +23,7 @@ public final class SignalType {
             return false;
         }
         SignalType other = (SignalType) o;
-        if (!i_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching

@@ -17,7 +17,7 @@ public final class TrackCsv {
 
     static {
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.US);
-        P1.i_2.d(ofPattern, "ofPattern(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ofPattern, "ofPattern(...)");
         timestampFormat = ofPattern;
     }
 
@@ -30,8 +30,8 @@ public final class TrackCsv {
             // UTC time and local time are both written, so the zone is read once and used for
             // every row.
             ZoneId zone = ZoneId.systemDefault();
-            P1.i_2.e(points, "points");
-            P1.i_2.e(zone, "zone");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(points, "points");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zone, "zone");
             ShareItem system = formatter.system;
             boolean z2 = system == ShareItem.METRIC;
             int ordinal = system.ordinal();

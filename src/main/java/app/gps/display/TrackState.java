@@ -48,7 +48,7 @@ public final class TrackState {
         TrackState trackState = (TrackState) obj;
         // Every field takes part in equality, including index, so two states at the same place but
         // at different points are not equal.
-        if (Double.compare(this.lat, trackState.lat) != 0 || Double.compare(this.lon, trackState.lon) != 0 || !P1.i_2.a(this.elevation, trackState.elevation) || Double.compare(this.distanceM, trackState.distanceM) != 0 || !P1.i_2.a(this.speedMs, trackState.speedMs) || !P1.i_2.a(this.timeMs, trackState.timeMs) || this.index != trackState.index || !P1.i_2.a(this.gForward, trackState.gForward) || !P1.i_2.a(this.gRight, trackState.gRight) || !P1.i_2.a(this.gVertical, trackState.gVertical)) {
+        if (Double.compare(this.lat, trackState.lat) != 0 || Double.compare(this.lon, trackState.lon) != 0 || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.elevation, trackState.elevation) || Double.compare(this.distanceM, trackState.distanceM) != 0 || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.speedMs, trackState.speedMs) || !kotlin.jvm.internal.Intrinsics.areEqual(this.timeMs, trackState.timeMs) || this.index != trackState.index || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.gForward, trackState.gForward) || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.gRight, trackState.gRight) || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.gVertical, trackState.gVertical)) {
             return false;
         }
         return true;

@@ -65,7 +65,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 // The scope is checked for null with the receiver's name as it appears in the
                 // button API, so an index used under the wrong button type still passes this check
                 // but reports a misleading receiver name.
-                P1.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // Skip recomposition when nothing changed
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
@@ -82,7 +82,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -94,7 +94,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -106,7 +106,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 TextButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -120,7 +120,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 TextButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -132,7 +132,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -144,7 +144,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -156,7 +156,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 Button = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -172,7 +172,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -186,7 +186,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 TextButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -198,7 +198,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -210,7 +210,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -222,7 +222,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -234,7 +234,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 TextButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -246,7 +246,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -258,7 +258,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -270,7 +270,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 FilledTonalButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(FilledTonalButton, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -285,7 +285,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 FilledTonalButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(FilledTonalButton, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -344,7 +344,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 FilledTonalButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(FilledTonalButton, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -359,7 +359,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 t.b_2 item = (t.b_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -373,7 +373,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 t.b_2 item = (t.b_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -387,7 +387,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -399,7 +399,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -411,7 +411,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -423,7 +423,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -435,7 +435,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -493,7 +493,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -553,7 +553,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 TextButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -565,7 +565,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 TextButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -579,7 +579,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 TextButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                P1.i_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {

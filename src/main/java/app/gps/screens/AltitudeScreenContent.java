@@ -72,7 +72,7 @@ public final class AltitudeScreenContent implements O1.f_2 {
                 s.w_2 $this$ScreenColumn = (s.w_2) this_ScreenColumn;
                 M.p_2 composer2 = (M.p_2) composer;
                 int changedFlags2 = ((Number) changedFlags).intValue();
-                P1.i_2.e($this$ScreenColumn, "$this$ScreenColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ScreenColumn, "$this$ScreenColumn");
                 // Skip drawing only when the changed bits say nothing changed and the composer
                 // allows skipping; otherwise every card is emitted again.
                 if ((changedFlags2 & 17) == 16 && composer2.y()) {
@@ -99,7 +99,7 @@ public final class AltitudeScreenContent implements O1.f_2 {
                 s.w_2 $this$SectionCard = (s.w_2) this_ScreenColumn;
                 M.p_2 composer3 = (M.p_2) composer;
                 int changedFlags3 = ((Number) changedFlags).intValue();
-                P1.i_2.e($this$SectionCard, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
                 if ((changedFlags3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -163,7 +163,7 @@ public final class AltitudeScreenContent implements O1.f_2 {
                     w0.h_2 set$i$f$set = w0.j_2.g;
                     // The compound key is written only on insert or when the stored key differs,
                     // keeping later slots aligned.
-                    if (composer3.O || !P1.i_2.a(composer3.H(), compoundKey$iv)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), compoundKey$iv)) {
                         A.b0_2.n(compoundKey$iv, composer3, compoundKey$iv, set$i$f$set);
                     }
                     M.d_2.Q(composer3, w0.j_2.d, modifiedElement$iv);

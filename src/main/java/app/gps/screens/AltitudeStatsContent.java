@@ -59,7 +59,7 @@ public final class AltitudeStatsContent implements O1.f_2 {
                 s.w_2 SectionCard = (s.w_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                P1.i_2.e(SectionCard, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 if ((iIntValue & 17) != 16 || !composer.y()) {
                     GnssPanelsKt.settingRow("Vertical speed", unitFormatter.formatVerticalSpeed(((TrackStats) mutableState.getValue()).verticalSpeedMs), composer, 6);
                     GnssPanelsKt.settingRow("Total climb", unitFormatter.formatValueWithUnit(((TrackStats) mutableState.getValue()).ascentM), composer, 6);
@@ -75,7 +75,7 @@ public final class AltitudeStatsContent implements O1.f_2 {
                 u.k_2 item = (u.k_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                P1.i_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.y()) {
                     TrackStats trackStats = (TrackStats) mutableState.getValue();
                     double d = trackStats.movingSec;
@@ -92,7 +92,7 @@ public final class AltitudeStatsContent implements O1.f_2 {
                 s.w_2 SectionCard2 = (s.w_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                P1.i_2.e(SectionCard2, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard2, "$this$SectionCard");
                 if ((iIntValue3 & 17) != 16 || !composer3.y()) {
                     String strFormatSpeed = unitFormatter.formatSpeed(((AppSettings) mutableState.getValue()).speedAlertMs, 0);
                     boolean z = ((AppSettings) mutableState.getValue()).speedAlertEnabled;
@@ -127,7 +127,7 @@ public final class AltitudeStatsContent implements O1.f_2 {
                 s.w_2 SectionCard3 = (s.w_2) obj;
                 M.p_2 composer4 = (M.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                P1.i_2.e(SectionCard3, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard3, "$this$SectionCard");
                 if ((iIntValue4 & 17) != 16 || !composer4.y()) {
                     // The exact value 1013.25 is labelled as standard, and the reset button below
                     // is enabled only when the value is not exactly that.
@@ -153,7 +153,7 @@ public final class AltitudeStatsContent implements O1.f_2 {
                     M.d_2.Q(composer4, w0.j_2.f, measurePolicy);
                     M.d_2.Q(composer4, w0.j_2.e, applier2);
                     w0.h_2 setter = w0.j_2.g;
-                    if (composer4.O || !P1.i_2.a(composer4.H(), Integer.valueOf(CompositeKeyHash))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.H(), Integer.valueOf(CompositeKeyHash))) {
                         DrawContextUtils.setCompositeKeyHash(CompositeKeyHash, composer4, CompositeKeyHash, setter);
                     }
                     M.d_2.Q(composer4, w0.j_2.d, modifierC2);
@@ -187,7 +187,7 @@ public final class AltitudeStatsContent implements O1.f_2 {
                 s.w_2 SectionCard4 = (s.w_2) obj;
                 M.p_2 composer5 = (M.p_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                P1.i_2.e(SectionCard4, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard4, "$this$SectionCard");
                 if ((iIntValue5 & 17) != 16 || !composer5.y()) {
                     // The graph shows the last 600 samples.
                     List listT0 = C1.m_2.t0(600, (List) mutableState.getValue());

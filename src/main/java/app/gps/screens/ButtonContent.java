@@ -8,7 +8,7 @@ import J.w2;
 import J.x2;
 import M.p_2;
 import O1.f_2;
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import s.i0_2;
 import t.b_2;
 
@@ -123,7 +123,7 @@ public final class ButtonContent implements f_2 {
      * else emit an icon and label or just a label. The return value is always Unit.INSTANCE.
      */
     kotlin.Unit stopAndSaveContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Bits 16 and 1 of changed are tested together. When only bit 16 is set and composer.y()
         // allows it, composer.M() runs and nothing is emitted.
         if (((changed & 17) == 16 && composer.y())) {
@@ -166,7 +166,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit cancelContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit stopOutlinedContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;
@@ -188,7 +188,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit startRecordingContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;
@@ -217,7 +217,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit closeOutlinedContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;
@@ -228,7 +228,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit exportCsvContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;
@@ -239,7 +239,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit shareGpxContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;
@@ -253,7 +253,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit deleteTextContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;
@@ -264,7 +264,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit showArrowContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;
@@ -275,7 +275,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit addContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;
@@ -286,7 +286,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit cancelDialogContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;
@@ -297,7 +297,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit closeTextContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;
@@ -308,7 +308,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit navigateHereContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;
@@ -319,7 +319,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit openInMapAppContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;
@@ -330,7 +330,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit shareContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;
@@ -341,7 +341,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit stopFooterContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;
@@ -352,7 +352,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit renameContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;
@@ -363,7 +363,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit deleteColoredContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;
@@ -376,7 +376,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit markSpotContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;
@@ -390,7 +390,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit enterCoordinatesContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;
@@ -455,7 +455,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit exportGpxContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;
@@ -493,7 +493,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit deleteConfirmContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;
@@ -504,7 +504,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit cancelEditContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;
@@ -515,7 +515,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit saveContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;
@@ -526,7 +526,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit cancelFormContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;
@@ -537,7 +537,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit closeDialogContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;
@@ -548,7 +548,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit fullVersionHistoryContent(i0_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;
@@ -559,7 +559,7 @@ public final class ButtonContent implements f_2 {
     }
 
     kotlin.Unit versionHistoryIntroContent(b_2 scope, p_2 composer, int changed) {
-        i_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (((changed & 17) == 16 && composer.y())) {
             composer.M();
             return Unit.INSTANCE;

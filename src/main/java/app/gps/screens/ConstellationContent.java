@@ -47,12 +47,12 @@ public final class ConstellationContent implements O1.f_2 {
                 s.P_2 FlowRow = (s.P_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                P1.i_2.e(FlowRow, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // Bit 16 with bit 0 clear means nothing changed; the body is skipped only then and
                 // only when the composer allows skipping, otherwise it is drawn again.
                 if ((i & 17) != 16 || !composer.y()) {
                     Set<Integer> constellations = this.usageByConstellation.keySet();
-                    P1.i_2.d(constellations, "<get-keys>(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constellations, "<get-keys>(...)");
                     for (Integer num : constellations) {
                         // One row per constellation: a colour dot followed by its name.
                         Y.h_2 vertical = Y.b_2.n;
@@ -77,11 +77,11 @@ public final class ConstellationContent implements O1.f_2 {
                         w0.h_2 setter = w0.j_2.g;
                         // The composite key hash is written only on insert or when the stored
                         // value differs, so an unchanged row does not rewrite it.
-                        if (composer.O || !P1.i_2.a(composer.H(), Integer.valueOf(CompositeKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(CompositeKeyHash))) {
                             DrawContextUtils.setCompositeKeyHash(CompositeKeyHash, composer, CompositeKeyHash, setter);
                         }
                         M.d_2.Q(composer, w0.j_2.d, modifierC);
-                        P1.i_2.b(num);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(num);
                         ExplainUi.divider(Constellations.color(num, this.palette.nightRed), null, composer, 0);
                         p2.b(" ".concat(Constellations.name(num)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w2) composer.l(x2.a)).n, composer, 0, 0, 65534);
                         // Closes the row node opened above; every pass of the loop must pair this
@@ -96,14 +96,14 @@ public final class ConstellationContent implements O1.f_2 {
                 s.w_2 SectionCard = (s.w_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                P1.i_2.e(SectionCard, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 if ((i2 & 17) != 16 || !composer2.y()) {
                     // Each entry becomes one stat row; an empty map draws nothing inside the card.
                     Set<Map.Entry<Integer, List<Satellite>>> setEntrySet = this.usageByConstellation.entrySet();
                     for (Map.Entry<Integer, List<Satellite>> entry : setEntrySet) {
                         Integer numKey = entry.getKey();
                         List<Satellite> listValue = entry.getValue();
-                        P1.i_2.b(listValue);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(listValue);
                         // Signals that took part in the position fix.
                         ArrayList<Satellite> usedList = new ArrayList<>();
                         for (Satellite satellite : listValue) {
@@ -127,7 +127,7 @@ public final class ConstellationContent implements O1.f_2 {
                         // Seen count: distinct svids among all signals, so it is never below the
                         // used count.
                         int seenCount = C1.m_2.z0(arrayList2).size();
-                        P1.i_2.b(numKey);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(numKey);
                         String name = Constellations.name(numKey);
                         String operator;
                         // Keys outside 1 to 7 get an empty operator, which still prints as empty
@@ -168,7 +168,7 @@ public final class ConstellationContent implements O1.f_2 {
                 t.b_2 item = (t.b_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int i3 = ((Number) obj3).intValue();
-                P1.i_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i3 & 17) != 16 || !composer3.y()) {
                     // Wraps kind 1 in the section card; the key passed with it must stay stable
                     // across recompositions for the composer to keep its state.

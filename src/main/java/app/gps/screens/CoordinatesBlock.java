@@ -59,7 +59,7 @@ public final class CoordinatesBlock implements O1.e_2 {
             M.d_2.Q(composer, w0.j_2.f, columnPolicy);
             M.d_2.Q(composer, w0.j_2.e, localMap);
             w0.h_2 keySetter = w0.j_2.g;
-            if (composer.O || !P1.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 A.b0_2.n(compositeKey, composer, compositeKey, keySetter);
             }
             M.d_2.Q(composer, w0.j_2.d, columnModifier);

@@ -173,7 +173,7 @@ public abstract class GnssPanelsKt {
             w0.h_2 setKeyHash = w0.j_2.g;
             // Store the key hash again only on first insertion or when it differs from the stored
             // value.
-            if (composer.O || !P1.i_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.b0_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.Q(composer, w0.j_2.d, materialized);
@@ -210,38 +210,38 @@ public abstract class GnssPanelsKt {
     }
 
     public static final void HudOverlay(O1.a_2 onHud, M.p_2 composer, int changed) {
-        P1.i_2.e(onHud, "onHud");
+        Intrinsics.checkNotNullParameter(onHud, "onHud");
         composer.T(-895248366);
         if (((changed | (composer.i(onHud) ? 4 : 2)) & 3) != 2 || !composer.y()) {
             DrawContext settingsStore = AppState.settings;
             // Each service is read from a global holder and must be set before this screen is
             // composed; a null one stops composition with an error naming the missing service.
             if (settingsStore == null) {
-                P1.i_2.h("settings");
+                Intrinsics.throwUninitializedPropertyAccessException("settings");
                 throw null;
             }
             M.b0_2 settingsState = R0.d_2.n((MutableStateFlow) settingsStore.state, composer);
             LocationController locationController = AppState.gps;
             if (locationController == null) {
-                P1.i_2.h("gps");
+                Intrinsics.throwUninitializedPropertyAccessException("gps");
                 throw null;
             }
             T0 locationState = R0.d_2.n(locationController.lastLocationFlow, composer);
             StatsTracker statsTracker = AppState.trip;
             if (statsTracker == null) {
-                P1.i_2.h("trip");
+                Intrinsics.throwUninitializedPropertyAccessException("trip");
                 throw null;
             }
             M.b0_2 tripState = R0.d_2.n(statsTracker.tripFlow, composer);
             StatsTracker statsTracker2 = AppState.trip;
             if (statsTracker2 == null) {
-                P1.i_2.h("trip");
+                Intrinsics.throwUninitializedPropertyAccessException("trip");
                 throw null;
             }
             M.b0_2 speedState = R0.d_2.n(statsTracker2.samples, composer);
             Haptics haptics = AppState.speedAlert;
             if (haptics == null) {
-                P1.i_2.h("speedAlert");
+                Intrinsics.throwUninitializedPropertyAccessException("speedAlert");
                 throw null;
             }
             M.b0_2 alertState = R0.d_2.n(haptics.enabledFlowAlias, composer);
@@ -362,7 +362,7 @@ public abstract class GnssPanelsKt {
         } else {
             LocationController locationController = AppState.gps;
             if (locationController == null) {
-                P1.i_2.h("gps");
+                Intrinsics.throwUninitializedPropertyAccessException("gps");
                 throw null;
             }
             T0 locationState = R0.d_2.n(locationController.lastLocationFlow, composer);
@@ -411,12 +411,12 @@ public abstract class GnssPanelsKt {
             composer.M();
         } else {
             if (AppState.settings == null) {
-                P1.i_2.h("settings");
+                Intrinsics.throwUninitializedPropertyAccessException("settings");
                 throw null;
             }
             M.b0_2 settingsState = R0.d_2.n((MutableStateFlow) AppState.settings.state, composer);
             if (AppState.gps == null) {
-                P1.i_2.h("gps");
+                Intrinsics.throwUninitializedPropertyAccessException("gps");
                 throw null;
             }
             T0 locationState = R0.d_2.n(AppState.gps.lastLocationFlow, composer);
@@ -472,7 +472,7 @@ public abstract class GnssPanelsKt {
         } else {
             LocationController gps = AppState.gps;
             if (gps == null) {
-                P1.i_2.h("gps");
+                Intrinsics.throwUninitializedPropertyAccessException("gps");
                 throw null;
             }
             T0 locationState = R0.d_2.n(gps.lastLocationFlow, composer);
@@ -515,32 +515,32 @@ public abstract class GnssPanelsKt {
             composer.M();
         } else {
             if (AppState.settings == null) {
-                P1.i_2.h("settings");
+                Intrinsics.throwUninitializedPropertyAccessException("settings");
                 throw null;
             }
             M.b0_2 settingsState = R0.d_2.n((MutableStateFlow) AppState.settings.state, composer);
             LocationController gps = AppState.gps;
             if (gps == null) {
-                P1.i_2.h("gps");
+                Intrinsics.throwUninitializedPropertyAccessException("gps");
                 throw null;
             }
             T0 locationState = R0.d_2.n(gps.lastLocationFlow, composer);
             M.b0_2 satelliteStatusState = R0.d_2.n(gps.satelliteStatusFlow, composer);
             HeadingSensors sensors = AppState.sensors;
             if (sensors == null) {
-                P1.i_2.h("sensors");
+                Intrinsics.throwUninitializedPropertyAccessException("sensors");
                 throw null;
             }
             M.b0_2 headingState = R0.d_2.n(sensors.heading, composer);
             StatsTracker trip = AppState.trip;
             if (trip == null) {
-                P1.i_2.h("trip");
+                Intrinsics.throwUninitializedPropertyAccessException("trip");
                 throw null;
             }
             M.b0_2 tripState = R0.d_2.n(trip.tripFlow, composer);
             Haptics speedAlert = AppState.speedAlert;
             if (speedAlert == null) {
-                P1.i_2.h("speedAlert");
+                Intrinsics.throwUninitializedPropertyAccessException("speedAlert");
                 throw null;
             }
             M.b0_2 alertingState = R0.d_2.n(speedAlert.alertingFlow, composer);
@@ -604,7 +604,7 @@ public abstract class GnssPanelsKt {
         } else {
             app.gps.SensorTracker gforce = AppState.gforce;
             if (gforce == null) {
-                P1.i_2.h("gforce");
+                Intrinsics.throwUninitializedPropertyAccessException("gforce");
                 throw null;
             }
             M.b0_2 readingState = R0.d_2.n(gforce.motion, composer);
@@ -646,25 +646,25 @@ public abstract class GnssPanelsKt {
         } else {
             DrawContext settings = AppState.settings;
             if (settings == null) {
-                P1.i_2.h("settings");
+                Intrinsics.throwUninitializedPropertyAccessException("settings");
                 throw null;
             }
             M.b0_2 settingsState = R0.d_2.n((MutableStateFlow) settings.state, composer);
             LocationController gps = AppState.gps;
             if (gps == null) {
-                P1.i_2.h("gps");
+                Intrinsics.throwUninitializedPropertyAccessException("gps");
                 throw null;
             }
             T0 locationState = R0.d_2.n(gps.lastLocationFlow, composer);
             DrawContext waypoints = AppState.waypoints;
             if (waypoints == null) {
-                P1.i_2.h("waypoints");
+                Intrinsics.throwUninitializedPropertyAccessException("waypoints");
                 throw null;
             }
             M.b0_2 waypointsState = R0.d_2.n((MutableStateFlow) waypoints.state, composer);
             HeadingSensors sensors = AppState.sensors;
             if (sensors == null) {
-                P1.i_2.h("sensors");
+                Intrinsics.throwUninitializedPropertyAccessException("sensors");
                 throw null;
             }
             M.b0_2 headingState = R0.d_2.n(sensors.heading, composer);
@@ -764,24 +764,24 @@ public abstract class GnssPanelsKt {
             composer.M();
         } else {
             if (AppState.settings == null) {
-                P1.i_2.h("settings");
+                Intrinsics.throwUninitializedPropertyAccessException("settings");
                 throw null;
             }
             M.b0_2 settingsState = R0.d_2.n((MutableStateFlow) AppState.settings.state, composer);
             if (AppState.gps == null) {
-                P1.i_2.h("gps");
+                Intrinsics.throwUninitializedPropertyAccessException("gps");
                 throw null;
             }
             T0 locationState = R0.d_2.n(AppState.gps.lastLocationFlow, composer);
             HeadingSensors sensors = AppState.sensors;
             if (sensors == null) {
-                P1.i_2.h("sensors");
+                Intrinsics.throwUninitializedPropertyAccessException("sensors");
                 throw null;
             }
             M.b0_2 pressureState = R0.d_2.n(sensors.pressureFlow, composer);
             StatsTracker trip = AppState.trip;
             if (trip == null) {
-                P1.i_2.h("trip");
+                Intrinsics.throwUninitializedPropertyAccessException("trip");
                 throw null;
             }
             M.b0_2 tripState = R0.d_2.n(trip.tripFlow, composer);
@@ -1057,7 +1057,7 @@ public abstract class GnssPanelsKt {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.Q(composer, setLocals, rowLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !P1.i_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 A.b0_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -1075,7 +1075,7 @@ public abstract class GnssPanelsKt {
             }
             M.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             M.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !P1.i_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 A.b0_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.d_2.Q(composer, setModifier, columnMaterialized);
@@ -1742,7 +1742,7 @@ public abstract class GnssPanelsKt {
     }
 
     public static final void VersionHistoryDialog(O1.a_2 onClose, M.p_2 composer, int changed) {
-        P1.i_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.T(-778898606);
         int iChanged = changed | (composer.i(onClose) ? 256 : 128);
         // The dialog skips its body only when nothing passed in has changed and the composer
@@ -1772,9 +1772,9 @@ public abstract class GnssPanelsKt {
     }
 
     public static final void HistorySheet(List entries, O1.a_2 onClose, O1.a_2 onFullHistory, M.p_2 composer, int changed) {
-        P1.i_2.e(entries, "entries");
-        P1.i_2.e(onClose, "onClose");
-        P1.i_2.e(onFullHistory, "onFullHistory");
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onFullHistory, "onFullHistory");
         composer.T(962765003);
         int iChanged = changed | (composer.i(entries) ? 32 : 16) | (composer.i(onClose) ? 256 : 128) | (composer.i(onFullHistory) ? 2048 : 1024);
         if ((iChanged & 1171) == 1170 && composer.y()) {
@@ -1807,7 +1807,7 @@ public abstract class GnssPanelsKt {
     }
 
     public static final void WaypointsScreen(O1.c_2 onNavigate, M.p_2 composer, int changed) {
-        P1.i_2.e(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.T(-1968602277);
         int iChanged = changed | (composer.i(onNavigate) ? 4 : 2);
         // Work is skipped only when the caller reports no change in the callback and the composer
@@ -1817,25 +1817,25 @@ public abstract class GnssPanelsKt {
             // Each global must have been set before this screen is composed; a missing one throws
             // at once instead of failing later.
             if (settings == null) {
-                P1.i_2.h("settings");
+                Intrinsics.throwUninitializedPropertyAccessException("settings");
                 throw null;
             }
             M.b0_2 settingsState = R0.d_2.n((MutableStateFlow) settings.state, composer);
             LocationController gps = AppState.gps;
             if (gps == null) {
-                P1.i_2.h("gps");
+                Intrinsics.throwUninitializedPropertyAccessException("gps");
                 throw null;
             }
             T0 fixState = R0.d_2.n(gps.lastLocationFlow, composer);
             DrawContext waypoints = AppState.waypoints;
             if (waypoints == null) {
-                P1.i_2.h("waypoints");
+                Intrinsics.throwUninitializedPropertyAccessException("waypoints");
                 throw null;
             }
             M.b0_2 waypointsState = R0.d_2.n((MutableStateFlow) waypoints.state, composer);
             HeadingSensors sensors = AppState.sensors;
             if (sensors == null) {
-                P1.i_2.h("sensors");
+                Intrinsics.throwUninitializedPropertyAccessException("sensors");
                 throw null;
             }
             T0 headingState = R0.d_2.n(sensors.heading, composer);
@@ -1938,7 +1938,7 @@ public abstract class GnssPanelsKt {
             if ((Boolean) showSaveDialog.getValue() && gpsFix != null) {
                 DrawContext waypointsForName = AppState.waypoints;
                 if (waypointsForName == null) {
-                    P1.i_2.h("waypoints");
+                    Intrinsics.throwUninitializedPropertyAccessException("waypoints");
                     throw null;
                 }
                 String strSuggestName = waypointsForName.suggestName();
@@ -1981,7 +1981,7 @@ public abstract class GnssPanelsKt {
             composer.q(false);
             DrawContext waypointsForActions = AppState.waypoints;
             if (waypointsForActions == null) {
-                P1.i_2.h("waypoints");
+                Intrinsics.throwUninitializedPropertyAccessException("waypoints");
                 throw null;
             }
             // Each of the three dialogs is driven by a saved id looked up afresh in the
@@ -2052,7 +2052,7 @@ public abstract class GnssPanelsKt {
             composer.q(false);
             DrawContext waypointsForRename = AppState.waypoints;
             if (waypointsForRename == null) {
-                P1.i_2.h("waypoints");
+                Intrinsics.throwUninitializedPropertyAccessException("waypoints");
                 throw null;
             }
             Waypoint waypointFindById2 = waypointsForRename.findById((Long) renameWaypointId.getValue());
@@ -2081,7 +2081,7 @@ public abstract class GnssPanelsKt {
             composer.q(false);
             DrawContext waypointsForDelete = AppState.waypoints;
             if (waypointsForDelete == null) {
-                P1.i_2.h("waypoints");
+                Intrinsics.throwUninitializedPropertyAccessException("waypoints");
                 throw null;
             }
             Waypoint waypointFindById3 = waypointsForDelete.findById((Long) deleteWaypointId.getValue());
@@ -2141,10 +2141,10 @@ public abstract class GnssPanelsKt {
 
     public static final List loadVersionHistory(Context context) {
         Object json;
-        P1.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             InputStream inputStreamOpen = context.getAssets().open("version_history.json");
-            P1.i_2.d(inputStreamOpen, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
             Charset charset = kotlin.text.Charsets.UTF_8;
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStreamOpen, charset), 8192);
             String text;
@@ -2165,10 +2165,10 @@ public abstract class GnssPanelsKt {
                 JSONObject jSONObject = jSONArray.getJSONObject(((U1.c_2) it).a());
                 JSONArray jSONArray2 = jSONObject.getJSONArray("changes");
                 String string = jSONObject.getString("version");
-                P1.i_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 int i = jSONObject.getInt("code");
                 String string2 = jSONObject.getString("date");
-                P1.i_2.d(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 U1.b_2 changeIndices = Utils.until(0, jSONArray2.length());
                 ArrayList arrayList2 = new ArrayList(C1.o_2.Z(changeIndices));
                 Iterator it2 = changeIndices.iterator();
@@ -2701,7 +2701,7 @@ public abstract class GnssPanelsKt {
      */
     public static final void FeedbackBar(O1.a_2 onFeedback, M.p_2 composer, int changed) {
         int $dirty;
-        P1.i_2.e(onFeedback, "onFeedback");
+        Intrinsics.checkNotNullParameter(onFeedback, "onFeedback");
         composer.T(-178878068);
         $dirty = changed | (composer.i(onFeedback) ? 4 : 2);
         // Drawing is skipped only when onFeedback is known unchanged and the composer allows
@@ -2732,7 +2732,7 @@ public abstract class GnssPanelsKt {
             w0.h_2 setCompositionLocalMap = w0.j_2.e;
             M.d_2.Q(composer, setCompositionLocalMap, currentCompositionLocalMap);
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
-            if (composer.O || !P1.i_2.a(composer.H(), java.lang.Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), java.lang.Integer.valueOf(compositeKeyHash))) {
                 A.b0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -2800,7 +2800,7 @@ public abstract class GnssPanelsKt {
             composer.q(false);
             M.b0_2 state = (M.b0_2) R0.g_2.L(keys, null, initialText, composer, 0, 6);
             String raw = (String) state.getValue();
-            P1.i_2.e(raw, "<this>");
+            Intrinsics.checkNotNullParameter(raw, "<this>");
             // A comma decimal separator is turned into a dot before parsing, so "1013,25" and
             // "1013.25" read the same.
             String normalized = raw.replace(',', '.');
@@ -2882,7 +2882,7 @@ public abstract class GnssPanelsKt {
             w0.h_2 setCompositionLocalMap = w0.j_2.e;
             M.d_2.Q(composer, setCompositionLocalMap, currentCompositionLocalMap);
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
-            if (composer.O || !P1.i_2.a(composer.H(), java.lang.Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), java.lang.Integer.valueOf(compositeKeyHash))) {
                 A.b0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -2914,7 +2914,7 @@ public abstract class GnssPanelsKt {
             }
             M.d_2.Q(composer, setMeasurePolicy, measurePolicy);
             M.d_2.Q(composer, setCompositionLocalMap, currentCompositionLocalMap2);
-            if (composer.O || !P1.i_2.a(composer.H(), java.lang.Integer.valueOf(compositeKeyHash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), java.lang.Integer.valueOf(compositeKeyHash3))) {
                 A.b0_2.n(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             M.d_2.Q(composer, setModifier, modifier2);
@@ -2976,7 +2976,7 @@ public abstract class GnssPanelsKt {
             }
             M.d_2.Q(composer, setMeasurePolicy, rowMeasurePolicy2);
             M.d_2.Q(composer, setCompositionLocalMap, currentCompositionLocalMap3);
-            if (composer.O || !P1.i_2.a(composer.H(), java.lang.Integer.valueOf(rowCompositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), java.lang.Integer.valueOf(rowCompositeKeyHash))) {
                 A.b0_2.n(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.Q(composer, setModifier, rowModifier3);
@@ -3003,7 +3003,7 @@ public abstract class GnssPanelsKt {
             }
             M.d_2.Q(composer, setMeasurePolicy, measurePolicy2);
             M.d_2.Q(composer, setCompositionLocalMap, currentCompositionLocalMap4);
-            if (composer.O || !P1.i_2.a(composer.H(), java.lang.Integer.valueOf(compositeKeyHash4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), java.lang.Integer.valueOf(compositeKeyHash4))) {
                 A.b0_2.n(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
             M.d_2.Q(composer, setModifier, modifier3);
@@ -3109,7 +3109,7 @@ public abstract class GnssPanelsKt {
             w0.h_2 setCompositionLocalMap = w0.j_2.e;
             M.d_2.Q(composer, setCompositionLocalMap, currentCompositionLocalMap);
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
-            if (composer.O || !P1.i_2.a(composer.H(), java.lang.Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), java.lang.Integer.valueOf(compositeKeyHash))) {
                 A.b0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -3127,7 +3127,7 @@ public abstract class GnssPanelsKt {
             }
             M.d_2.Q(composer, setMeasurePolicy, rowMeasurePolicy);
             M.d_2.Q(composer, setCompositionLocalMap, currentCompositionLocalMap2);
-            if (composer.O || !P1.i_2.a(composer.H(), java.lang.Integer.valueOf(compositeKeyHash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), java.lang.Integer.valueOf(compositeKeyHash3))) {
                 A.b0_2.n(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             M.d_2.Q(composer, setModifier, modifier2);
@@ -3233,7 +3233,7 @@ public abstract class GnssPanelsKt {
 			w0.h_2 setCompositeKeyHash = w0.j_2.g;
 			// The composite key hash is written only on insert or when it differs from the stored
 			// value, to avoid redundant updates.
-			if ($composer.O || !P1.i_2.a($composer.H(), rowKeyHash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.H(), rowKeyHash)) {
 				A.b0_2.n(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
 			}
 			w0.h_2 setModifier = w0.j_2.d;
@@ -3252,7 +3252,7 @@ public abstract class GnssPanelsKt {
 			}
 			M.d_2.Q($composer, setMeasurePolicy, nameCellPolicy);
 			M.d_2.Q($composer, setLocals, nameCellLocals);
-			if ($composer.O || !P1.i_2.a($composer.H(), nameCellKeyHash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.H(), nameCellKeyHash)) {
 				A.b0_2.n(nameCellKeyHash, $composer, nameCellKeyHash, setCompositeKeyHash);
 			}
 			M.d_2.Q($composer, setModifier, nameCellMaterialized);
@@ -3281,7 +3281,7 @@ public abstract class GnssPanelsKt {
 			}
 			M.d_2.Q($composer, setMeasurePolicy, signalCellPolicy);
 			M.d_2.Q($composer, setLocals, signalCellLocals);
-			if ($composer.O || !P1.i_2.a($composer.H(), signalCellKeyHash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.H(), signalCellKeyHash)) {
 				A.b0_2.n(signalCellKeyHash, $composer, signalCellKeyHash, setCompositeKeyHash);
 			}
 			M.d_2.Q($composer, setModifier, signalCellMaterialized);
@@ -3299,7 +3299,7 @@ public abstract class GnssPanelsKt {
 			}
 			M.d_2.Q($composer, setMeasurePolicy, boxPolicy);
 			M.d_2.Q($composer, setLocals, boxLocals);
-			if ($composer.O || !P1.i_2.a($composer.H(), boxKeyHash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.H(), boxKeyHash)) {
 				A.b0_2.n(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
 			}
 			M.d_2.Q($composer, setModifier, boxMaterialized);
@@ -3347,19 +3347,19 @@ public abstract class GnssPanelsKt {
 		} else {
 			LocationController controller = AppState.gps;
 			if (controller == null) {
-				P1.i_2.h("gps");
+				Intrinsics.throwUninitializedPropertyAccessException("gps");
 				throw null;
 			}
 			M.b0_2 snap = R0.d_2.n(controller.satelliteStatusFlowAlias, $composer);
 			LocationController controller2 = AppState.gps;
 			if (controller2 == null) {
-				P1.i_2.h("gps");
+				Intrinsics.throwUninitializedPropertyAccessException("gps");
 				throw null;
 			}
 			M.b0_2 nmeaLines = R0.d_2.n(controller2.nmeaInfoFlowAlias, $composer);
 			LocationController controller3 = AppState.gps;
 			if (controller3 == null) {
-				P1.i_2.h("gps");
+				Intrinsics.throwUninitializedPropertyAccessException("gps");
 				throw null;
 			}
 			M.b0_2 cnoByPrn = R0.d_2.n(controller3.firstFixFlowAlias, $composer);
@@ -3432,9 +3432,9 @@ public abstract class GnssPanelsKt {
 	 * waypoint". Callers must pass a non-null initialName, onDismiss and onSave.
 	 */
 	public static final void saveWaypointDialog(String title, String initialName, O1.a_2 onDismiss, O1.c_2 onSave, M.p_2 $composer, int $changed, int $default) {
-		P1.i_2.e(initialName, "initialName");
-		P1.i_2.e(onDismiss, "onDismiss");
-		P1.i_2.e(onSave, "onSave");
+		Intrinsics.checkNotNullParameter(initialName, "initialName");
+		Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+		Intrinsics.checkNotNullParameter(onSave, "onSave");
 		$composer.T(-1840892949);
 		int titleDefault = $default & 1;
 		int $dirty;
@@ -3515,7 +3515,7 @@ public abstract class GnssPanelsKt {
 			M.d_2.Q($composer, w0.j_2.f, mp);
 			M.d_2.Q($composer, w0.j_2.e, locals);
 			w0.h_2 setCompositeKeyHash = w0.j_2.g;
-			if ($composer.O || !P1.i_2.a($composer.H(), compositeKeyHash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
 				A.b0_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			M.d_2.Q($composer, w0.j_2.d, materializeOf);
@@ -3534,10 +3534,10 @@ public abstract class GnssPanelsKt {
 	 */
 	public static final void drawHelpScreen(O1.a_2 onClose, O1.a_2 onFeedback, O1.a_2 onDiagnostics, O1.a_2 onHistory, M.p_2 $composer,
 			int $changed) {
-		P1.i_2.e(onClose, "onClose");
-		P1.i_2.e(onFeedback, "onFeedback");
-		P1.i_2.e(onDiagnostics, "onDiagnostics");
-		P1.i_2.e(onHistory, "onHistory");
+		Intrinsics.checkNotNullParameter(onClose, "onClose");
+		Intrinsics.checkNotNullParameter(onFeedback, "onFeedback");
+		Intrinsics.checkNotNullParameter(onDiagnostics, "onDiagnostics");
+		Intrinsics.checkNotNullParameter(onHistory, "onHistory");
 		$composer.T(-318646154);
 		int $dirty = $changed | ($composer.i(onClose) ? 4 : 2) | ($composer.i(onFeedback) ? 32 : 16) | ($composer.i(onDiagnostics) ? 256 : 128)
 				| ($composer.i(onHistory) ? 2048 : 1024);
@@ -3549,7 +3549,7 @@ public abstract class GnssPanelsKt {
 			R0.j_2.a(false, onClose, $composer, $dirty << 3 & 0x70);
 			DrawContext contributions = AppState.settings;
 			if (contributions == null) {
-				P1.i_2.h("settings");
+				Intrinsics.throwUninitializedPropertyAccessException("settings");
 				throw null;
 			}
 			M.b0_2 settings = R0.d_2.n((MutableStateFlow) contributions.state, $composer);

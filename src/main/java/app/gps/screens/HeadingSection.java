@@ -41,7 +41,7 @@ public final class HeadingSection implements O1.f_2 {
         s.w_2 $this$SectionCard = (s.w_2) $this$ScreenColumn;
         M.p_2 composer2 = (M.p_2) composer;
         int changedFlags2 = ((Number) changedFlags).intValue();
-        P1.i_2.e($this$SectionCard, "$this$SectionCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
         if ((changedFlags2 & 17) == 16 && composer2.y()) {
             composer2.M();
         } else {

@@ -16,7 +16,7 @@ public final class PressureCorrection implements O1.c_2 {
     @Override
     public final Object j(Object obj) {
         AppSettings it = (AppSettings) obj;
-        P1.i_2.e(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Reverses p = p0 * (1 - h / 44330)^5.255. For example, 900 hPa at 1000 m gives about 900
         // / 0.887 = 1015 hPa. Heights at or above 44330 m make the base zero or negative, which
         // gives an infinite or NaN result.

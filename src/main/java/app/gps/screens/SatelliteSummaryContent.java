@@ -42,7 +42,7 @@ public final class SatelliteSummaryContent implements O1.f_2 {
                 s.w_2 SectionCard = (s.w_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                P1.i_2.e(SectionCard, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 if ((i & 17) != 16 || !composer.y()) {
                     GnssPanelsKt.statRow("Satellites used", ((GnssSnapshot) this.satellites.getValue()).usedSatelliteCount() + " of " + ((GnssSnapshot) this.satellites.getValue()).satelliteCount() + " in view", 0L, composer, 6, 4);
                     GnssPanelsKt.statRow("Signals", String.valueOf(((GnssSnapshot) this.satellites.getValue()).satellites.size()), 0L, composer, 6, 4);
@@ -97,7 +97,7 @@ public final class SatelliteSummaryContent implements O1.f_2 {
                 t.b_2 item = (t.b_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int i3 = ((Number) obj3).intValue();
-                P1.i_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i3 & 17) != 16 || !composer2.y()) {
                     ExplainUi.infoCard("Summary", null, null, null, U.f_2.b(-1798906745, new SatelliteSummaryContent(this.dualBandCount, this.palette, this.satellites, this.fixState, this.timeToFirstFix, 0), composer2), composer2, 24582, 14);
                 } else {

@@ -43,7 +43,7 @@ public final class SkyViewContent implements O1.f_2 {
                 s.w_2 SectionCard = (s.w_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                P1.i_2.e(SectionCard, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 // When the caller left the scope's change bits open, ask the composer whether the scope changed.
                 int changed = (i & 6) == 0 ? i | (composer.g(SectionCard) ? 4 : 2) : i;
                 if ((changed & 19) != 18 || !composer.y()) {
@@ -63,7 +63,7 @@ public final class SkyViewContent implements O1.f_2 {
                 t.b_2 item = (t.b_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                P1.i_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i2 & 17) != 16 || !composer2.y()) {
                     // The help text is looked up by the section title; when that key is missing
                     // the section gets null as its help.

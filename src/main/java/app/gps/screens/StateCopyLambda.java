@@ -18,13 +18,13 @@ public final class StateCopyLambda implements O1.c_2 {
         switch (this.mode) {
             case 0:
                 AppSettings appSettings = (AppSettings) obj;
-                P1.i_2.e(appSettings, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "it");
                 // In the copy mask 1535 (0x5FF), every bit except 512 is set. So all fields are
                 // kept except the tenth parameter, which is set to null.
                 return AppSettings.copy$default(appSettings, null, null, null, false, false, null, false, 0.0d, 0.0d, null, null, 1535);
             default:
                 AppSettings appSettings2 = (AppSettings) obj;
-                P1.i_2.e(appSettings2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings2, "it");
                 return AppSettings.copy$default(appSettings2, null, null, null, false, false, null, false, 0.0d, 0.0d, null, null, 1535);
         }
     }

@@ -44,7 +44,7 @@ public final class StateInitializer implements O1.a_2 {
                 if (waypoints != null) {
                     return M.d_2.I(waypoints.suggestName(), M.V_2.i);
                 }
-                P1.i_2.h("waypoints");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("waypoints");
                 throw null;
             case 9:
                 return M.d_2.I("", M.V_2.i);
@@ -58,7 +58,7 @@ public final class StateInitializer implements O1.a_2 {
                     settings.dispatch(new StateCopyLambda(1));
                     return kotlin.Unit.INSTANCE;
                 }
-                P1.i_2.h("settings");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settings");
                 throw null;
         }
     }

@@ -45,7 +45,7 @@ public final class TrackStatsGrid implements O1.c_2 {
     @Override
     public final Object j(Object scopeArg) {
         u.i_2 scope = (u.i_2) scopeArg;
-        P1.i_2.e(scope, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         // only the first item is given its own span
         app.tracker.TripLambda firstItemSpan = new app.tracker.TripLambda(9);
         // The trailing 5 or 7 is the default-argument mask, which tells Z whether the span

@@ -62,7 +62,7 @@ public final class TrackStatsSection implements O1.f_2 {
         s.w_2 scope = (s.w_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        P1.i_2.e(scope, "$this$SectionCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         // Bits 0x11 equal to 16 means no input changed, so the card skips recomposition when the
         // composer allows it.
         if ((changed & 0x11) == 16 && composer.y()) {
@@ -106,7 +106,7 @@ public final class TrackStatsSection implements O1.f_2 {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.Q(composer, setLocals, distanceRowLocals);
             w0.h_2 setHash = w0.j_2.g;
-            if (composer.O || !P1.i_2.a(composer.H(), distanceRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), distanceRowHash)) {
                 A.b0_2.n(distanceRowHash, composer, distanceRowHash, setHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -143,7 +143,7 @@ public final class TrackStatsSection implements O1.f_2 {
             }
             M.d_2.Q(composer, setPolicy, movingRowPolicy);
             M.d_2.Q(composer, setLocals, movingRowLocals);
-            if (composer.O || !P1.i_2.a(composer.H(), movingRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), movingRowHash)) {
                 A.b0_2.n(movingRowHash, composer, movingRowHash, setHash);
             }
             M.d_2.Q(composer, setModifier, movingRowModifier);
@@ -174,7 +174,7 @@ public final class TrackStatsSection implements O1.f_2 {
             }
             M.d_2.Q(composer, setPolicy, altitudeRowPolicy);
             M.d_2.Q(composer, setLocals, altitudeRowLocals);
-            if (composer.O || !P1.i_2.a(composer.H(), altitudeRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), altitudeRowHash)) {
                 A.b0_2.n(altitudeRowHash, composer, altitudeRowHash, setHash);
             }
             M.d_2.Q(composer, setModifier, altitudeRowModifier);
@@ -198,7 +198,7 @@ public final class TrackStatsSection implements O1.f_2 {
             }
             M.d_2.Q(composer, setPolicy, climbRowPolicy);
             M.d_2.Q(composer, setLocals, climbRowLocals);
-            if (composer.O || !P1.i_2.a(composer.H(), climbRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), climbRowHash)) {
                 A.b0_2.n(climbRowHash, composer, climbRowHash, setHash);
             }
             M.d_2.Q(composer, setModifier, climbRowModifier);
@@ -222,7 +222,7 @@ public final class TrackStatsSection implements O1.f_2 {
             }
             M.d_2.Q(composer, setPolicy, speedRowPolicy);
             M.d_2.Q(composer, setLocals, speedRowLocals);
-            if (composer.O || !P1.i_2.a(composer.H(), speedRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), speedRowHash)) {
                 A.b0_2.n(speedRowHash, composer, speedRowHash, setHash);
             }
             M.d_2.Q(composer, setModifier, speedRowModifier);
@@ -258,7 +258,7 @@ public final class TrackStatsSection implements O1.f_2 {
             }
             M.d_2.Q(composer, setPolicy, buttonRowPolicy);
             M.d_2.Q(composer, setLocals, buttonRowLocals);
-            if (composer.O || !P1.i_2.a(composer.H(), buttonRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonRowHash)) {
                 A.b0_2.n(buttonRowHash, composer, buttonRowHash, setHash);
             }
             M.d_2.Q(composer, setModifier, buttonRowModifier);
@@ -338,7 +338,7 @@ public final class TrackStatsSection implements O1.f_2 {
                 }
                 M.d_2.Q(composer, setPolicy, lapsRowPolicy);
                 M.d_2.Q(composer, setLocals, lapsRowLocals);
-                if (composer.O || !P1.i_2.a(composer.H(), lapsRowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), lapsRowHash)) {
                     A.b0_2.n(lapsRowHash, composer, lapsRowHash, setHash);
                 }
                 M.d_2.Q(composer, setModifier, lapsRowModifier);
