@@ -869,7 +869,7 @@ public final class ScreenContent implements O1.f_2 {
                     } else if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                throw new B1.d_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             status = leveled ? "Phone moved; earlier level kept" : "Phone moved; try again";
                         } else {

@@ -344,7 +344,7 @@ public abstract class GpsToolboxScreens {
 					colorAndText = new B1.h_2(new f0.v_2(extra.good), "3D " + status.satellitesUsed + "/" + status.satellitesInView + " " + formatter.formatAccuracy(status.accuracy));
 					break;
 				default:
-					throw new B1.d_2();
+					throw new kotlin.NoWhenBranchMatchedException();
 			}
 			long color = ((f0.v_2) colorAndText.d).a_3;
 			String text = (String) colorAndText.e;

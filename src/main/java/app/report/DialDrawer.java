@@ -4,7 +4,7 @@ import canvas.CanvasHolder;
 import canvas.DrawContext;
 import canvas.DrawContextUtils;
 import app.theme.ExtraColors;
-import base.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import base.Pair;
 import kotlin.Unit;
 import collections.Maps;
@@ -184,7 +184,7 @@ public final class DialDrawer implements ActionCallback {
                     path.close();
                     DrawScope.drawPath(scope, path, marker.color, null, 60);
                 } else {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         } catch (Throwable t) {

@@ -1,6 +1,6 @@
 package app.report;
 
-import B1.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import J.p2;
 import J.w2;

@@ -198,7 +198,7 @@ public abstract class AppTheme {
             dark = true;
         } else {
             // Any other theme value throws instead of choosing a default.
-            throw new B1.d_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         composer.q(false);
         return dark;

@@ -3,7 +3,7 @@ package app.gps.display;
 import java.util.Arrays;
 import java.util.Locale;
 
-import lang.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import util.DrawContextUtils;
 
@@ -67,7 +67,7 @@ case IMPERIAL: return ItemEntry.MPH;
 
 case NAUTICAL: return ItemEntry.KNOTS;
 	
-default: throw new UnhandledCaseException(); }
+default: throw new NoWhenBranchMatchedException(); }
 
 }
 }

@@ -46,7 +46,7 @@ public final class TrackCsv {
             } else if (ordinal == 2) {
                 d = 1852.0d;
             } else {
-                throw new B1.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             String str = formatter.lengthSymbol();
             // This must use the same ordinal order as the divisor above, so the header unit
@@ -60,7 +60,7 @@ public final class TrackCsv {
             } else if (ordinal2 == 2) {
                 str2 = "nmi";
             } else {
-                throw new B1.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             String joinToString$default = C1.m_2.j0(C1.n_2.V(new String[]{"Time (UTC)", "Local time", "Elapsed (s)", "Latitude", "Longitude", DrawContextUtils.concat("Distance (", str2, ")"), DrawContextUtils.concat("Altitude GPS (", str, ")"), DrawContextUtils.concat("Altitude barometer (", str, ")"), DrawContextUtils.concat("Speed (", formatter.speedUnit.label, ")"), "Course (degrees)", DrawContextUtils.concat("Horizontal accuracy (", str, ")"), DrawContextUtils.concat("Vertical accuracy (", str, ")"), "Satellites used", "G forward (+ speeding up)", "G right (+ right turn)", "G vertical", "G total"}), ",", null, null, null, 62);
             bufferedWriter.write(joinToString$default + "\r\n");

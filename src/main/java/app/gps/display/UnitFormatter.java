@@ -6,7 +6,7 @@ import java.time.format.FormatStyle;
 import java.util.Arrays;
 import java.util.Locale;
 
-import lang.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import math.ComparisonKt;
 import util.DrawContextUtils;
 
@@ -68,7 +68,7 @@ public final class UnitFormatter {
                 }
                 return formatAdaptive(nmi) + " nmi";
             default:
-                throw new UnhandledCaseException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

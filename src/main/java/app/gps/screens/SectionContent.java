@@ -428,7 +428,7 @@ public final class SectionContent implements O1.f_2 {
                     if (iOrdinal != 0) {
                         if (iOrdinal != 1) {
                             if (iOrdinal != 2) {
-                                throw new B1.d_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             d4 = 1852.0d;
                         } else {
@@ -440,7 +440,7 @@ public final class SectionContent implements O1.f_2 {
                     if (iOrdinal2 != 0) {
                         if (iOrdinal2 != 1) {
                             if (iOrdinal2 != 2) {
-                                throw new B1.d_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             str8 = "nmi";
                         }

@@ -1,5 +1,0 @@
-package lang;
-
-/** Stand-in: kotlin.NoWhenBranchMatchedException under another name. */
-public final class UnhandledCaseException extends kotlin.NoWhenBranchMatchedException {
-}
