@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
-import results.ComparisonKt;
+import kotlin.ResultKt;
 import runtime.CompositionLocal;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendBlock;
@@ -39,7 +39,7 @@ public final class SubmitReportTask extends SuspendBlock implements kotlin.jvm.f
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComparisonKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CompositionLocal reportLocal = ReportComposables.reportLocal;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
