@@ -43,7 +43,7 @@ public final class ScaleState {
             } else {
                 // If even the largest interval gives more than 180 steps, the last table entry is
                 // used anyway.
-                picked = C1.l_2.S(intervals);
+                picked = kotlin.collections.ArraysKt.last(intervals);
             }
             interval = picked;
         }
