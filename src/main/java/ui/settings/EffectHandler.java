@@ -9,7 +9,7 @@ import app.gps.screens.ScaleState;
 import app.persist.DisposeCallback;
 import drawing.DrawContext;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import com.cyreria.gpstoolbox.MainActivity;
 
@@ -104,7 +104,7 @@ public final class EffectHandler implements ActionCallback {
                 // The current list is copied in order into a new list sized from it. Every
                 // waypoint whose id matches the edited one is replaced, so duplicate ids are all
                 // renamed.
-                int capacity = CollectionSizes.sizeOrDefault(value);
+                int capacity = CollectionsKt.collectionSizeOrDefault(value, 10);
                 ArrayList list = new ArrayList<>(capacity);
                 for (Waypoint waypoint : (Iterable<Waypoint>) value) {
                     if (waypoint.id == edited.id) {
