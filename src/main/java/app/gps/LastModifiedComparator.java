@@ -1,6 +1,6 @@
 package app.gps;
 
-import R1.ComparisonKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.io.File;
 import java.util.Comparator;
@@ -10,6 +10,6 @@ public final class LastModifiedComparator implements Comparator {
     public final int compare(Object a, Object b) {
         File file = (File)b;
         File file2 = (File)a;
-        return ComparisonKt.compareValues(file.lastModified(), file2.lastModified());
+        return ComparisonsKt.compareValues(file.lastModified(), file2.lastModified());
     }
 }
