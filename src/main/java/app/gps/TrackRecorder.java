@@ -1,6 +1,6 @@
 package app.gps;
 
-import a.Closer;
+import kotlin.io.CloseableKt;
 import app.gps.display.TrackRecorderKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -119,7 +119,7 @@ public final class TrackRecorder {
             try {
                 throw th;
             } finally {
-                Closer.closeFinally(bufferedWriter, th);
+                CloseableKt.closeFinally(bufferedWriter, th);
             }
         }
         // Closing flushes the buffer. Without this, the file could end up empty or truncated.

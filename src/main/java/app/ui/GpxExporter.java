@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import closeable.Closer;
+import kotlin.io.CloseableKt;
 
 import collections.CollectionKit;
 import kotlin.collections.EmptyList;
@@ -81,7 +81,7 @@ public final class GpxExporter implements Action {
                         try {
                             throw th;
                         } finally {
-                            Closer.closeFinally(bufferedWriter, th);
+                            CloseableKt.closeFinally(bufferedWriter, th);
                         }
                     }
                     // Closes and flushes the writer before sharing so the file is complete.

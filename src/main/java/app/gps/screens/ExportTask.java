@@ -9,7 +9,7 @@ import app.gps.display.PhoneFacts;
 import app.gps.display.TrackCsv;
 import app.gps.display.UnitFormatter;
 import functions.Action;
-import io.Closer;
+import kotlin.io.CloseableKt;
 import runtime.MutableState;
 import app.dispatch.FileShare;
 import kotlin.text.Charsets;
@@ -84,7 +84,7 @@ public final class ExportTask implements Action {
             try {
               // Closes the writer while keeping the write error as the primary exception, then
               // rethrows that error.
-              Closer.closeFinally(buffered, thrownValue);
+              CloseableKt.closeFinally(buffered, thrownValue);
               throw thrownValue;
             } catch (Throwable thrownValue2) {
               throw sneakyThrow(thrownValue2);

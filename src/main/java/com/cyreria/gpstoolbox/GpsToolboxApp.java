@@ -13,7 +13,7 @@ import state.AppState;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
-import util.Closer;
+import kotlin.io.CloseableKt;
 
 import android.app.Application;
 
@@ -100,7 +100,7 @@ public final class GpsToolboxApp extends Application {
                             try {
                                 throw e;
                             } finally {
-                                Closer.closeFinally(reader, e);
+                                CloseableKt.closeFinally(reader, e);
                             }
                         }
                         reader.close();
