@@ -195,7 +195,7 @@ public final class ContentLambda implements O1.e_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        p2.b(b0_2.h("Delete ", M1.a_2.T((File) value), "?"), null, 0L, 0L, null, null, 0L, null, 0L,
+                        p2.b(b0_2.h("Delete ", kotlin.io.FilesKt.getNameWithoutExtension((File) value), "?"), null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;

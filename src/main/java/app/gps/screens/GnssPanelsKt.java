@@ -1660,12 +1660,12 @@ public abstract class GnssPanelsKt {
 
             final String trackName;
             if (file != null) {
-                trackName = M1.a_2.T(file);
+                trackName = kotlin.io.FilesKt.getNameWithoutExtension(file);
             } else {
                 File exportedFile = (File) exportedFileState.getValue();
                 // The name prefers the loaded file, then the last exported file, and finally the
                 // fixed label.
-                trackName = exportedFile != null ? M1.a_2.T(exportedFile) : "Track";
+                trackName = exportedFile != null ? kotlin.io.FilesKt.getNameWithoutExtension(exportedFile) : "Track";
             }
 
             Boolean isActive = playback.isAutoScale();
