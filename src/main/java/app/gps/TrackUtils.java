@@ -2,7 +2,7 @@ package app.gps;
 
 import C1.CollectionUtils;
 import C1.EmptyLists;
-import C1.Lists;
+import kotlin.collections.CollectionsKt;
 import D0.RangeInfo;
 import D0.SemanticsConfig;
 import D0.SemanticsNode;
@@ -33,7 +33,7 @@ public abstract class TrackUtils {
                 ArrayList distances = new ArrayList<>();
                 offsetList = distances;
                 Object previous = nodes.get(0);
-                int lastIndex = Lists.lastIndex(nodes);
+                int lastIndex = CollectionsKt.getLastIndex(nodes);
                 int index = 0;
                 while (index < lastIndex) {
                     index++;
@@ -61,7 +61,7 @@ public abstract class TrackUtils {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
                 Object accumulator = CollectionUtils.first(offsetList);
-                int lastIndex = Lists.lastIndex(offsetList);
+                int lastIndex = CollectionsKt.getLastIndex(offsetList);
                 if (1 <= lastIndex) {
                     int index = 1;
                     while (true) {
