@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 import app.gps.GpsToolboxScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import collections.Arrays2;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
@@ -123,7 +123,7 @@ public final class ChartDrawer implements ActionCallback {
             double firstX = xs[0];
             // The x span is forced to be at least 1e-9, so scaling never divides by zero when the
             // first and last x are equal.
-            double lastX = Math.max(ArrayHelpers.last(this.values), firstX + 1.0E-9d);
+            double lastX = Math.max(ArraysKt.last(this.values), firstX + 1.0E-9d);
 
             // four horizontal grid lines, each labelled on the left
             for (int i3 = 0; i3 < 4; i3++) {
@@ -168,7 +168,7 @@ public final class ChartDrawer implements ActionCallback {
             // The fill copies the line without an offset, then closes down to the bottom of the
             // plot at the last and first x. This makes the area under the curve.
             fill.path.addPath(path, dx, dy);
-            fill.lineTo(GpsToolboxScreens.scaleToPixel(bounds, firstX, lastX, ArrayHelpers.last(this.values)), bounds.bottom);
+            fill.lineTo(GpsToolboxScreens.scaleToPixel(bounds, firstX, lastX, ArraysKt.last(this.values)), bounds.bottom);
             double[] xValues = this.values;
             if (xValues.length == 0) {
                 throw new NoSuchElementException("Array is empty.");
