@@ -1,6 +1,5 @@
 package app.gps;
 
-import C1.CollectionUtils;
 import C1.EmptyLists;
 import kotlin.collections.CollectionsKt;
 import D0.RangeInfo;
@@ -55,12 +54,12 @@ public abstract class TrackUtils {
             // Two or more nodes always yield at least one gap, so the empty-collection throw below
             // is not reached from the size check above.
             if (offsetList.size() == 1) {
-                sum = ((OffsetAccess) CollectionUtils.first(offsetList)).packedValue;
+                sum = ((OffsetAccess) CollectionsKt.first(offsetList)).packedValue;
             } else {
                 if (offsetList.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
-                Object accumulator = CollectionUtils.first(offsetList);
+                Object accumulator = CollectionsKt.first(offsetList);
                 int lastIndex = CollectionsKt.getLastIndex(offsetList);
                 if (1 <= lastIndex) {
                     int index = 1;
@@ -97,7 +96,7 @@ public abstract class TrackUtils {
      * Returns null when the index is out of range or the field does not parse as a double.
      */
     public static final Double parseDoubleAt(int index, List fields) {
-        String string = (String) CollectionUtils.getOrNull(index, fields);
+        String string = (String) CollectionsKt.getOrNull(fields, index);
         if (string != null) {
             return StringsKt.toDoubleOrNull(string);
         }
