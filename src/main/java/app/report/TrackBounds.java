@@ -1,6 +1,6 @@
 package app.report;
 
-import collections.ArrayMath;
+import kotlin.collections.ArraysKt;
 import collections.CollectionUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,14 +36,14 @@ public final class TrackBounds {
             ys[i] = trackPoint.get(i).lat * 111195.0;
         }
         this.yMeters = ys;
-        Double dMax = ArrayMath.max(this.xMeters);
+        Double dMax = ArraysKt.maxOrNull(this.xMeters);
         // An empty list yields no max or min, so every bound becomes 0.
         this.xMax = dMax != null ? dMax.doubleValue() : 0.0;
-        Double dMin = ArrayMath.min(this.xMeters);
+        Double dMin = ArraysKt.minOrNull(this.xMeters);
         this.xMin = dMin != null ? dMin.doubleValue() : 0.0;
-        Double dMax2 = ArrayMath.max(this.yMeters);
+        Double dMax2 = ArraysKt.maxOrNull(this.yMeters);
         this.yMax = dMax2 != null ? dMax2.doubleValue() : 0.0;
-        Double dMin2 = ArrayMath.min(this.yMeters);
+        Double dMin2 = ArraysKt.minOrNull(this.yMeters);
         this.yMin = dMin2 != null ? dMin2.doubleValue() : fallback;
     }
 
