@@ -46,7 +46,7 @@ import activity.ResultRegistry;
 import activity.ResultRegistryOwner;
 import contract.ResultContractWrapper;
 import state.AppState;
-import app.Utils;
+import kotlin.ranges.RangesKt;
 import app.ui.ContentLambda;
 import app.ui.FormFields;
 import app.ui.UiAction;
@@ -2158,22 +2158,22 @@ public abstract class GnssPanelsKt {
             }
             bufferedReader.close();
             JSONArray jSONArray = new JSONArray(text);
-            U1.b_2 indices = Utils.until(0, jSONArray.length());
+            kotlin.ranges.IntRange indices = RangesKt.until(0, jSONArray.length());
             ArrayList arrayList = new ArrayList(C1.o_2.Z(indices));
             Iterator it = indices.iterator();
-            while (((U1.c_2) it).f) {
-                JSONObject jSONObject = jSONArray.getJSONObject(((U1.c_2) it).a());
+            while (((kotlin.collections.IntIterator) it).hasNext()) {
+                JSONObject jSONObject = jSONArray.getJSONObject(((kotlin.collections.IntIterator) it).nextInt());
                 JSONArray jSONArray2 = jSONObject.getJSONArray("changes");
                 String string = jSONObject.getString("version");
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 int i = jSONObject.getInt("code");
                 String string2 = jSONObject.getString("date");
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                U1.b_2 changeIndices = Utils.until(0, jSONArray2.length());
+                kotlin.ranges.IntRange changeIndices = RangesKt.until(0, jSONArray2.length());
                 ArrayList arrayList2 = new ArrayList(C1.o_2.Z(changeIndices));
                 Iterator it2 = changeIndices.iterator();
-                while (((U1.c_2) it2).f) {
-                    arrayList2.add(jSONArray2.getString(((U1.c_2) it2).a()));
+                while (((kotlin.collections.IntIterator) it2).hasNext()) {
+                    arrayList2.add(jSONArray2.getString(((kotlin.collections.IntIterator) it2).nextInt()));
                 }
                 arrayList.add(new VersionEntry(string, i, string2, arrayList2));
             }
