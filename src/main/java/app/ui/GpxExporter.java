@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.io.CloseableKt;
 
-import collections.CollectionKit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import app.dispatch.FileShare;
@@ -72,7 +72,7 @@ public final class GpxExporter implements Action {
                     // UTF-8 with an 8 KB buffer.
                     BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file2), Charsets.UTF_8), 8192);
                     try {
-                        ArrayList points = new ArrayList<>(CollectionKit.collectionSizeOrDefault(iterable));
+                        ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (Waypoint waypoint : (Iterable<Waypoint>) iterable) {
                             points.add(new Point(waypoint.lat, waypoint.lon, waypoint.alt, Long.valueOf(waypoint.createdMs), waypoint.name));
                         }

@@ -110,7 +110,7 @@ import material.LocalColors;
 import kotlin.Pair;
 import collections.CollectionUtils;
 import collections.Arrays2;
-import collections.CollectionKit;
+import kotlin.collections.CollectionsKt;
 import labels.ComparisonKt;
 import J.I1_2;
 import app.gps.display.CoordinateFormat;
@@ -2337,7 +2337,7 @@ public abstract class GnssPanelsKt {
                             }
                         };
 
-                        ArrayList svids = new ArrayList(CollectionKit.sizeOf(sats));
+                        ArrayList svids = new ArrayList(CollectionsKt.collectionSizeOrDefault(sats, 10));
                         for (Satellite satellite : (Iterable<Satellite>) sats) {
                             svids.add(Integer.valueOf(satellite.svid));
                         }
@@ -2355,7 +2355,7 @@ public abstract class GnssPanelsKt {
                             }
                         }
 
-                        ArrayList usedSvids = new ArrayList(CollectionKit.sizeOf(list));
+                        ArrayList usedSvids = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         int usedSize = list.size();
                         int index = 0;
                         while (index < usedSize) {
@@ -2508,7 +2508,7 @@ public abstract class GnssPanelsKt {
                         List<GnssSignalType> items = lm.getGnssCapabilities().getGnssSignalTypes();
                         Intrinsics.checkNotNullExpressionValue(items, "getGnssSignalTypes(...)");
 
-                        ArrayList destination = new ArrayList(CollectionKit.sizeOf(items));
+                        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
 
                         for (GnssSignalType gnssSignalType : items) {
                             int constellationType = gnssSignalType.getConstellationType();
@@ -2530,7 +2530,7 @@ public abstract class GnssPanelsKt {
 
                     List<String> allProviders = lm.getAllProviders();
                     Intrinsics.checkNotNullExpressionValue(allProviders, "getAllProviders(...)");
-                    ArrayList providers = new ArrayList(CollectionKit.sizeOf(allProviders));
+                    ArrayList providers = new ArrayList(CollectionsKt.collectionSizeOrDefault(allProviders, 10));
 
                     for (String s : allProviders) {
                         // Each provider is paired with its current enabled flag, read at the
@@ -2587,7 +2587,7 @@ public abstract class GnssPanelsKt {
                     // The array's order fixes the order of the sensor rows: barometer,
                     // magnetometer, accelerometer, gyroscope, then rotation vector.
                     Iterable sensorTypes = Arrays2.asList(pairArr);
-                    ArrayList sensors = new ArrayList(CollectionKit.sizeOf(sensorTypes));
+                    ArrayList sensors = new ArrayList(CollectionsKt.collectionSizeOrDefault(sensorTypes, 10));
 
                     for (Pair pair2 : (Iterable<Pair>) sensorTypes) {
                         SensorRole sensorRole = (SensorRole) pair2.getFirst();
