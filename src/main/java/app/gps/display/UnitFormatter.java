@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
-import math.ComparisonKt;
+import kotlin.math.MathKt;
 import util.DrawContextUtils;
 
 /**
@@ -32,10 +32,10 @@ public final class UnitFormatter {
     public final String formatValue(Double value) {
         if (value == null) return "--";
         if (this.system == ShareItem.METRIC) {
-            return String.valueOf(ComparisonKt.roundToInt(value.doubleValue()));
+            return String.valueOf(MathKt.roundToInt(value.doubleValue()));
         }
         // Imperial and nautical both show lengths in feet (0.3048 m per foot): 100 m gives "328".
-        return String.valueOf(ComparisonKt.roundToInt(value.doubleValue() / 0.3048d));
+        return String.valueOf(MathKt.roundToInt(value.doubleValue() / 0.3048d));
     }
 
     public final String formatValueWithUnit(Double value) {
@@ -50,21 +50,21 @@ public final class UnitFormatter {
                 // Below 1000 m the value is shown in whole meters, and above that in km with
                 // adaptive decimals: 1234 m gives "1.23 km".
                 if (value.doubleValue() < 1000.0d) {
-                    return ComparisonKt.roundToInt(value.doubleValue()) + " m";
+                    return MathKt.roundToInt(value.doubleValue()) + " m";
                 }
                 return formatAdaptive(value.doubleValue() / 1000) + " km";
             case IMPERIAL:
                 double mi = value.doubleValue() / 1609.344d;
                 // Below 0.1 mi (about 161 m) the value switches to whole feet.
                 if (mi < 0.1d) {
-                    return ComparisonKt.roundToInt(value.doubleValue() / 0.3048d) + " ft";
+                    return MathKt.roundToInt(value.doubleValue() / 0.3048d) + " ft";
                 }
                 return formatAdaptive(mi) + " mi";
             case NAUTICAL:
                 double nmi = value.doubleValue() / 1852.0d;
                 // Nautical also falls back to feet, below 0.1 nmi (185.2 m).
                 if (nmi < 0.1d) {
-                    return ComparisonKt.roundToInt(value.doubleValue() / 0.3048d) + " ft";
+                    return MathKt.roundToInt(value.doubleValue() / 0.3048d) + " ft";
                 }
                 return formatAdaptive(nmi) + " nmi";
             default:
@@ -80,9 +80,9 @@ public final class UnitFormatter {
     public final String formatAccuracy(Double value) {
         if (value == null) return "--";
         if (this.system == ShareItem.METRIC) {
-            return DrawContextUtils.surround(ComparisonKt.roundToInt(value.doubleValue()), "±", " m");
+            return DrawContextUtils.surround(MathKt.roundToInt(value.doubleValue()), "±", " m");
         }
-        return DrawContextUtils.surround(ComparisonKt.roundToInt(value.doubleValue() / 0.3048d), "±", " ft");
+        return DrawContextUtils.surround(MathKt.roundToInt(value.doubleValue() / 0.3048d), "±", " ft");
     }
 
     public final String formatVerticalSpeed(Double value) {
@@ -90,7 +90,7 @@ public final class UnitFormatter {
         boolean metric = this.system == ShareItem.METRIC;
         // The value is in units per second, scaled to per minute: 0.5 m/s gives "+30 m/min".
         double perMinute = value.doubleValue() * 60;
-        int variant = ComparisonKt.roundToInt(metric ? perMinute : perMinute / 0.3048d);
+        int variant = MathKt.roundToInt(metric ? perMinute : perMinute / 0.3048d);
         String unit = metric ? "m/min" : "ft/min";
         // Zero is written without a sign, because %+d would print "+0".
         if (variant == 0) return "0 " + unit;
@@ -116,7 +116,7 @@ public final class UnitFormatter {
             case METRIC:
                 // Below 1 ha the area is shown in whole m², otherwise in hectares.
                 if (sqMeters < 10000.0d) {
-                    return ComparisonKt.roundToInt(sqMeters) + " m²";
+                    return MathKt.roundToInt(sqMeters) + " m²";
                 }
                 return formatAdaptive(sqMeters / 10000) + " ha";
             default:
@@ -124,7 +124,7 @@ public final class UnitFormatter {
                 // Below a quarter acre the area is shown in whole square feet (0.09290304 m²
                 // each).
                 if (acres < 0.25d) {
-                    return ComparisonKt.roundToInt(sqMeters / 0.09290304d) + " ft²";
+                    return MathKt.roundToInt(sqMeters / 0.09290304d) + " ft²";
                 }
                 return formatAdaptive(acres) + " acres";
         }
