@@ -9,7 +9,7 @@ import material.ThemePalette;
 import functions.ActionCallback;
 import kotlin.jvm.internal.Intrinsics;
 import util.AppState;
-import util.RangeMath;
+import kotlin.ranges.RangesKt;
 import app.gps.GpsToolboxScreens;
 import app.gps.Satellite;
 import kotlin.Unit;
@@ -93,7 +93,7 @@ public final class CompassRingDrawer implements ActionCallback {
             Satellite satellite = (Satellite) it.next();
             // Elevation is clamped to 0..90 so values out of range stay on the plot instead of
             // landing outside the rim or past the centre.
-            long position = GpsToolboxScreens.offsetAtBearing(center, (90.0f - RangeMath.coerceIn(satellite.elevation, 0.0f, 90.0f)) * min / 90.0f, satellite.azimuth);
+            long position = GpsToolboxScreens.offsetAtBearing(center, (90.0f - RangesKt.coerceIn(satellite.elevation, 0.0f, 90.0f)) * min / 90.0f, satellite.azimuth);
             long color = gnss.Constellations.color(satellite.constellation, extraColors.nightRed);
             // Satellites in use are filled; the others are outlined at 85% of the size.
             if (satellite.used) {

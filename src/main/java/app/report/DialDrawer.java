@@ -13,8 +13,8 @@ import text.TextStyle;
 import material.ThemePalette;
 import functions.ActionCallback;
 import kotlin.jvm.internal.Intrinsics;
-import util.RangeMath;
-import ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntProgression;
 import app.gps.GpsToolboxScreens;
 import geometry.OffsetAccess;
 import geometry.SizeMath;
@@ -89,10 +89,10 @@ public final class DialDrawer implements ActionCallback {
         try {
             ((CanvasHolder) drawContext.transform).rotate(rotation, center);
 
-            IntProgression tickRange = RangeMath.step(RangeMath.until(0, 360), 5);
-            int tick = tickRange.first;
-            int lastTick = tickRange.last;
-            int tickStep = tickRange.step;
+            IntProgression tickRange = RangesKt.step(RangesKt.until(0, 360), 5);
+            int tick = tickRange.getFirst();
+            int lastTick = tickRange.getLast();
+            int tickStep = tickRange.getStep();
 
             // Ticks every 5 degrees from 0 to 355, so 72 ticks; the last tick is found by
             // stepping, not by a bound check.
@@ -113,10 +113,10 @@ public final class DialDrawer implements ActionCallback {
 
             // Angles with a letter show it; other multiples of 30 show the number.
             Map map = Maps.mapOf(new Pair[]{new Pair(0, "N"), new Pair(90, "E"), new Pair(180, "S"), new Pair(270, "W")});
-            IntProgression labelRange = RangeMath.step(RangeMath.until(0, 360), 30);
-            int labelAngle = labelRange.first;
-            int lastLabel = labelRange.last;
-            int labelStep = labelRange.step;
+            IntProgression labelRange = RangesKt.step(RangesKt.until(0, 360), 30);
+            int labelAngle = labelRange.getFirst();
+            int lastLabel = labelRange.getLast();
+            int labelStep = labelRange.getStep();
             if ((labelStep > 0 && labelAngle <= lastLabel) || (labelStep < 0 && lastLabel <= labelAngle)) {
                 while (true) {
                     long center2 = GpsToolboxScreens.offsetAtBearing(center, 0.74f * min, labelAngle);
