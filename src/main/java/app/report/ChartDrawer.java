@@ -8,7 +8,7 @@ import app.gps.GpsToolboxScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
-import collections.Arrays2;
+import kotlin.collections.CollectionsKt;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 import functions.ActionCallback;
@@ -177,7 +177,7 @@ public final class ChartDrawer implements ActionCallback {
             fill.close();
             // The fill fades from 35% alpha at the top of the plot to 2% at the bottom. It is
             // drawn before the stroke, so the line sits on top.
-            DrawScope.drawPathWithBrush(drawScope, fill, new LinearGradient(Arrays2.listOf(new Color[]{new Color(Color.withAlpha(0.35f, this.lineColor)), new Color(Color.withAlpha(0.02f, this.lineColor))}), AppState.offset(0.0f, bounds.top), AppState.offset(0.0f, bounds.bottom)), 0.0f, null, 60);
+            DrawScope.drawPathWithBrush(drawScope, fill, new LinearGradient(CollectionsKt.listOf(new Color[]{new Color(Color.withAlpha(0.35f, this.lineColor)), new Color(Color.withAlpha(0.02f, this.lineColor))}), AppState.offset(0.0f, bounds.top), AppState.offset(0.0f, bounds.bottom)), 0.0f, null, 60);
             DrawScope.drawPath(drawScope, line, this.lineColor, new StrokeStyle(drawScope.toPx((float) 2.5), 0.0f, 1, 1, 18), 52);
 
             Closer.drawText(drawScope, FontFamily.measure(this.textStyle, this.startLabel, this.chartPaint), AppState.offset(bounds.left, bounds.bottom + 3.0f));

@@ -1,7 +1,7 @@
 package app.report;
 
 import app.theme.ExtraColors;
-import collections.Arrays2;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils;
 import text.LabelMeasurer;
 import text.TextStyle;
@@ -53,7 +53,7 @@ public final class CompassRingDrawer implements ActionCallback {
         float min = SizeMath.minDimension(scope.getSize()) / 2.0f * 0.86f;
         ThemePalette palette = this.palette;
         DrawScope.drawCircle(scope, palette.dialBackground, min, center, null, 120);
-        Iterator rings = Arrays2.listOf(new Integer[]{0, 30, 60}).iterator();
+        Iterator rings = CollectionsKt.listOf(new Integer[]{0, 30, 60}).iterator();
         F0.J_2 measurer = this.labelStyle;
         // elevation rings; the outer one (0 degrees) is drawn thicker
         while (rings.hasNext()) {

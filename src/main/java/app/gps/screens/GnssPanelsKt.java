@@ -109,7 +109,7 @@ import material.ColorScheme;
 import material.LocalColors;
 import kotlin.Pair;
 import collections.CollectionUtils;
-import collections.Arrays2;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import labels.ComparisonKt;
 import J.I1_2;
@@ -2586,7 +2586,7 @@ public abstract class GnssPanelsKt {
 
                     // The array's order fixes the order of the sensor rows: barometer,
                     // magnetometer, accelerometer, gyroscope, then rotation vector.
-                    Iterable sensorTypes = Arrays2.asList(pairArr);
+                    Iterable sensorTypes = ArraysKt.asList(pairArr);
                     ArrayList sensors = new ArrayList(CollectionsKt.collectionSizeOrDefault(sensorTypes, 10));
 
                     for (Pair pair2 : (Iterable<Pair>) sensorTypes) {

@@ -3,7 +3,7 @@ package app.gps.screens;
 import android.content.Context;
 
 import kotlin.Unit;
-import collections.Arrays2;
+import kotlin.collections.ArraysKt;
 import collections.CollectionUtils;
 import app.gps.display.CoordinateFormat;
 import app.gps.display.GForceFormatter;
@@ -152,7 +152,7 @@ public final class TrackSummaryScreen implements ComposableFunction3 {
         timeRows[2] = new Row("Duration", CoordinateFormat.formatDuration(totalS));
         timeRows[3] = new Row("Moving", CoordinateFormat.formatDuration(movingS));
         timeRows[4] = new Row("Stopped", CoordinateFormat.formatDuration(notMovingS));
-        sections.add(new Section("Time", Arrays2.toList(timeRows)));
+        sections.add(new Section("Time", ArraysKt.toList(timeRows)));
         // Great-circle distance between the first and the last point.
         Double straightLine = null;
         if (first != null && last != null) {
@@ -191,7 +191,7 @@ public final class TrackSummaryScreen implements ComposableFunction3 {
         speedRows[3] = row5;
         String formatSpeed = this.formatter.formatSpeed(topSpeed, 1);
         speedRows[4] = new Row("Top speed", formatSpeed);
-        sections.add(new Section("Distance and speed", Arrays2.toList(speedRows)));
+        sections.add(new Section("Distance and speed", ArraysKt.toList(speedRows)));
         ArrayList baro = new ArrayList();
         Iterator baroIterator = points.iterator();
         while (baroIterator.hasNext()) {
@@ -234,7 +234,7 @@ public final class TrackSummaryScreen implements ComposableFunction3 {
         altitudeRows[6] = new Row("Climb measured by", barometerClimb ? "Barometer" : "GPS");
         String baroRange = baro.isEmpty() ? "--" : this.formatter.formatValueWithUnit(CollectionUtils.minOf(baro)) + " to " + this.formatter.formatValueWithUnit(CollectionUtils.maxOf(baro));
         altitudeRows[7] = new Row("Barometer altitude range", baroRange);
-        sections.add(new Section("Altitude", Arrays2.toList(altitudeRows)));
+        sections.add(new Section("Altitude", ArraysKt.toList(altitudeRows)));
         ArrayList gPoints = new ArrayList();
         Iterator gIterator = points.iterator();
         while (gIterator.hasNext()) {
@@ -339,7 +339,7 @@ public final class TrackSummaryScreen implements ComposableFunction3 {
           // The count is compared against all points, e.g. "120 of 450", not only against points
           // that have a fixed position.
           gForceRows[6] = new Row("Points with G-force", gPoints.size() + " of " + points.size());
-          sections.add(new Section("G-force", Arrays2.toList(gForceRows)));
+          sections.add(new Section("G-force", ArraysKt.toList(gForceRows)));
         }
         ArrayList sats = new ArrayList();
         Iterator satIterator = points.iterator();
@@ -431,7 +431,7 @@ public final class TrackSummaryScreen implements ComposableFunction3 {
         gpsRows[2] = new Row("Average accuracy", this.formatter.formatAccuracy(averageAccuracy));
         gpsRows[3] = new Row("Best accuracy", this.formatter.formatAccuracy(CollectionUtils.minNumber(accuracies)));
         gpsRows[4] = new Row("Worst accuracy", this.formatter.formatAccuracy(CollectionUtils.maxNumber(accuracies)));
-        sections.add(new Section("GPS", Arrays2.toList(gpsRows)));
+        sections.add(new Section("GPS", ArraysKt.toList(gpsRows)));
         String startText;
         // Falls back to "--" when there is no point or when the coordinate formatter returns null.
         if (first == null || (startText = (String) coords.invoke(first.lat, first.lon)) == null) {
@@ -450,7 +450,7 @@ public final class TrackSummaryScreen implements ComposableFunction3 {
           areaText = "--";
         }
         Row row11 = new Row("Loop area", areaText);
-        sections.add(new Section("Place", Arrays2.toList(new Row[]{row9, row10, row11})));
+        sections.add(new Section("Place", ArraysKt.toList(new Row[]{row9, row10, row11})));
         ExplainUi.infoCard("All figures", null, null, null, ComposableLambdaFactory.composableLambda(-47578027, new SectionContent(4, sections), composer), composer, 24582, 14);
       }
       // Closes the group opened before the figures card. It runs whether or not the branch
