@@ -84,7 +84,7 @@ public final class GForceCanvas implements O1.c_2 {
         for (Object element : iterable) {
             int index = n + 1;
             if (n < 0) {
-                C1.n_2.Y();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             B1.h_2 pair = (B1.h_2) element;

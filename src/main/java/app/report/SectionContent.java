@@ -322,7 +322,7 @@ public final class SectionContent implements Function3 {
                             // The index cannot go negative except by int overflow; the call before
                             // the throw handles that case.
                             if (index < 0) {
-                                C1.n_2.Y();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Section section = (Section) item;

@@ -2,7 +2,7 @@ package app.theme;
 
 import kotlin.Unit;
 
-import C1.n_2;
+import kotlin.collections.CollectionsKt;
 
 import J.Z0_2;
 import J.a0_2;
@@ -98,7 +98,7 @@ public final class ScreenContent implements O1.e_2 {
                         int idx = index++;
                         // Guards against index overflow after more than Integer.MAX_VALUE items.
                         if (idx < 0) {
-                            n_2.Y();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String name = (String) item;

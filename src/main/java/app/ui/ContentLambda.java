@@ -239,7 +239,7 @@ public final class ContentLambda implements O1.e_2 {
                             // more than Integer.MAX_VALUE entries; the helper call then throws
                             // instead of continuing.
                             if (index < 0) {
-                                C1.n_2.Y();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             VersionEntry versionEntry = (VersionEntry) next;

@@ -378,13 +378,13 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                     rows[5] = plusCodeRow;
                     rows[6] = locatorRow;
                     rows[7] = geohashRow;
-                    Iterator iterator = C1.n_2.V(rows).iterator();
+                    Iterator iterator = kotlin.collections.ArraysKt.asList(rows).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            C1.n_2.Y();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         B1.h_2 row = (B1.h_2) next;

@@ -3063,7 +3063,7 @@ public abstract class GnssPanelsKt {
     public static final void SatelliteTable(int changed, M.p_2 composer) {
         composer.T(923811315);
         if (changed != 0 || !composer.y()) {
-            java.util.List<java.lang.String> headers = C1.n_2.V(new String[]{"System", "ID", "Band", "C/N0 dB-Hz", "Elev", "Azim", "Fix"});
+            java.util.List<java.lang.String> headers = kotlin.collections.ArraysKt.asList(new String[]{"System", "ID", "Band", "C/N0 dB-Hz", "Elev", "Azim", "Fix"});
             java.lang.Object[] keys = new java.lang.Object[0];
             composer.R(-806577374);
             java.lang.Object value = composer.H();
@@ -3144,7 +3144,7 @@ public abstract class GnssPanelsKt {
                     long color = ((J.a0_2) composer.l(J.c0_2.a)).s;
                     p2.b(str, s.i0_2.a(modifierBase, columnWeights[index2]), color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072, 57336);
                 } else {
-                    C1.n_2.Y();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

@@ -73,7 +73,7 @@ public final class SatelliteSummaryContent implements O1.f_2 {
                     // The row appears when at least one of the three DOP values is present; the
                     // remembered callback formats each of the three for the joined text.
                     if (((NmeaInfo) this.fixState.getValue()).pdop != null || ((NmeaInfo) this.fixState.getValue()).hdop != null || ((NmeaInfo) this.fixState.getValue()).vdop != null) {
-                        List listV = C1.n_2.V(new Double[]{((NmeaInfo) this.fixState.getValue()).pdop, ((NmeaInfo) this.fixState.getValue()).hdop, ((NmeaInfo) this.fixState.getValue()).vdop});
+                        List listV = kotlin.collections.ArraysKt.asList(new Double[]{((NmeaInfo) this.fixState.getValue()).pdop, ((NmeaInfo) this.fixState.getValue()).hdop, ((NmeaInfo) this.fixState.getValue()).vdop});
                         composer.R(285838602);
                         Object objH = composer.H();
                         if (objH == M.l_2.a) {

@@ -293,7 +293,7 @@ public final class SectionContent implements O1.f_2 {
                     double dDoubleValue = dValueOf != null ? dValueOf.doubleValue() : 0.0d;
                     List list = (List) mutableState.getValue();
                     // First of the 1, 2 and 4 g scales that holds the largest reading
-                    Iterator it2 = C1.n_2.V(new Double[]{Double.valueOf(1.0d), Double.valueOf(2.0d), Double.valueOf(4.0d)}).iterator();
+                    Iterator it2 = kotlin.collections.ArraysKt.asList(new Double[]{Double.valueOf(1.0d), Double.valueOf(2.0d), Double.valueOf(4.0d)}).iterator();
                     Double scale = null;
                     while (it2.hasNext()) {
                         Object next = it2.next();

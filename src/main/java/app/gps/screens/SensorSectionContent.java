@@ -344,7 +344,7 @@ public final class SensorSectionContent implements O1.f_2 {
                     }
                 }
                 // The north choice is a two-item list: true first, then magnetic.
-                List options = C1.n_2.V(new Boolean[]{true, false});
+                List options = kotlin.collections.ArraysKt.asList(new Boolean[]{true, false});
                 Boolean selected = ((AppSettings) state.getValue()).trueNorth;
                 needsInvalidation7.R(-1119072156);
                 Object cachedFormat3 = needsInvalidation7.H();
