@@ -212,7 +212,7 @@ public abstract class GpsToolboxScreens {
 								newer.add(item);
 							}
 						}
-						announcements = C1.m_2.s0(newer, new VersionCodeComparator());
+						announcements = kotlin.collections.CollectionsKt.sortedWith(newer, new VersionCodeComparator());
 					}
 				}
 				// When nothing is shown, 10 is stored so the next launch starts from there. The
@@ -1052,7 +1052,7 @@ public abstract class GpsToolboxScreens {
 				((List) group).add(element);
 			}
 			Iterable groups = (Iterable) grouped.values();
-			ArrayList deduped = new ArrayList<>(C1.o_2.Z(groups));
+			ArrayList deduped = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
 			for (List group : (Iterable<List>) groups) {
 				Iterator groupIterator = group.iterator();
 				if (!groupIterator.hasNext()) {

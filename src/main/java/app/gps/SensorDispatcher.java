@@ -240,7 +240,7 @@ public final class SensorDispatcher implements SensorEventListener {
                 while (!trailWindow.isEmpty() && event.timestamp - trailWindow.first().getFirst().longValue() > 3000000000L) {
                     trailWindow.removeFirst();
                 }
-                ArrayList points = new ArrayList(C1.o_2.Z(trailWindow));
+                ArrayList points = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(trailWindow, 10));
                 Iterator it = trailWindow.iterator();
                 while (it.hasNext()) {
                     points.add(((Pair) it.next()).getSecond());

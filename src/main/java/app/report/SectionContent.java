@@ -127,7 +127,7 @@ public final class SectionContent implements Function3 {
                             Function1 formatEntry = (Function1) remembered;
                             composer.q(false);
                             // The entries are joined one per line.
-                            ReportComposables.actionCard("Phone and app", C1.m_2.j0(entries, "\n", null, null, formatEntry, 30), false, composer, 6, 4);
+                            ReportComposables.actionCard("Phone and app", kotlin.collections.CollectionsKt.joinToString(entries, "\n", "", "", -1, "...", formatEntry), false, composer, 6, 4);
                         }
                         composer.q(false);
                         ReportComposables.actionCard("Report", request.body, true, composer, 390, 0);

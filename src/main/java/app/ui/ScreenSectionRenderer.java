@@ -103,18 +103,18 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                     boolean metric = ((AppSettings) ((b0_2) this.primary).getValue()).units == ShareItem.METRIC;
                     T0 samplesState = (b0_2) this.secondary;
                     Iterable samples = (List) samplesState.getValue();
-                    ArrayList times = new ArrayList<>(C1.o_2.Z(samples));
+                    ArrayList times = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(samples, 10));
                     for (Sample sample : (Iterable<Sample>) samples) {
                         times.add(Double.valueOf(sample.tSec));
                     }
-                    double[] xs = C1.m_2.v0(times);
+                    double[] xs = kotlin.collections.CollectionsKt.toDoubleArray(times);
                     Iterable samples1 = (List) samplesState.getValue();
-                    ArrayList values = new ArrayList<>(C1.o_2.Z(samples1));
+                    ArrayList values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(samples1, 10));
                     for (Sample sample : (Iterable<Sample>) samples1) {
                         // feet when not metric
                         values.add(Double.valueOf(metric ? sample.value : sample.value / 0.3048));
                     }
-                    double[] ys = C1.m_2.v0(values);
+                    double[] ys = kotlin.collections.CollectionsKt.toDoubleArray(values);
                     Y.q_2 modifier = androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F), 160);
                     // The minimum vertical range is 20 m, or 60 ft in imperial units, about the
@@ -130,13 +130,13 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                     }
                     O1.c_2 formatter = (O1.c_2) remembered;
                     composer.q(false);
-                    Sample first = (Sample) C1.m_2.f0((List) samplesState.getValue());
+                    Sample first = (Sample) kotlin.collections.CollectionsKt.firstOrNull((List) samplesState.getValue());
                     String startLabel;
                     // With no samples, first is null and the start label is empty. Otherwise it is
                     // the span from the first to the last sample in whole minutes, truncated,
                     // between "-" and " min". For example, 630 s gives 10.
                     if (first == null || (startLabel = A.b0_2.f(
-                            (int) ((((Sample) C1.m_2.k0((List) samplesState.getValue())).tSec - first.tSec) / 60),
+                            (int) ((((Sample) kotlin.collections.CollectionsKt.last((List) samplesState.getValue())).tSec - first.tSec) / 60),
                             "-", " min")) == null) {
                         startLabel = "";
                     }

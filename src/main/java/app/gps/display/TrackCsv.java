@@ -62,9 +62,9 @@ public final class TrackCsv {
             } else {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            String joinToString$default = C1.m_2.j0(kotlin.collections.ArraysKt.asList(new String[]{"Time (UTC)", "Local time", "Elapsed (s)", "Latitude", "Longitude", DrawContextUtils.concat("Distance (", str2, ")"), DrawContextUtils.concat("Altitude GPS (", str, ")"), DrawContextUtils.concat("Altitude barometer (", str, ")"), DrawContextUtils.concat("Speed (", formatter.speedUnit.label, ")"), "Course (degrees)", DrawContextUtils.concat("Horizontal accuracy (", str, ")"), DrawContextUtils.concat("Vertical accuracy (", str, ")"), "Satellites used", "G forward (+ speeding up)", "G right (+ right turn)", "G vertical", "G total"}), ",", null, null, null, 62);
+            String joinToString$default = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.asList(new String[]{"Time (UTC)", "Local time", "Elapsed (s)", "Latitude", "Longitude", DrawContextUtils.concat("Distance (", str2, ")"), DrawContextUtils.concat("Altitude GPS (", str, ")"), DrawContextUtils.concat("Altitude barometer (", str, ")"), DrawContextUtils.concat("Speed (", formatter.speedUnit.label, ")"), "Course (degrees)", DrawContextUtils.concat("Horizontal accuracy (", str, ")"), DrawContextUtils.concat("Vertical accuracy (", str, ")"), "Satellites used", "G forward (+ speeding up)", "G right (+ right turn)", "G vertical", "G total"}), ",", "", "", -1, "...", null);
             bufferedWriter.write(joinToString$default + "\r\n");
-            TrackPoint trackPoint = (TrackPoint) C1.m_2.f0(points);
+            TrackPoint trackPoint = (TrackPoint) kotlin.collections.CollectionsKt.firstOrNull(points);
             // Elapsed time is counted from the first point's time. An empty list gives 0, and then
             // no point gets an elapsed value.
             long j = trackPoint != null ? trackPoint.timeMs : 0L;
@@ -125,7 +125,7 @@ public final class TrackCsv {
                 String format11 = number5 != null ? CoordinateFormat.format(number5.doubleValue(), 3) : "";
                 Number number6 = trackPoint2.gTotal;
                 String format12 = number6 != null ? CoordinateFormat.format(number6.doubleValue(), 3) : "";
-                String joinToString$default2 = C1.m_2.j0(kotlin.collections.ArraysKt.asList(new String[]{format, format2, format3, format4, format5, format6, elevation, baroAltitude, format7, format8, horizontalAccuracy, verticalAccuracy, num2, format9, format10, format11, format12}), ",", null, null, null, 62);
+                String joinToString$default2 = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.asList(new String[]{format, format2, format3, format4, format5, format6, elevation, baroAltitude, format7, format8, horizontalAccuracy, verticalAccuracy, num2, format9, format10, format11, format12}), ",", "", "", -1, "...", null);
                 bufferedWriter.write(joinToString$default2 + "\r\n");
                 i = i2;
             }

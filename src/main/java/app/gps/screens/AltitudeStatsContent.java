@@ -190,19 +190,19 @@ public final class AltitudeStatsContent implements O1.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard4, "$this$SectionCard");
                 if ((iIntValue5 & 17) != 16 || !composer5.y()) {
                     // The graph shows the last 600 samples.
-                    List listT0 = C1.m_2.t0(600, (List) mutableState.getValue());
-                    ArrayList arrayList = new ArrayList(C1.o_2.Z(listT0));
+                    List listT0 = kotlin.collections.CollectionsKt.takeLast((List) mutableState.getValue(), 600);
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(listT0, 10));
                     Iterator it = listT0.iterator();
                     while (it.hasNext()) {
                         arrayList.add(Double.valueOf(((Sample) it.next()).tSec));
                     }
-                    double[] dArrV0 = C1.m_2.v0(arrayList);
-                    ArrayList arrayList2 = new ArrayList(C1.o_2.Z(listT0));
+                    double[] dArrV0 = kotlin.collections.CollectionsKt.toDoubleArray(arrayList);
+                    ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(listT0, 10));
                     Iterator it2 = listT0.iterator();
                     while (it2.hasNext()) {
                         arrayList2.add(Double.valueOf(unitFormatter.convertSpeed(((Sample) it2.next()).value)));
                     }
-                    double[] dArrV02 = C1.m_2.v0(arrayList2);
+                    double[] dArrV02 = kotlin.collections.CollectionsKt.toDoubleArray(arrayList2);
                     Y.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), 150);
                     composer5.R(-1576560391);
                     Object objH5 = composer5.H();
@@ -212,9 +212,9 @@ public final class AltitudeStatsContent implements O1.f_2 {
                     }
                     O1.c_2 actionCallback2 = (O1.c_2) objH5;
                     composer5.q(false);
-                    Sample sample = (Sample) C1.m_2.f0(listT0);
+                    Sample sample = (Sample) kotlin.collections.CollectionsKt.firstOrNull(listT0);
                     // Left axis label: how many minutes before the newest sample the graph starts.
-                    String strF = (sample == null || (strF = DrawContextUtils.surround((int) ((((Sample) C1.m_2.k0(listT0)).tSec - sample.tSec) / 60), "-", " min")) == null) ? "" : strF;
+                    String strF = (sample == null || (strF = DrawContextUtils.surround((int) ((((Sample) kotlin.collections.CollectionsKt.last(listT0)).tSec - sample.tSec) / 60), "-", " min")) == null) ? "" : strF;
                     // 5.0 is passed as a chart parameter with the axis labels; the right edge is
                     // labelled "now".
                     GpsToolboxScreens.lineChart(dArrV0, dArrV02, modifierD, 0L, 5.0d, actionCallback2, strF, "now", composer5, 12804480, 8);

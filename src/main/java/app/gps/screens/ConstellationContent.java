@@ -112,21 +112,21 @@ public final class ConstellationContent implements O1.f_2 {
                             }
                         }
                         // Satellites are counted once each, even when they send several signals.
-                        ArrayList arrayList = new ArrayList(C1.o_2.Z(usedList));
+                        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(usedList, 10));
                         Iterator<Satellite> it = usedList.iterator();
                         while (it.hasNext()) {
                             arrayList.add(Integer.valueOf(it.next().svid));
                         }
                         // Used count: distinct svids among the signals marked as used in the fix.
-                        int size = C1.m_2.z0(arrayList).size();
-                        ArrayList arrayList2 = new ArrayList(C1.o_2.Z(listValue));
+                        int size = kotlin.collections.CollectionsKt.toSet(arrayList).size();
+                        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(listValue, 10));
                         Iterator<Satellite> it2 = listValue.iterator();
                         while (it2.hasNext()) {
                             arrayList2.add(Integer.valueOf(it2.next().svid));
                         }
                         // Seen count: distinct svids among all signals, so it is never below the
                         // used count.
-                        int seenCount = C1.m_2.z0(arrayList2).size();
+                        int seenCount = kotlin.collections.CollectionsKt.toSet(arrayList2).size();
                         kotlin.jvm.internal.Intrinsics.checkNotNull(numKey);
                         String name = Constellations.name(numKey);
                         String operator;

@@ -1402,7 +1402,7 @@ public abstract class GnssPanelsKt {
                 } else {
                     // With no file, a copy of the live points is taken, so later additions by the
                     // recorder do not change this snapshot until the count changes.
-                    pointsSlot = C1.m_2.x0(AppState.track.entries);
+                    pointsSlot = kotlin.collections.CollectionsKt.toList(AppState.track.entries);
                 }
 
                 composer.b0(pointsSlot);
@@ -1506,11 +1506,11 @@ public abstract class GnssPanelsKt {
                         int count = list.size();
                         // The start and end times come from the first and last points in file
                         // order, not from the smallest and largest times.
-                        long startTime = ((app.gps.display.TrackPoint) C1.m_2.e0(list)).timeMs;
-                        long endTime = ((app.gps.display.TrackPoint) C1.m_2.k0(list)).timeMs;
-                        Double minElevation = C1.m_2.o0(elevations);
-                        Double maxElevation = C1.m_2.m0(elevations);
-                        Double lastElevation = (Double) C1.m_2.l0(elevations);
+                        long startTime = ((app.gps.display.TrackPoint) kotlin.collections.CollectionsKt.first(list)).timeMs;
+                        long endTime = ((app.gps.display.TrackPoint) kotlin.collections.CollectionsKt.last(list)).timeMs;
+                        Double minElevation = kotlin.collections.CollectionsKt.minOrNull((Iterable<Double>) elevations);
+                        Double maxElevation = kotlin.collections.CollectionsKt.maxOrNull((Iterable<Double>) elevations);
+                        Double lastElevation = (Double) kotlin.collections.CollectionsKt.lastOrNull(elevations);
                         computed = new app.gps.TrackSummary(count, distance, startTime, endTime, ascent, descent, maxSpeed,
                                 minElevation, maxElevation, lastElevation, movingTime, 1024);
                     }
@@ -1559,26 +1559,26 @@ public abstract class GnssPanelsKt {
                 Double area;
 
                 // only a track that ends near its start encloses an area
-                if (list.size() >= 10 && !(model.GeoMath.distance(((app.gps.display.TrackPoint) C1.m_2.e0(list)).lat,
-                        ((app.gps.display.TrackPoint) C1.m_2.e0(list)).lon, ((app.gps.display.TrackPoint) C1.m_2.k0(list)).lat,
-                        ((app.gps.display.TrackPoint) C1.m_2.k0(list)).lon) > Math.max(30.0, trackSummary.distanceM * 0.05))) {
-                    ArrayList latitudes = new ArrayList<>(C1.o_2.Z(list));
+                if (list.size() >= 10 && !(model.GeoMath.distance(((app.gps.display.TrackPoint) kotlin.collections.CollectionsKt.first(list)).lat,
+                        ((app.gps.display.TrackPoint) kotlin.collections.CollectionsKt.first(list)).lon, ((app.gps.display.TrackPoint) kotlin.collections.CollectionsKt.last(list)).lat,
+                        ((app.gps.display.TrackPoint) kotlin.collections.CollectionsKt.last(list)).lon) > Math.max(30.0, trackSummary.distanceM * 0.05))) {
+                    ArrayList latitudes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
 
                     while (it.hasNext()) {
                         latitudes.add(Double.valueOf(((app.gps.display.TrackPoint) it.next()).lat));
                     }
 
-                    double[] pointLatitude = C1.m_2.v0(latitudes);
+                    double[] pointLatitude = kotlin.collections.CollectionsKt.toDoubleArray(latitudes);
 
-                    ArrayList longitudes = new ArrayList<>(C1.o_2.Z(list));
+                    ArrayList longitudes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it2 = list.iterator();
 
                     while (it2.hasNext()) {
                         longitudes.add(Double.valueOf(((app.gps.display.TrackPoint) it2.next()).lon));
                     }
 
-                    double[] pointLongitude = C1.m_2.v0(longitudes);
+                    double[] pointLongitude = kotlin.collections.CollectionsKt.toDoubleArray(longitudes);
                     int length = pointLatitude.length;
                     double enclosed;
 
@@ -1913,7 +1913,7 @@ public abstract class GnssPanelsKt {
             // With a fix the list is ordered by the comparator built from that fix; without one it
             // falls back to a field-based order, so the list order can jump when a fix first
             // arrives or is lost.
-            List listSortedWith = gpsFix != null ? C1.m_2.s0((List) waypointsState.getValue(), new ComparatorLambda(4, gpsFix)) : C1.m_2.s0((List) waypointsState.getValue(), new FieldComparator(1));
+            List listSortedWith = gpsFix != null ? kotlin.collections.CollectionsKt.sortedWith((List) waypointsState.getValue(), new ComparatorLambda(4, gpsFix)) : kotlin.collections.CollectionsKt.sortedWith((List) waypointsState.getValue(), new FieldComparator(1));
             Iterator it = ((List) waypointsState.getValue()).iterator();
             Object found;
             long id;
@@ -2159,7 +2159,7 @@ public abstract class GnssPanelsKt {
             bufferedReader.close();
             JSONArray jSONArray = new JSONArray(text);
             kotlin.ranges.IntRange indices = RangesKt.until(0, jSONArray.length());
-            ArrayList arrayList = new ArrayList(C1.o_2.Z(indices));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator it = indices.iterator();
             while (((kotlin.collections.IntIterator) it).hasNext()) {
                 JSONObject jSONObject = jSONArray.getJSONObject(((kotlin.collections.IntIterator) it).nextInt());
@@ -2170,7 +2170,7 @@ public abstract class GnssPanelsKt {
                 String string2 = jSONObject.getString("date");
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 kotlin.ranges.IntRange changeIndices = RangesKt.until(0, jSONArray2.length());
-                ArrayList arrayList2 = new ArrayList(C1.o_2.Z(changeIndices));
+                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(changeIndices, 10));
                 Iterator it2 = changeIndices.iterator();
                 while (((kotlin.collections.IntIterator) it2).hasNext()) {
                     arrayList2.add(jSONArray2.getString(((kotlin.collections.IntIterator) it2).nextInt()));
@@ -3369,7 +3369,7 @@ public abstract class GnssPanelsKt {
 			x0.D_2 baseComparator = new x0.D_2(2, fieldComparator);
 			// The sorted copy is produced by a comparator chain built on field 0; the snapshot
 			// list itself is left unchanged.
-			List sorted = C1.m_2.s0(satellites, new x0.D_2(3, baseComparator));
+			List sorted = kotlin.collections.CollectionsKt.sortedWith(satellites, new x0.D_2(3, baseComparator));
 			Iterable $this$groupBy = ((GnssSnapshot) snap.getValue()).satellites;
 			// Satellites are grouped by constellation id while keeping the encounter order inside
 			// each group. The TreeMap then orders the groups by ascending id.

@@ -82,7 +82,7 @@ public final class SatelliteSummaryContent implements O1.f_2 {
                         }
                         O1.c_2 actionCallback = (O1.c_2) objH;
                         composer.q(false);
-                        GnssPanelsKt.statRow("PDOP / HDOP / VDOP", C1.m_2.j0(listV, " / ", null, null, actionCallback, 30), 0L, composer, 6, 4);
+                        GnssPanelsKt.statRow("PDOP / HDOP / VDOP", kotlin.collections.CollectionsKt.joinToString(listV, " / ", "", "", -1, "...", actionCallback), 0L, composer, 6, 4);
                     }
                     composer.q(false);
                     Number num2 = (Integer) this.timeToFirstFix.getValue();

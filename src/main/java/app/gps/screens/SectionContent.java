@@ -279,7 +279,7 @@ public final class SectionContent implements O1.f_2 {
                     T0 mutableState = (M.b0_2) obj;
                     // Peak magnitude over the stored trail plus the current reading; an empty
                     // trail with no reading leaves the peak at 0.
-                    Iterator it = C1.m_2.r0((List) mutableState.getValue(), gPoint != null ? o0.c_2.M(gPoint) : C1.u_2.d).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.plus((List) mutableState.getValue(), gPoint != null ? o0.c_2.M(gPoint) : C1.u_2.d).iterator();
                     Double dValueOf = null;
                     if (it.hasNext()) {
                         GPoint first = (GPoint) it.next();
@@ -466,13 +466,13 @@ public final class SectionContent implements O1.f_2 {
                         double dCos = Math.cos(dRadians);
                         dArr[i6] = Math.asin(Math.min(1.0d, Math.sqrt((Math.cos(dRadians2) * dCos * Math.pow(Math.sin(dRadians3 / d6), d6)) + dPow))) * 1.27420176E07 / d4 + d5;
                     }
-                    ArrayList arrayList2 = new ArrayList(C1.o_2.Z(arrayList));
+                    ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator it3 = arrayList.iterator();
                     while (it3.hasNext()) {
                         TrackPoint trackPoint = (TrackPoint) it3.next();
                         arrayList2.add(Double.valueOf(i5 != 0 ? trackPoint.elevation.doubleValue() : trackPoint.elevation.doubleValue() / 0.3048d));
                     }
-                    double[] dArrV0 = C1.m_2.v0(arrayList2);
+                    double[] dArrV0 = kotlin.collections.CollectionsKt.toDoubleArray(arrayList2);
                     Y.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 160);
                     long j2 = ((ExtraColors) obj).good;
                     // Chart step is 20 m in metric or 60 ft otherwise, roughly the same height.

@@ -211,7 +211,7 @@ public final class SensorSectionContent implements O1.f_2 {
                     needsInvalidation4.R(-1875560778);
                     // Only up to 30 lines are drawn, keeping the column bounded however long the
                     // log grows.
-                    List<String> lines5 = (List<String>) C1.m_2.t0(30, (List) linesState.getValue());
+                    List<String> lines5 = (List<String>) kotlin.collections.CollectionsKt.takeLast((List) linesState.getValue(), 30);
                     Iterator<String> iterator = lines5.iterator();
                     while (iterator.hasNext()) {
                         String val = iterator.next();
