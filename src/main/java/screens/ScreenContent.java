@@ -191,7 +191,7 @@ public final class ScreenContent implements O1.f_2 {
                 double scale = 100;
                 Integer roundedLat = R1.a_2.H(gpsFix.lat * scale);
                 Integer roundedLon = R1.a_2.H(gpsFix.lon * scale);
-                B1.h_2 positionKey = new B1.h_2(roundedLat, roundedLon);
+                kotlin.Pair positionKey = new kotlin.Pair(roundedLat, roundedLon);
                 M.h0_2 dayOffset = (M.h0_2) fixState;
                 long offsetForSun = dayOffset.g();
                 composer.R(-255842959);

@@ -324,30 +324,30 @@ public abstract class GpsToolboxScreens {
 				throw null;
 			}
 			UnitFormatter formatter = ((AppSettings) R0.d_2.n((kotlinx.coroutines.flow.MutableStateFlow) settingsStore.state, $composer).getValue()).toDisplayUnits();
-			B1.h_2 colorAndText;
+			kotlin.Pair colorAndText;
 			switch (status.level.ordinal()) {
 				case 0:
-					colorAndText = new B1.h_2(new f0.v_2(extra.bad), "Location off");
+					colorAndText = new kotlin.Pair(new f0.v_2(extra.bad), "Location off");
 					break;
 				case 1:
 					// Searching and 2D use the warn color; off and lost use bad; a 3D fix uses good. The
 					// labels show the two satellite counts as "x/y".
-					colorAndText = new B1.h_2(new f0.v_2(extra.warn), A.b0_2.e(status.satellitesUsed, status.satellitesInView, "Searching ", "/"));
+					colorAndText = new kotlin.Pair(new f0.v_2(extra.warn), A.b0_2.e(status.satellitesUsed, status.satellitesInView, "Searching ", "/"));
 					break;
 				case 2:
-					colorAndText = new B1.h_2(new f0.v_2(extra.bad), "Signal lost");
+					colorAndText = new kotlin.Pair(new f0.v_2(extra.bad), "Signal lost");
 					break;
 				case 3:
-					colorAndText = new B1.h_2(new f0.v_2(extra.warn), A.b0_2.e(status.satellitesUsed, status.satellitesInView, "2D ", "/"));
+					colorAndText = new kotlin.Pair(new f0.v_2(extra.warn), A.b0_2.e(status.satellitesUsed, status.satellitesInView, "2D ", "/"));
 					break;
 				case 4:
-					colorAndText = new B1.h_2(new f0.v_2(extra.good), "3D " + status.satellitesUsed + "/" + status.satellitesInView + " " + formatter.formatAccuracy(status.accuracy));
+					colorAndText = new kotlin.Pair(new f0.v_2(extra.good), "3D " + status.satellitesUsed + "/" + status.satellitesInView + " " + formatter.formatAccuracy(status.accuracy));
 					break;
 				default:
 					throw new kotlin.NoWhenBranchMatchedException();
 			}
-			long color = ((f0.v_2) colorAndText.d).a_3;
-			String text = (String) colorAndText.e;
+			long color = ((f0.v_2) colorAndText.getFirst()).a_3;
+			String text = (String) colorAndText.getSecond();
 			z.d_2 baseShape = z.e_2.a;
 			z.c_2 corner = new z.c_2(50);
 			z.d_2 shape = new z.d_2(corner, corner, corner, corner);
@@ -1043,7 +1043,7 @@ public abstract class GpsToolboxScreens {
 				Satellite sat = (Satellite) element;
 				Integer constellation = sat.constellation;
 				Integer svid = sat.svid;
-				B1.h_2 key = new B1.h_2(constellation, svid);
+				kotlin.Pair key = new kotlin.Pair(constellation, svid);
 				Object group = grouped.get(key);
 				if (group == null) {
 					group = new ArrayList<>();
@@ -1204,7 +1204,7 @@ public abstract class GpsToolboxScreens {
 	 * buttons once there are points. Follow mode needs [followLabel]; without
 	 * it the map is fitted instead.
 	 */
-	public static final void TrackPolyline(List points, B1.h_2 selection, kotlin.jvm.functions.Function1 distanceLabel, Y.q_2 modifier, GaugeState mapState, O1.a_2 onMapAction,
+	public static final void TrackPolyline(List points, kotlin.Pair selection, kotlin.jvm.functions.Function1 distanceLabel, Y.q_2 modifier, GaugeState mapState, O1.a_2 onMapAction,
 			String followLabel, M.p_2 $composer, int $changed) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(points, "points");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(distanceLabel, "distanceLabel");

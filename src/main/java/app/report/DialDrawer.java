@@ -5,9 +5,9 @@ import canvas.DrawContext;
 import canvas.DrawContextUtils;
 import app.theme.ExtraColors;
 import kotlin.NoWhenBranchMatchedException;
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 import text.LabelMeasurer;
 import text.TextStyle;
 import material.ThemePalette;
@@ -112,7 +112,7 @@ public final class DialDrawer implements ActionCallback {
             }
 
             // Angles with a letter show it; other multiples of 30 show the number.
-            Map map = Maps.mapOf(new Pair[]{new Pair(0, "N"), new Pair(90, "E"), new Pair(180, "S"), new Pair(270, "W")});
+            Map map = MapsKt.mapOf(new Pair[]{new Pair(0, "N"), new Pair(90, "E"), new Pair(180, "S"), new Pair(270, "W")});
             IntProgression labelRange = RangesKt.step(RangesKt.until(0, 360), 30);
             int labelAngle = labelRange.getFirst();
             int lastLabel = labelRange.getLast();

@@ -75,7 +75,7 @@ public final class GForceCanvas implements O1.c_2 {
             Object previous = iterator.next();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                pairs.add(new B1.h_2(previous, next));
+                pairs.add(new kotlin.Pair(previous, next));
                 previous = next;
             }
             iterable = pairs;
@@ -87,12 +87,12 @@ public final class GForceCanvas implements O1.c_2 {
                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            B1.h_2 pair = (B1.h_2) element;
+            kotlin.Pair pair = (kotlin.Pair) element;
             // The alpha of each segment rises from 0.15 by 0.6 × index / size, so newer segments
             // look stronger. With 5 points the 4 segments get 0.27, 0.39, 0.51 and 0.63.
             h0.d_2.r0(Canvas, f0.v_2.b(index * 0.6F / points.size() + 0.15F, colors.a),
-                    app.gps.GpsToolboxScreens.offsetPointByVector(d, j, radius, (app.gps.GPoint) pair.d),
-                    app.gps.GpsToolboxScreens.offsetPointByVector(d, j, radius, (app.gps.GPoint) pair.e),
+                    app.gps.GpsToolboxScreens.offsetPointByVector(d, j, radius, (app.gps.GPoint) pair.getFirst()),
+                    app.gps.GpsToolboxScreens.offsetPointByVector(d, j, radius, (app.gps.GPoint) pair.getSecond()),
                     Canvas.J(3), 480);
             n = index;
         }

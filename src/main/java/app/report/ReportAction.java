@@ -7,10 +7,10 @@ import java.util.NoSuchElementException;
 
 import app.gps.FeedbackRequest;
 import app.gps.screens.FeedbackType;
-import basics.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import collections.HelpFactory;
+import kotlin.collections.MapsKt;
 import functions.Action;
 import runtime.CompositionLocal;
 import runtime.MutableState;
@@ -85,7 +85,7 @@ public final class ReportAction implements Action {
                         Pair[] pairArr = new Pair[2];
                         pairArr[0] = new Pair("phone", Build.MANUFACTURER + " " + Build.MODEL);
                         pairArr[1] = new Pair("android", Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")");
-                        deviceInfo = HelpFactory.mapOf(pairArr);
+                        deviceInfo = MapsKt.mapOf(pairArr);
                     } else {
                         deviceInfo = kotlin.collections.MapsKt.emptyMap();
                     }

@@ -28,7 +28,7 @@ public final class ScreenContent2 implements Function2 {
     /**
      * The list form draws a track polyline; third is its modifier and fourth the gauge state.
      */
-    public ScreenContent2(List items, B1.h_2 first, Function1 second, Y.q_2 third, GaugeState fourth, a_2 onClick, String title, int kind) {
+    public ScreenContent2(List items, kotlin.Pair first, Function1 second, Y.q_2 third, GaugeState fourth, a_2 onClick, String title, int kind) {
         this.kind = 0;
         this.items = items;
         this.first = first;
@@ -68,7 +68,7 @@ public final class ScreenContent2 implements Function2 {
                     a_2 title = this.onClick;
                     String label = (String) this.title;
                     Object list = this.items;
-                    GpsToolboxScreens.TrackPolyline((List) list, (B1.h_2) this.first, (O1.c_2) this.second, (Y.q_2) this.third, state, title, label, marker, bits);
+                    GpsToolboxScreens.TrackPolyline((List) list, (kotlin.Pair) this.first, (O1.c_2) this.second, (Y.q_2) this.third, state, title, label, marker, bits);
                     return Unit.INSTANCE;
                 }
             default:

@@ -18,7 +18,7 @@ public final class TrackCanvas implements O1.c_2 {
     public final F0.J_2 textStyle;
     public final F0.L_2 labelStyle;
     public final O1.a_2 trackProvider;
-    public final B1.h_2 fallbackPoint;
+    public final kotlin.Pair fallbackPoint;
     public final TrackBounds bounds;
     public final GaugeState viewState;
     public final String selectedTrack;
@@ -32,7 +32,7 @@ public final class TrackCanvas implements O1.c_2 {
             F0.J_2 textStyle,
             F0.L_2 labelStyle,
             O1.a_2 trackProvider,
-            B1.h_2 fallbackPoint,
+            kotlin.Pair fallbackPoint,
             TrackBounds bounds,
             GaugeState viewState,
             String selectedTrack,
@@ -73,7 +73,7 @@ public final class TrackCanvas implements O1.c_2 {
             } else {
                 current = null;
             }
-            B1.h_2 fallbackArg;
+            kotlin.Pair fallbackArg;
             // The fallback point is used only when no live position is available, so both are
             // never drawn together.
             if (current == null) {
@@ -89,8 +89,8 @@ public final class TrackCanvas implements O1.c_2 {
             // The fallback point widens the fitted bounds so that it stays on screen even when it
             // lies outside the route.
             if (fallbackArg != null) {
-                double latitude = ((Number) fallbackArg.d).doubleValue();
-                double longitude = ((Number) fallbackArg.e).doubleValue();
+                double latitude = ((Number) fallbackArg.getFirst()).doubleValue();
+                double longitude = ((Number) fallbackArg.getSecond()).doubleValue();
                 xMin = Math.min(xMin, bounds.lonToMeters(longitude));
                 xMax = Math.max(xMax, bounds.lonToMeters(longitude));
                 // Latitude is converted to metres at 111195 per degree, so 0.001 degrees comes to
@@ -103,15 +103,15 @@ public final class TrackCanvas implements O1.c_2 {
             float minDimension = Math.min(e0.f_2.d(scope.b()), e0.f_2.b(scope.b()));
             // Scale that fits the whole route (at least 20 m across) into the canvas.
             double fitScale = (minDimension - 2 * padding) / Math.max(Math.max(xMax - xMin, yMax - yMin), 20.0);
-            B1.h_2 target;
+            kotlin.Pair target;
             if (current != null) {
                 Double x = bounds.lonToMeters(current.lon);
                 Double y = current.lat * 111195.0;
-                target = new B1.h_2(x, y);
+                target = new kotlin.Pair(x, y);
             } else if (fallbackArg != null) {
-                Double x = bounds.lonToMeters(((Number) fallbackArg.e).doubleValue());
-                Double y = ((Number) fallbackArg.d).doubleValue() * 111195.0;
-                target = new B1.h_2(x, y);
+                Double x = bounds.lonToMeters(((Number) fallbackArg.getSecond()).doubleValue());
+                Double y = ((Number) fallbackArg.getFirst()).doubleValue() * 111195.0;
+                target = new kotlin.Pair(x, y);
             } else {
                 target = null;
             }
@@ -139,7 +139,7 @@ public final class TrackCanvas implements O1.c_2 {
                 // A zoom that is still zero or negative falls back to the fit scale, so the first
                 // follow frame is never degenerate.
                 Double zoom = stateSpeed.g() > 0.0 ? stateSpeed.g() : fitScale;
-                view = new B1.m_2(target.d, target.e, zoom);
+                view = new B1.m_2(target.getFirst(), target.getSecond(), zoom);
             }
             double centerX = ((Number) view.d).doubleValue();
             double centerY = ((Number) view.e).doubleValue();
@@ -211,8 +211,8 @@ public final class TrackCanvas implements O1.c_2 {
                 position = new e0.c_2(offset);
             } else if (fallbackArg != null) {
                 long offset = GpsToolboxScreens.projectTrackPoint(scope, centerX, scale, centerY,
-                        bounds.lonToMeters(((Number) fallbackArg.e).doubleValue()),
-                        ((Number) fallbackArg.d).doubleValue() * 111195.0);
+                        bounds.lonToMeters(((Number) fallbackArg.getSecond()).doubleValue()),
+                        ((Number) fallbackArg.getFirst()).doubleValue() * 111195.0);
                 position = new e0.c_2(offset);
             } else {
                 position = null;

@@ -1,6 +1,6 @@
 package app.theme;
 
-import B1.h_2;
+import kotlin.Pair;
 
 import J.a0_2;
 import J.c0_2;
@@ -154,21 +154,21 @@ public abstract class AppTheme {
             composer.M();
         } else {
             boolean dark = isDarkTheme(theme, composer);
-            h_2 result;
+            Pair result;
             // Night-red is checked before dark, because isDarkTheme also returns true for
             // night-red and would otherwise choose the dark scheme.
             if (theme == SensorItem.NIGHT_RED) {
-                h_2 current = new h_2(nightRedColors, nightRedExtraColors);
+                Pair current = new Pair(nightRedColors, nightRedExtraColors);
                 result = current;
             } else if (dark) {
-                h_2 current = new h_2(darkColors, darkExtraColors);
+                Pair current = new Pair(darkColors, darkExtraColors);
                 result = current;
             } else {
-                h_2 current = new h_2(lightColors, lightExtraColors);
+                Pair current = new Pair(lightColors, lightExtraColors);
                 result = current;
             }
-            a0_2 colorScheme = (a0_2) result.d;
-            ExtraColors extraColors = (ExtraColors) result.e;
+            a0_2 colorScheme = (a0_2) result.getFirst();
+            ExtraColors extraColors = (ExtraColors) result.getSecond();
             // The extra colours are provided around the whole content, so descendants read the
             // same theme set as the colour scheme.
             M.d_2.a(localExtraColors.a(extraColors), f_2.b(891498206, new ScreenContent(colorScheme, 0, content), composer), composer, 56);

@@ -198,7 +198,7 @@ public final class ScreenContent implements O1.e_2 {
                     // Empty input shows an example, a parsed pair shows six decimals in Locale.US,
                     // and anything else shows "Not recognised". For example, 39.1031 becomes
                     // "39.103100".
-                    String text = StringsKt.isBlank((String) ((b0_2) second).getValue()) ? "e.g. 39.1031, -84.5120 or 39 6 11 N 84 30 43 W" : (first != null ? String.format(Locale.US, "%.6f, %.6f", Arrays.copyOf(new Object[]{ Double.valueOf(((Number) ((B1.h_2) first).d).doubleValue()), Double.valueOf(((Number) ((B1.h_2) first).e).doubleValue()) }, 2)) : "Not recognised");
+                    String text = StringsKt.isBlank((String) ((b0_2) second).getValue()) ? "e.g. 39.1031, -84.5120 or 39 6 11 N 84 30 43 W" : (first != null ? String.format(Locale.US, "%.6f, %.6f", Arrays.copyOf(new Object[]{ Double.valueOf(((Number) ((kotlin.Pair) first).getFirst()).doubleValue()), Double.valueOf(((Number) ((kotlin.Pair) first).getSecond()).doubleValue()) }, 2)) : "Not recognised");
                     p2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

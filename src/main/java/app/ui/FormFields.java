@@ -138,7 +138,7 @@ public final class FormFields implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        B1.h_2 pair = (B1.h_2) primary;
+                        kotlin.Pair pair = (kotlin.Pair) primary;
                         if (pair == null) {
                             // A null pair disables the button by passing false as the enabled
                             // argument.
@@ -211,7 +211,7 @@ public final class FormFields implements Function2 {
                         }
                         Function1 onValueChange2 = (Function1) rememberedValue4;
                         composer.q(false);
-                        Q0_2.a(str2, onValueChange2, null, false, null, ListLambdas.latLongLabel, U.f_2.b(-1884020238, new ScreenContent((B1.h_2) secondary, 5, mutableState2), composer), z, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779904, 8212412);
+                        Q0_2.a(str2, onValueChange2, null, false, null, ListLambdas.latLongLabel, U.f_2.b(-1884020238, new ScreenContent((kotlin.Pair) secondary, 5, mutableState2), composer), z, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779904, 8212412);
                         composer.q(true);
                     }
                     return unit;

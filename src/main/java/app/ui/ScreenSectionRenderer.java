@@ -163,7 +163,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                     }
                     composer.R(-1433541575);
                     ExtraColors colors = (ExtraColors) this.secondary;
-                    B1.h_2 calibration;
+                    kotlin.Pair calibration;
                     // Accuracy 3, 2 and 1 map to High, Medium and Low. Any other non-null value
                     // reads Unreliable, and null, with no reading, shows "--" in the theme color.
                     if (accuracy == null || accuracy.intValue() != 3) {
@@ -171,21 +171,21 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                             if (accuracy == null || accuracy.intValue() != 1) {
                                 if (accuracy == null) {
                                     long unknownColor = ((a0_2) composer.l(c0_2.a)).q;
-                                    calibration = new B1.h_2("--", new f0.v_2(unknownColor));
+                                    calibration = new kotlin.Pair("--", new f0.v_2(unknownColor));
                                 } else {
-                                    calibration = new B1.h_2("Unreliable", new f0.v_2(colors.bad));
+                                    calibration = new kotlin.Pair("Unreliable", new f0.v_2(colors.bad));
                                 }
                             } else {
-                                calibration = new B1.h_2("Low", new f0.v_2(colors.bad));
+                                calibration = new kotlin.Pair("Low", new f0.v_2(colors.bad));
                             }
                         } else {
-                            calibration = new B1.h_2("Medium", new f0.v_2(colors.warn));
+                            calibration = new kotlin.Pair("Medium", new f0.v_2(colors.warn));
                         }
                     } else {
-                        calibration = new B1.h_2("High", new f0.v_2(colors.good));
+                        calibration = new kotlin.Pair("High", new f0.v_2(colors.good));
                     }
                     composer.q(false);
-                    ExplainUi.infoRowWithHelp("Calibration", (String) calibration.d, null, ((f0.v_2) calibration.e).a_3, null,
+                    ExplainUi.infoRowWithHelp("Calibration", (String) calibration.getFirst(), null, ((f0.v_2) calibration.getSecond()).a_3, null,
                             false, composer, 6, 236);
                     if (reading != null) {
                         estimatedError = reading.accuracyDeg;
@@ -242,12 +242,12 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                     double latitude = point.lat;
                     double longitude = point.lon;
                     String decimal = CoordinateFormat.toDecimalDegrees(latitude, longitude);
-                    B1.h_2 decimalRow = new B1.h_2("Decimal", decimal);
+                    kotlin.Pair decimalRow = new kotlin.Pair("Decimal", decimal);
                     double lat = point.lat;
                     String dms = CoordinateFormat.toDegreesMinutesSeconds(lat, longitude);
-                    B1.h_2 dmsRow = new B1.h_2("Deg min sec", dms);
+                    kotlin.Pair dmsRow = new kotlin.Pair("Deg min sec", dms);
                     String ddm = CoordinateFormat.toDegreesDecimalMinutes(lat, longitude);
-                    B1.h_2 ddmRow = new B1.h_2("Deg dec min", ddm);
+                    kotlin.Pair ddmRow = new kotlin.Pair("Deg dec min", ddm);
                     UtmPosition utm = CoordinateFormat.toUtm(lat, longitude);
                     String utmText;
                     String mgrsFallback;
@@ -260,10 +260,10 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                         utmText = "Polar region";
                         mgrsFallback = "Polar region";
                     }
-                    B1.h_2 utmRow = new B1.h_2("UTM", utmText);
+                    kotlin.Pair utmRow = new kotlin.Pair("UTM", utmText);
                     String mgrs = CoordinateFormat.toMgrs(lat, longitude);
                     String mgrsText = mgrs != null ? mgrs : mgrsFallback;
-                    B1.h_2 mgrsRow = new B1.h_2("MGRS", mgrsText);
+                    kotlin.Pair mgrsRow = new kotlin.Pair("MGRS", mgrsText);
                     // Plus code: 1/8000 degree steps, written as five base-20 latitude/longitude digit pairs
                     long latSteps = (long) Math.floor((R0.j_2.p(point.lat, -90.0, 90.0) + 90.0) * 8000.0 + 1e-09);
                     if (latSteps >= 1440000L) {
@@ -302,7 +302,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                     }
                     String plusCode = plusCodeBuilder.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plusCode, "toString(...)");
-                    B1.h_2 plusCodeRow = new B1.h_2("Plus code", plusCode);
+                    kotlin.Pair plusCodeRow = new kotlin.Pair("Plus code", plusCode);
                     // Maidenhead locator: field, square, subsquare and extended square
                     double lonOffset = R0.j_2.p((lonSign > 0 ? normalizedLon - 360.0 : normalizedLon) + 180.0, 0.0,
                             359.999999);
@@ -323,7 +323,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                             + (char) ((int) (lonSubsquare % 1.0 * ten) + 48)
                             + (char) ((int) (latSubsquare % 1.0 * ten) + 48);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locator, "toString(...)");
-                    B1.h_2 locatorRow = new B1.h_2("Maidenhead", locator);
+                    kotlin.Pair locatorRow = new kotlin.Pair("Maidenhead", locator);
                     // Geohash: bisect longitude and latitude in turn, five bits per base-32 character
                     StringBuilder geohashBuilder = new StringBuilder();
                     double minLat = -90.0;
@@ -364,14 +364,14 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                         bit = 0;
                         charIndex = 0;
                     }
-                    B1.h_2[] rows = new B1.h_2[8];
+                    kotlin.Pair[] rows = new kotlin.Pair[8];
                     rows[0] = decimalRow;
                     rows[1] = dmsRow;
                     rows[2] = ddmRow;
                     rows[3] = utmRow;
                     String geohash = geohashBuilder.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(geohash, "toString(...)");
-                    B1.h_2 geohashRow = new B1.h_2("Geohash", geohash);
+                    kotlin.Pair geohashRow = new kotlin.Pair("Geohash", geohash);
                     // The row order decides the display order. geohashRow is created after the
                     // array, so it is filled in last.
                     rows[4] = mgrsRow;
@@ -387,9 +387,9 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                             kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        B1.h_2 row = (B1.h_2) next;
-                        String label = (String) row.d;
-                        String value = (String) row.e;
+                        kotlin.Pair row = (kotlin.Pair) next;
+                        String label = (String) row.getFirst();
+                        String value = (String) row.getSecond();
                         composer.R(1679663211);
                         // A divider goes before every row except the first.
                         if (index > 0) {

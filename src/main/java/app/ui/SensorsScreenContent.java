@@ -145,7 +145,7 @@ public final class SensorsScreenContent implements O1.f_2 {
                 ScaleState replay = (ScaleState) this.fifth;
                 GpsFix fix = (GpsFix) ((M.b0_2) this.sixth).getValue();
                 // Only the live track marks where the phone is now.
-                B1.h_2 position = file == null && fix != null ? new B1.h_2(fix.lat, fix.lon) : null;
+                kotlin.Pair position = file == null && fix != null ? new kotlin.Pair(fix.lat, fix.lon) : null;
                 composer.R(502011208);
                 Object distanceLabel = composer.H();
                 if (composer.g(formatter) || distanceLabel == M.l_2.a) {

@@ -13,7 +13,7 @@ import state.AppState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.HelpFactory;
+import kotlin.collections.MapsKt;
 import collections.SettingsAction;
 
 import com.cyreria.gpstoolbox.TrackService;
@@ -43,7 +43,7 @@ import app.gps.HudMirror;
 import app.gps.TrackRecorder;
 import app.gps.Waypoint;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import result.ActivityResultLauncher;
@@ -156,7 +156,7 @@ public final class UiAction implements Action {
                         : "";
                 List list2 = GpsDiagnostics.constellations;
                 String body = note + GpsDiagnostics.buildReport((PhoneFacts) target, (UnitFormatter) extra);
-                Map details = HelpFactory.mapOf(new Pair[]{new Pair("phone", manufacturer + " " + model), new Pair("android", Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")")});
+                Map details = MapsKt.mapOf(new Pair[]{new Pair("phone", manufacturer + " " + model), new Pair("android", Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")")});
                 // Builds the feedback request and returns it to the caller instead of Unit, the
                 // only branch that does.
                 return new FeedbackRequest("other", subject, body, details);
@@ -268,7 +268,7 @@ public final class UiAction implements Action {
                         throw null;
                     }
                     // The waypoint name is trimmed; the pair holds latitude first, then longitude.
-                    drawContext3.add(StringsKt.trim((String) ((MutableState) state).getValue()).toString(), ((Number) pair.first).doubleValue(), ((Number) pair.second).doubleValue(), null);
+                    drawContext3.add(StringsKt.trim((String) ((MutableState) state).getValue()).toString(), ((Number) pair.getFirst()).doubleValue(), ((Number) pair.getSecond()).doubleValue(), null);
                 }
                 ((kotlin.jvm.functions.Function0) extra).invoke();
                 return unit;

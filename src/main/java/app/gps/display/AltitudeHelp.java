@@ -1,7 +1,7 @@
 package app.gps.display;
 
-import B1.Pair;
-import C1.x_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /** Help texts for the altitude screen, each with the label it explains. */
 public abstract class AltitudeHelp {
@@ -9,7 +9,7 @@ public abstract class AltitudeHelp {
     /**
      * Each pair holds a label and its help text.
      */
-    public static final Object altitudeTips = x_2.R(
+    public static final Object altitudeTips = MapsKt.mapOf(
             new Pair("GPS altitude",
                     "Height worked out by the GPS receiver from the satellite signals, " +
                             "in the same calculation that gives your position. The receiver " +
@@ -61,7 +61,7 @@ public abstract class AltitudeHelp {
      * Figures here, like 8 m per hPa and the 44,330 and 5.255 constants, describe behaviour
      * elsewhere and must be kept in step with it.
      */
-    public static final Object altitudeTerms = x_2.R(
+    public static final Object altitudeTerms = MapsKt.mapOf(
             new Pair("Above sea level (MSL)",
                     "Your height above mean sea level (MSL), the height that maps, " +
                             "road signs and airport charts give. Sea level here means " +

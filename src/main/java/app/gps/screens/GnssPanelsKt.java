@@ -550,7 +550,7 @@ public abstract class GnssPanelsKt {
             GpsFix fix = (GpsFix) locationState.getValue();
             UnitFormatter formatter = ((AppSettings) settingsState.getValue()).toDisplayUnits();
             Double declination = magneticDeclination(fix, composer);
-            B1.h_2 nextSunEvent = nextSunEvent(fix, ((Number) currentTimeState.getValue()).longValue());
+            kotlin.Pair nextSunEvent = nextSunEvent(fix, ((Number) currentTimeState.getValue()).longValue());
             androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
                     new androidx.compose.foundation.lazy.grid.LazyGridDslKt.Adaptive(160),
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 12),
@@ -568,7 +568,7 @@ public abstract class GnssPanelsKt {
      * The next sunrise or sunset after nowMs at the fix, as (label, time), from the Sun's events
      * of today and tomorrow; null without a fix or when neither day has one (polar day or night).
      */
-    public static final B1.h_2 nextSunEvent(GpsFix fix, long nowMs) {
+    public static final kotlin.Pair nextSunEvent(GpsFix fix, long nowMs) {
         if (fix == null) {
             return null;
         }
@@ -578,12 +578,12 @@ public abstract class GnssPanelsKt {
             app.gps.display.SunTimes times = CoordinateFormat.sunTimes(noon, fix.lat, fix.lon);
             Long sunrise = times.getSunrise();
             Long sunset = times.getSunset();
-            B1.h_2 next = null;
+            kotlin.Pair next = null;
             if (sunrise != null && sunrise > nowMs) {
-                next = new B1.h_2("Sunrise", sunrise);
+                next = new kotlin.Pair("Sunrise", sunrise);
             }
-            if (sunset != null && sunset > nowMs && (next == null || sunset < (Long) next.e)) {
-                next = new B1.h_2("Sunset", sunset);
+            if (sunset != null && sunset > nowMs && (next == null || sunset < (Long) next.getSecond())) {
+                next = new kotlin.Pair("Sunset", sunset);
             }
             if (next != null) {
                 return next;
@@ -849,7 +849,7 @@ public abstract class GnssPanelsKt {
             composer.q(false);
             M.b0_2 coordinatesState = (M.b0_2) R0.g_2.L(new Object[0], null, (O1.a_2) coordinatesInit, composer, 0, 6);
             double[] latLon = CoordinateText.parse((String) coordinatesState.getValue());
-            lang.Pair position = latLon != null ? new lang.Pair(latLon[0], latLon[1]) : null;
+            kotlin.Pair position = latLon != null ? new kotlin.Pair(latLon[0], latLon[1]) : null;
             Z0_2.a(onDismiss, U.f_2.b(-1542695017, new FormFields(position, nameState, onDismiss, 2), composer), null,
                     U.f_2.b(-1542693560, new CallbackContent(onDismiss, 10), composer), ListLambdas.addByCoordinatesTitle,
                     U.f_2.b(-1542690846, new FormFields(nameState, position, coordinatesState, 3), composer), null, 0L, 0L,
@@ -2200,7 +2200,7 @@ public abstract class GnssPanelsKt {
     public static final Double magneticDeclination(GpsFix gpsFix, M.p_2 composer) {
         composer.R(911261873);
         // Keyed on the position rounded to a tenth of a degree, so small moves reuse the cached value.
-        B1.h_2 pair = gpsFix != null ? new B1.h_2(R1.a_2.H(gpsFix.lat * 10.0d), R1.a_2.H(gpsFix.lon * 10.0d)) : null;
+        kotlin.Pair pair = gpsFix != null ? new kotlin.Pair(R1.a_2.H(gpsFix.lat * 10.0d), R1.a_2.H(gpsFix.lon * 10.0d)) : null;
         composer.R(-971403862);
         boolean zChangedInstance = composer.g(pair);
         Object objRememberedValue = composer.H();
@@ -3155,7 +3155,7 @@ public abstract class GnssPanelsKt {
             // The dialog text comes from the shared help map under the "Satellite list" key, and
             // dismissing it clears the same flag the header sets.
             if (((java.lang.Boolean) expanded.getValue()).booleanValue()) {
-                String detail = (String) C1.x_2.P("Satellite list", (Map) SatelliteHelp.skyAndListHelp);
+                String detail = (String) kotlin.collections.MapsKt.getValue((Map) SatelliteHelp.skyAndListHelp, "Satellite list");
                 composer.R(-806551335);
                 boolean changed3 = composer.g(expanded);
                 java.lang.Object it4 = composer.H();

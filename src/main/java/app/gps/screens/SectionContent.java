@@ -122,20 +122,20 @@ public final class SectionContent implements O1.f_2 {
                 int intValue1 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue1 & 17) != 16 || !composer2.y()) {
-                    B1.h_2 pair = (B1.h_2) obj3;
+                    kotlin.Pair pair = (kotlin.Pair) obj3;
                     // The pair holds a label and an event time; with no pair the label defaults to
                     // Sun and the countdown asks for a position.
-                    String str3 = pair != null ? (String) pair.d : null;
+                    String str3 = pair != null ? (String) pair.getFirst() : null;
                     if (str3 == null) {
                         str3 = "Sun";
                     }
                     DateTimeFormatter dateTimeFormatter = UnitFormatter.shortTime;
-                    String strS = CoordinateFormat.formatClockTime(pair != null ? (Long) pair.e : null);
+                    String strS = CoordinateFormat.formatClockTime(pair != null ? (Long) pair.getSecond() : null);
                     String str4 = "Needs a position";
                     if (pair != null) {
                         // Countdown is the event time minus the current clock held in position; a
                         // past event gives a negative value.
-                        long jLongValue = ((Number) pair.e).longValue() - ((Number) ((M.b0_2) obj2).getValue()).longValue();
+                        long jLongValue = ((Number) pair.getSecond()).longValue() - ((Number) ((M.b0_2) obj2).getValue()).longValue();
                         str4 = "in " + CoordinateFormat.formatCountdown(jLongValue);
                     }
                     composer2.R(555148433);

@@ -23,10 +23,10 @@ public final class TrackStatsGrid implements O1.c_2 {
     public final M.b0_2 replayState;
     public final Double seaLevelPressure;
     public final M.b0_2 fileState;
-    public final B1.h_2 pair;
+    public final kotlin.Pair pair;
     public final M.b0_2 tripState;
 
-    public TrackStatsGrid(O1.c_2 kind, UnitFormatter formatter, GpsFix fix, M.b0_2 unitState, M.b0_2 headingState, ExtraColors extraColors, M.b0_2 altitudeState, M.b0_2 qnhState, M.b0_2 replayState, Double seaLevelPressure, M.b0_2 fileState, B1.h_2 pair, M.b0_2 tripState) {
+    public TrackStatsGrid(O1.c_2 kind, UnitFormatter formatter, GpsFix fix, M.b0_2 unitState, M.b0_2 headingState, ExtraColors extraColors, M.b0_2 altitudeState, M.b0_2 qnhState, M.b0_2 replayState, Double seaLevelPressure, M.b0_2 fileState, kotlin.Pair pair, M.b0_2 tripState) {
         this.kind = kind;
         this.formatter = formatter;
         this.fix = fix;
