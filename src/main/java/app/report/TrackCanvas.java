@@ -124,7 +124,7 @@ public final class TrackCanvas implements O1.c_2 {
             Double defaultX = (xMin + xMax) / divisor;
             Double defaultY = (yMin + yMax) / divisor;
             Double defaultScale = fitScale;
-            B1.m_2 view = new B1.m_2(defaultX, defaultY, defaultScale);
+            kotlin.Triple view = new kotlin.Triple(defaultX, defaultY, defaultScale);
             GaugeState viewState = this.viewState;
             j0_2 modeState = viewState.mode;
             M.e0_2 stateSpeed = viewState.speedAnimation;
@@ -134,16 +134,16 @@ public final class TrackCanvas implements O1.c_2 {
                 Double heading = viewState.headingAnimation.g();
                 Double bearing = viewState.bearingAnimation.g();
                 Double speed = stateSpeed.g();
-                view = new B1.m_2(heading, bearing, speed);
+                view = new kotlin.Triple(heading, bearing, speed);
             } else if ((TrackFollowMode) modeState.getValue() == TrackFollowMode.FOLLOW && target != null) {
                 // A zoom that is still zero or negative falls back to the fit scale, so the first
                 // follow frame is never degenerate.
                 Double zoom = stateSpeed.g() > 0.0 ? stateSpeed.g() : fitScale;
-                view = new B1.m_2(target.getFirst(), target.getSecond(), zoom);
+                view = new kotlin.Triple(target.getFirst(), target.getSecond(), zoom);
             }
-            double centerX = ((Number) view.d).doubleValue();
-            double centerY = ((Number) view.e).doubleValue();
-            double scale = ((Number) view.f).doubleValue();
+            double centerX = ((Number) view.getFirst()).doubleValue();
+            double centerY = ((Number) view.getSecond()).doubleValue();
+            double scale = ((Number) view.getThird()).doubleValue();
             // The resolved view is written back so that pan and zoom gestures start from what is
             // actually on screen.
             viewState.rawHeading = centerX;
