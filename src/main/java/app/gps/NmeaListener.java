@@ -10,7 +10,7 @@ import display.NmeaParser;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.collections.ArrayDeque;
-import collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
 
@@ -38,7 +38,7 @@ public final class NmeaListener implements OnNmeaMessageListener {
 
             // Publishes a snapshot list rather than the deque itself, so later appends cannot
             // change what collectors already hold.
-            List lines = CollectionsKt___CollectionsKt.toList(buffer);
+            List lines = CollectionsKt.toList(buffer);
             MutableStateFlow headingStateFlow = controller.headingStateFlow;
             headingStateFlow.setValue(lines);
         }

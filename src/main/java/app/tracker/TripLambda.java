@@ -14,7 +14,6 @@ import collections.SettingsAction;
 
 import state.AppState;
 
-import numbers.NumberUtils;
 
 import random.RandomHolder;
 
@@ -695,7 +694,7 @@ public final class TripLambda implements O1.c_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("settings");
                     throw null;
                 case 23:
-                    double d42 = NumberUtils.toDouble((Float) obj);
+                    double d42 = ((Float) obj).doubleValue();
                     SettingsStore settingsStore9 = AppState.settings;
                     if (settingsStore9 != null) {
                         settingsStore9.dispatch(new ZoomCopier(d42));

@@ -22,7 +22,6 @@ import app.gps.TrackSummary;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import text.Strings;
 import app.theme.ExtraColors;
 import util.CoordsLambda;
 import app.report.ExplainUi;
@@ -465,7 +464,7 @@ public final class TrackSummaryScreen implements ComposableFunction3 {
       GaugeState mapStyle = this.mapStyle;
       ExplainUi.infoCard("Map", null, null, str4, ComposableLambdaFactory.composableLambda(502002993, new SensorsScreenContent(pointsForMap, mapFile, formatter, mapStyle, savedFlag, mapOptions, 3), composer), composer, 24582, 6);
       // The title carries the current length unit symbol, e.g. "Elevation profile (m)".
-      String stringPlus = Strings.wrap("Elevation profile (", formatter.lengthSymbol(), ")");
+      String stringPlus = "Elevation profile (" + formatter.lengthSymbol() + ")";
       ExplainUi.infoCard(stringPlus, null, null, null, ComposableLambdaFactory.composableLambda(424012722, new app.gps.screens.SectionContent(points, this.elevations, coordsState, 7), composer), composer, 24576, 14);
       File lastSavedFile = (File) this.lastSavedFile.getValue();
       composer.startReplaceableGroup(1992676790);
@@ -475,7 +474,7 @@ public final class TrackSummaryScreen implements ComposableFunction3 {
         ExplainUi.infoCard("Saved", null, null, null, ComposableLambdaFactory.composableLambda(-1870864116, new ScreenSectionRenderer(lastSavedFile, 6, this.context), composer), composer, 24582, 14);
       }
       composer.endReplaceableGroup(false);
-      String wrapCount = Strings.wrapCount(((List) this.savedTracks.getValue()).size(), "Saved tracks (", ")");
+      String wrapCount = "Saved tracks (" + ((List) this.savedTracks.getValue()).size() + ")";
       MutableState exportState = this.exportState;
       MutableState savedTracks = this.savedTracks;
       Context context = this.context;

@@ -4,7 +4,6 @@ import drawing.DrawContext;
 
 import collections.CollectionUtils;
 
-import io.LineSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +24,6 @@ import app.gps.StatsTracker;
 import app.gps.TrackRecorder;
 import app.gps.TrackUtils;
 import app.gps.display.TrackPoint;
-import tracker.LineIterator;
 import app.tracker.TripLambda;
 
 import java.io.BufferedReader;
@@ -90,8 +88,7 @@ public final class GpsToolboxApp extends Application {
                         InputStreamReader streamReader = new InputStreamReader(stream, charset);
                         BufferedReader reader = new BufferedReader(streamReader);
                         try {
-                            LineSource lineSource = new LineSource(0, reader);
-                            for (Iterator iterator = new LineIterator(lineSource).iterator(); iterator.hasNext();) {
+                            for (Iterator iterator = kotlin.io.TextStreamsKt.lineSequence(reader).iterator(); iterator.hasNext();) {
                                 String line = (String) iterator.next();
                                 Intrinsics.checkNotNullParameter(line, "it");
                                 lines.add(line);
