@@ -28,7 +28,7 @@ import runtime.Applier;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import ui.Alignment;
-import ui.FillElement2;
+import ui.EmptyModifier;
 import ui.LayoutNodeHelper;
 import ui.Modifier;
 
@@ -60,7 +60,7 @@ public final class FeedbackFormContent implements ComposableFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement2 companion = FillElement2.INSTANCE;
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
                     // Fills the width, applies two size constraints, then pads 16 on all sides.
                     Modifier perform = androidx.compose.foundation.layout.a_2.i(LayoutNodeHelper.applySpec(LayoutNodeHelper.applySpec(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), new SizeConstraint(3, 4)), new SizeConstraint(3, 3)), 16);
                     ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.start, composer, 6);

@@ -7,7 +7,7 @@ import layout.ButtonScope;
 import material.ProgressKit;
 import material.TextKt;
 import runtime.Composer;
-import ui.FillElement2;
+import ui.EmptyModifier;
 
 /**
  * Content of the send button: a spinner while loading, otherwise a text label.
@@ -39,7 +39,7 @@ public final class SendButton implements ComposableFunction3 {
             composer.startReplaceableGroup(-305643755);
             // An 18 size spinner replaces the label so the button keeps a compact height while a
             // send is in progress.
-            ProgressKit.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.j(FillElement2.INSTANCE, 18), 0L, 2, 0L, 0, composer, 390);
+            ProgressKit.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 18), 0L, 2, 0L, 0, composer, 390);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(-305641436);

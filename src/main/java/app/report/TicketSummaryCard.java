@@ -42,7 +42,7 @@ import node.NodeSetter;
 import text.TextStyle;
 
 import ui.Alignment;
-import ui.FillElement2;
+import ui.EmptyModifier;
 import ui.LayoutNode;
 import ui.Modifier;
 
@@ -72,7 +72,7 @@ public final class TicketSummaryCard implements ComposableFunction3 {
         if ((i38 & 17) != 16 || !arg0.getSkipping()) {
             // 14 horizontal and 12 vertical padding around the full-width column.
             Modifier modifierA = PaddingKt.j(
-                    FillElement2.INSTANCE, 14, 12);
+                    EmptyModifier.INSTANCE, 14, 12);
 
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
                     Arrangement.top,
@@ -142,7 +142,7 @@ public final class TicketSummaryCard implements ComposableFunction3 {
                     3072,
                     57338);
 
-            Modifier modifierA2 = FillElement2.INSTANCE;
+            Modifier modifierA2 = EmptyModifier.INSTANCE;
             // 48 in the changed mask marks the alignment argument as static.
             RowPolicy rowPolicy = RowLayout.rowPolicy(
                     Arrangement.start,

@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import text.TextStyle;
 import ui.Alignment;
-import ui.FillElement2;
+import ui.EmptyModifier;
 import ui.LayoutNodeHelper;
 import ui.Modifier;
 
@@ -54,7 +54,7 @@ public final class TitledCard implements ComposableFunction3 {
             composer.skipToGroupEnd();
         } else {
             // Padding of 12 on all sides, with 4 between the title and body lines.
-            Modifier perform = androidx.compose.foundation.layout.a_2.i(FillElement2.INSTANCE, 12);
+            Modifier perform = androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 12);
             ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.start, composer, 6);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             Applier applier = composer.getApplier();

@@ -35,7 +35,7 @@ import runtime.EmptySentinel;
 import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import ui.Alignment;
-import ui.FillElement2;
+import ui.EmptyModifier;
 import ui.LayoutNodeHelper;
 import ui.Modifier;
 
@@ -122,7 +122,7 @@ public final class WaypointMenuContent implements ComposableFunction3 {
                 } else {
                     TextKt.text("This is what the phone reports to apps. Tap any line to see what it means. Share sends it to Example Devs, or to another app such as e-mail.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder) composer2.consume(LocalTypography.key)).contentColor, composer2, 6, 0, 65534);
                     float f = (float) 8;
-                    Modifier padding = PaddingKt.padding(FillElement2.INSTANCE, 0.0f, f, 0.0f, 0.0f, 13);
+                    Modifier padding = PaddingKt.padding(EmptyModifier.INSTANCE, 0.0f, f, 0.0f, 0.0f, 13);
                     Arrangement.Vertical spacedBy = Arrangement.spacedBy(f);
                     ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(spacedBy, Alignment.Companion.Start, composer2, 6);
                     int currentCompositeKeyHash = composer2.getCompoundKeyHash();
@@ -157,7 +157,7 @@ public final class WaypointMenuContent implements ComposableFunction3 {
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false);
                     int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = LayoutNodeHelper.materialize(composer2, FillElement2.INSTANCE);
+                    Modifier materialize2 = LayoutNodeHelper.materialize(composer2, EmptyModifier.INSTANCE);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
