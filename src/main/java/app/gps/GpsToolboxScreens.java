@@ -196,7 +196,7 @@ public abstract class GpsToolboxScreens {
 				} else {
 					sinceVersion = lastSeen;
 				}
-				List announcements = C1.u_2.d;
+				List announcements = kotlin.collections.EmptyList.INSTANCE;
 				// Only announcements with versionCode in (sinceVersion, 10] are kept and then
 				// sorted with VersionCodeComparator. For example, lastSeen 7 keeps versions 8, 9
 				// and 10. A sinceVersion of 10 or more, or null, leaves the list empty.

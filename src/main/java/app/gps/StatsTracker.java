@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import C1.EmptyLists;
+import kotlin.collections.EmptyList;
 import kotlin.collections.ArrayDeque;
 
 /**
@@ -29,7 +29,7 @@ public final class StatsTracker {
         MutableStateFlow it = StateFlowKt.MutableStateFlow(new TrackStats(SystemClock.elapsedRealtime()));
         this.statsFlow = it;
         this.tripFlow = it;
-        EmptyLists empty = EmptyLists.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         MutableStateFlow it2 = StateFlowKt.MutableStateFlow(empty);
         this.speedHistory = it2;
         this.samples = it2;
@@ -52,7 +52,7 @@ public final class StatsTracker {
         TrackStats initial = new TrackStats(SystemClock.elapsedRealtime());
         MutableStateFlow statsFlow = this.statsFlow;
         statsFlow.setValue(initial);
-        EmptyLists empty = EmptyLists.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         MutableStateFlow samplesFlow = this.speedHistory;
         samplesFlow.setValue(empty);
         MutableStateFlow fixesFlow = this.altitudeHistory;

@@ -4,7 +4,7 @@ import kotlin.io.CloseableKt;
 import app.gps.display.TrackRecorderKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import C1.EmptyLists;
+import kotlin.collections.EmptyList;
 import kotlin.text.Charsets;
 
 import com.cyreria.gpstoolbox.GpsToolboxApp;
@@ -60,7 +60,7 @@ public final class TrackRecorder {
         // Mask 4095 sets all twelve bits, so every argument is replaced by its default.
         this.summaryFlow = StateFlowKt.MutableStateFlow(new TrackSummary(0, 0.0, 0L, 0L, 0.0, 0.0, 0.0, null, null, null, 0.0, 4095));
         this.summaryFlowCopy = this.summaryFlow;
-        this.tracksMutable = StateFlowKt.MutableStateFlow(EmptyLists.INSTANCE);
+        this.tracksMutable = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.tracks = this.tracksMutable;
         this.selectedFile = StateFlowKt.MutableStateFlow(null);
         this.selected = this.selectedFile;
@@ -94,7 +94,7 @@ public final class TrackRecorder {
             }
             list = Arrays.asList(files);
         } else {
-            list = EmptyLists.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         MutableStateFlow tracksFlow = this.tracksMutable;
         tracksFlow.setValue(list);

@@ -1,6 +1,6 @@
 package app.gps;
 
-import C1.EmptyLists;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import D0.RangeInfo;
 import D0.SemanticsConfig;
@@ -48,7 +48,7 @@ public abstract class TrackUtils {
                     previous = current;
                 }
             } else {
-                offsetList = EmptyLists.INSTANCE;
+                offsetList = EmptyList.INSTANCE;
             }
             long sum;
             // Two or more nodes always yield at least one gap, so the empty-collection throw below

@@ -69,7 +69,7 @@ public final class GForceCanvas implements O1.c_2 {
         Iterator iterator = points.iterator();
         Iterable iterable;
         if (!iterator.hasNext()) {
-            iterable = C1.u_2.d;
+            iterable = kotlin.collections.EmptyList.INSTANCE;
         } else {
             ArrayList pairs = new ArrayList<>();
             Object previous = iterator.next();

@@ -2183,7 +2183,7 @@ public abstract class GnssPanelsKt {
             // discards the whole file rather than keeping the entries parsed so far.
             json = R1.a_2.t(th);
         }
-        List emptyList = C1.u_2.d;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         // A failed read or parse lands here as a wrapped failure rather than a list, so a missing
         // or malformed asset yields an empty history instead of an exception.
         return (List) (json instanceof B1.j_2 ? emptyList : json);

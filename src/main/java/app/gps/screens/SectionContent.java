@@ -279,7 +279,7 @@ public final class SectionContent implements O1.f_2 {
                     T0 mutableState = (M.b0_2) obj;
                     // Peak magnitude over the stored trail plus the current reading; an empty
                     // trail with no reading leaves the peak at 0.
-                    Iterator it = kotlin.collections.CollectionsKt.plus((List) mutableState.getValue(), gPoint != null ? o0.c_2.M(gPoint) : C1.u_2.d).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.plus((List) mutableState.getValue(), gPoint != null ? o0.c_2.M(gPoint) : kotlin.collections.EmptyList.INSTANCE).iterator();
                     Double dValueOf = null;
                     if (it.hasNext()) {
                         GPoint first = (GPoint) it.next();

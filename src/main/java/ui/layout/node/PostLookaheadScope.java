@@ -1,6 +1,6 @@
 package ui.layout.node;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import common.LayoutDirection;
 
@@ -119,7 +119,7 @@ public final class PostLookaheadScope implements SubcomposeScope, MeasuringScope
         Node node3 = (Node) hashMap.get(slotId);
         // No node for the id after precompose yields an empty list rather than null.
         if (node3 == null) {
-            return EmptyLists.EMPTY;
+            return EmptyList.INSTANCE;
         }
         List childDelegates = node3.layoutDelegate.measurePassDelegate.childDelegates();
         VectorList measurables = (VectorList) childDelegates;
