@@ -27,7 +27,7 @@ public final class ToolbarActions implements Function2 {
     @Override
     public final Object invoke(Object composerValue, Object flags) {
         Y.n_2 modifier = Y.n_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (slot) {
             case 0:
                 {
