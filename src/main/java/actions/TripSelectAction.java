@@ -6,6 +6,7 @@ import app.gps.screens.StateCopier;
 import drawing.DrawContext;
 
 import state.AppState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The trip screen's speed-unit chip (kind 1, the only one made): the settings store takes the
@@ -24,7 +25,7 @@ public final class TripSelectAction implements O1.Function0 {
     public final Object invoke() {
         DrawContext settings = AppState.settings;
         if (settings == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settings");
+            Intrinsics.throwUninitializedPropertyAccessException("settings");
             throw null;
         }
         settings.dispatch(new StateCopier(entry, kind));

@@ -63,6 +63,8 @@ import refs.MethodRef;
 import s.i0_2;
 
 import app.theme.ExtraColors;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class shared by several screens; the int kind picks which body h runs, and
@@ -455,7 +457,7 @@ public final class ScreenContent implements O1.f_2 {
                 w0.h_2 setLocals = w0.j_2.e;
                 M.d_2.Q(composer, setLocals, rowLocals);
                 w0.h_2 setHash = w0.j_2.g;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                     A.b0_2.n(rowHash, composer, rowHash, setHash);
                 }
                 w0.h_2 setModifier = w0.j_2.d;
@@ -486,7 +488,7 @@ public final class ScreenContent implements O1.f_2 {
                 }
                 M.d_2.Q(composer, setPolicy, columnPolicy);
                 M.d_2.Q(composer, setLocals, columnLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                     A.b0_2.n(columnHash, composer, columnHash, setHash);
                 }
                 M.d_2.Q(composer, setModifier, columnMaterialized);
@@ -576,7 +578,7 @@ public final class ScreenContent implements O1.f_2 {
                 // receives, and is closed by the remembered StateSetterAction.
                 if ((Boolean) phaseDialog.getValue()) {
                     String phaseName = illumination.phaseName();
-                    String phaseHelp = (String) kotlin.collections.MapsKt.getValue((Map) sunHelp, "Moon phase");
+                    String phaseHelp = (String) MapsKt.getValue((Map) sunHelp, "Moon phase");
                     composer.R(-255653181);
                     boolean dialogChanged = composer.g(phaseDialog);
                     Object rememberedDismiss = composer.H();
@@ -630,7 +632,7 @@ public final class ScreenContent implements O1.f_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     M.d_2.Q(composer, setLocals, columnLocals);
                     w0.h_2 setHash = w0.j_2.g;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         A.b0_2.n(columnHash, composer, columnHash, setHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -656,7 +658,7 @@ public final class ScreenContent implements O1.f_2 {
                         }
                         M.d_2.Q(composer, setPolicy, rowPolicy);
                         M.d_2.Q(composer, setLocals, rowLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                             A.b0_2.n(rowHash, composer, rowHash, setHash);
                         }
                         M.d_2.Q(composer, setModifier, rowMaterialized);
@@ -696,7 +698,7 @@ public final class ScreenContent implements O1.f_2 {
                             }
                             M.d_2.Q(composer, setPolicy, titlePolicy);
                             M.d_2.Q(composer, setLocals, titleLocals);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(titleHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(titleHash))) {
                                 A.b0_2.n(titleHash, composer, titleHash, setHash);
                             }
                             M.d_2.Q(composer, setModifier, titleMaterialized);
@@ -901,7 +903,7 @@ public final class ScreenContent implements O1.f_2 {
                     M.d_2.Q(composer, w0.j_2.f, rowPolicy);
                     M.d_2.Q(composer, w0.j_2.e, rowLocals);
                     w0.h_2 setHash = w0.j_2.g;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         A.b0_2.n(rowHash, composer, rowHash, setHash);
                     }
                     M.d_2.Q(composer, w0.j_2.d, rowMaterialized);
@@ -976,7 +978,7 @@ public final class ScreenContent implements O1.f_2 {
                         M.d_2.Q(composer, w0.j_2.f, rowPolicy);
                         M.d_2.Q(composer, w0.j_2.e, rowLocals);
                         w0.h_2 setHash = w0.j_2.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                             A.b0_2.n(rowHash, composer, rowHash, setHash);
                         }
                         M.d_2.Q(composer, w0.j_2.d, rowMaterialized);
@@ -1050,7 +1052,7 @@ public final class ScreenContent implements O1.f_2 {
                     M.d_2.Q(composer, w0.j_2.f, columnPolicy);
                     M.d_2.Q(composer, w0.j_2.e, columnLocals);
                     w0.h_2 setHash = w0.j_2.g;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         A.b0_2.n(columnHash, composer, columnHash, setHash);
                     }
                     M.d_2.Q(composer, w0.j_2.d, columnMaterialized);
@@ -1129,7 +1131,7 @@ public final class ScreenContent implements O1.f_2 {
                     M.d_2.Q(composer, w0.j_2.f, rowPolicy);
                     M.d_2.Q(composer, w0.j_2.e, rowLocals);
                     w0.h_2 setHash = w0.j_2.g;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         A.b0_2.n(rowHash, composer, rowHash, setHash);
                     }
                     M.d_2.Q(composer, w0.j_2.d, rowMaterialized);

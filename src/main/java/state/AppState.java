@@ -11,6 +11,7 @@ import app.gps.StatsTracker;
 import app.gps.TrackRecorder;
 
 import drawing.DrawContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The app-wide singletons that GpsToolboxApp builds once per process. */
 public final class AppState {
@@ -47,7 +48,7 @@ public final class AppState {
 
     public static TrackRecorder recorder() {
         if (track == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("track");
+            Intrinsics.throwUninitializedPropertyAccessException("track");
         }
         return track;
     }

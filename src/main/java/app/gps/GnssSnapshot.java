@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Satellites seen at one moment, timed on the elapsed-time clock in milliseconds.
@@ -22,7 +23,7 @@ public final class GnssSnapshot {
     /** Number of distinct satellites by (constellation, svid). */
     public final int satelliteCount() {
         Iterable satellites = this.satellites;
-        ArrayList pairs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(satellites, 10));
+        ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(satellites, 10));
         Iterator it = satellites.iterator();
         while (it.hasNext()) {
             Satellite s = (Satellite) it.next();
@@ -30,7 +31,7 @@ public final class GnssSnapshot {
         }
         // Collapses the pairs into a set so equal pairs count once; e.g. GPS 5 on two bands plus
         // GPS 7 gives 2.
-        return kotlin.collections.CollectionsKt.toSet(pairs).size();
+        return CollectionsKt.toSet(pairs).size();
     }
 
 
@@ -43,13 +44,13 @@ public final class GnssSnapshot {
             Object element = it.next();
             if (((Satellite) element).used) used.add(element);
         }
-        ArrayList pairs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(used, 10));
+        ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(used, 10));
         Iterator it2 = used.iterator();
         while (it2.hasNext()) {
             Satellite s = (Satellite) it2.next();
             pairs.add(new Pair(s.constellation, s.svid));
         }
-        return kotlin.collections.CollectionsKt.toSet(pairs).size();
+        return CollectionsKt.toSet(pairs).size();
     }
 
 

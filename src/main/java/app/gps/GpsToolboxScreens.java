@@ -98,6 +98,11 @@ import app.ui.SettingsPanel;
 import app.ui.ToolbarActions;
 import app.ui.TrackStyleAction;
 import app.ui.UiAction;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class GpsToolboxScreens {
 
@@ -106,8 +111,8 @@ public abstract class GpsToolboxScreens {
 	 * app content in a full-size surface.
 	 */
 	public static final void LocationPermissionScreen(O1.a_2 requestPermission, O1.a_2 openAppSettings, M.p_2 $composer, int $changed) {
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestPermission, "requestPermission");
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openAppSettings, "openAppSettings");
+		Intrinsics.checkNotNullParameter(requestPermission, "requestPermission");
+		Intrinsics.checkNotNullParameter(openAppSettings, "openAppSettings");
 		$composer.T(967675021);
 		// Skips the body only when neither callback changed and the composer allows skipping. The
 		// restart lambda below re-invokes the function with the same arguments.
@@ -116,9 +121,9 @@ public abstract class GpsToolboxScreens {
 		} else {
 			LocationController gps = AppState.gps;
 			// GPS, settings, track and haptics singletons must be initialised before any of these
-			// screens compose. A null one throws through kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException.
+			// screens compose. A null one throws through Intrinsics.throwUninitializedPropertyAccessException.
 			if (gps == null) {
-				kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("gps");
+				Intrinsics.throwUninitializedPropertyAccessException("gps");
 				throw null;
 			}
 			b0_2 permissionState = R0.d_2.n(gps.fineLocationFlowAlias, $composer);
@@ -167,7 +172,7 @@ public abstract class GpsToolboxScreens {
 			$composer.R(1804377263);
 			Object whatsNewValue = $composer.H();
 			if (whatsNewValue == empty) {
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+				Intrinsics.checkNotNullParameter(context, "context");
 				SharedPreferences sharedPreferences = context.getSharedPreferences("whats_new", 0);
 				Integer lastSeen;
 				if (sharedPreferences.contains("lastSeenVersionCode")) {
@@ -196,7 +201,7 @@ public abstract class GpsToolboxScreens {
 				} else {
 					sinceVersion = lastSeen;
 				}
-				List announcements = kotlin.collections.EmptyList.INSTANCE;
+				List announcements = EmptyList.INSTANCE;
 				// Only announcements with versionCode in (sinceVersion, 10] are kept and then
 				// sorted with VersionCodeComparator. For example, lastSeen 7 keeps versions 8, 9
 				// and 10. A sinceVersion of 10 or more, or null, leaves the list empty.
@@ -212,7 +217,7 @@ public abstract class GpsToolboxScreens {
 								newer.add(item);
 							}
 						}
-						announcements = kotlin.collections.CollectionsKt.sortedWith(newer, new VersionCodeComparator());
+						announcements = CollectionsKt.sortedWith(newer, new VersionCodeComparator());
 					}
 				}
 				// When nothing is shown, 10 is stored so the next launch starts from there. The
@@ -229,7 +234,7 @@ public abstract class GpsToolboxScreens {
 			$composer.q(false);
 			TrackRecorder track = AppState.track;
 			if (track == null) {
-				kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("track");
+				Intrinsics.throwUninitializedPropertyAccessException("track");
 				throw null;
 			}
 			b0_2 trackState = R0.d_2.n(track.recordingState, $composer);
@@ -271,7 +276,7 @@ public abstract class GpsToolboxScreens {
 	 * block (DelegatingLambda kind 0) and the Compass page call it by this name.
 	 */
 	public static final void CompassDial(Double heading, D1.c_2 markers, Y.q_2 modifier, M.p_2 $composer, int $changed) {
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(markers, "markers");
+		Intrinsics.checkNotNullParameter(markers, "markers");
 		$composer.T(57790789);
 		int $dirty = $changed | ($composer.g(heading) ? 4 : 2) | ($composer.i(markers) ? 32 : 16) | ($composer.g(modifier) ? 256 : 128);
 		if (($dirty & 0x93) == 146 && $composer.y()) {
@@ -320,10 +325,10 @@ public abstract class GpsToolboxScreens {
 			ExtraColors extra = (ExtraColors) $composer.l(AppTheme.localExtraColors);
 			DrawContext settingsStore = AppState.settings;
 			if (settingsStore == null) {
-				kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settings");
+				Intrinsics.throwUninitializedPropertyAccessException("settings");
 				throw null;
 			}
-			UnitFormatter formatter = ((AppSettings) R0.d_2.n((kotlinx.coroutines.flow.MutableStateFlow) settingsStore.state, $composer).getValue()).toDisplayUnits();
+			UnitFormatter formatter = ((AppSettings) R0.d_2.n((MutableStateFlow) settingsStore.state, $composer).getValue()).toDisplayUnits();
 			kotlin.Pair colorAndText;
 			switch (status.level.ordinal()) {
 				case 0:
@@ -369,7 +374,7 @@ public abstract class GpsToolboxScreens {
 	 * the [trail] of earlier ones, with a spoken description of the reading.
 	 */
 	public static final void AccelerationReadout(GPoint reading, List trail, double maxG, Y.q_2 modifier, M.p_2 $composer, int $changed) {
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trail, "trail");
+		Intrinsics.checkNotNullParameter(trail, "trail");
 		$composer.T(-1487117747);
 		int $dirty = $changed | ($composer.g(reading) ? 4 : 2) | ($composer.i(trail) ? 32 : 16) | ($composer.c(maxG) ? 256 : 128) | ($composer.g(modifier) ? 2048 : 1024);
 		if (($dirty & 0x493) == 1170 && $composer.y()) {
@@ -545,19 +550,19 @@ public abstract class GpsToolboxScreens {
 			R0.j_2.a(false, onCenterMap, $composer, $dirty << 3 & 0x70);
 			LocationController gps = AppState.gps;
 			if (gps == null) {
-				kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("gps");
+				Intrinsics.throwUninitializedPropertyAccessException("gps");
 				throw null;
 			}
 			T0 fixState = R0.d_2.n(gps.lastLocationFlow, $composer);
 			DrawContext settingsStore = AppState.settings;
 			if (settingsStore == null) {
-				kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settings");
+				Intrinsics.throwUninitializedPropertyAccessException("settings");
 				throw null;
 			}
-			T0 settingsState = R0.d_2.n((kotlinx.coroutines.flow.MutableStateFlow) settingsStore.state, $composer);
+			T0 settingsState = R0.d_2.n((MutableStateFlow) settingsStore.state, $composer);
 			Haptics haptics = AppState.speedAlert;
 			if (haptics == null) {
-				kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("speedAlert");
+				Intrinsics.throwUninitializedPropertyAccessException("speedAlert");
 				throw null;
 			}
 			T0 speedAlertState = R0.d_2.n(haptics.alertingFlow, $composer);
@@ -620,7 +625,7 @@ public abstract class GpsToolboxScreens {
 			w0.h_2 setLocals = w0.j_2.e;
 			M.d_2.Q($composer, setLocals, boxLocals);
 			w0.h_2 setKeyHash = w0.j_2.g;
-			if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), boxKey)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.H(), boxKey)) {
 				A.b0_2.n(boxKey, $composer, boxKey, setKeyHash);
 			}
 			w0.h_2 setModifier = w0.j_2.d;
@@ -650,7 +655,7 @@ public abstract class GpsToolboxScreens {
 			}
 			M.d_2.Q($composer, setMeasurePolicy, columnPolicy);
 			M.d_2.Q($composer, setLocals, columnLocals);
-			if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), columnKey)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.H(), columnKey)) {
 				A.b0_2.n(columnKey, $composer, columnKey, setKeyHash);
 			}
 			M.d_2.Q($composer, setModifier, columnModifier);
@@ -687,7 +692,7 @@ public abstract class GpsToolboxScreens {
 			}
 			M.d_2.Q($composer, setMeasurePolicy, rowPolicy);
 			M.d_2.Q($composer, setLocals, rowLocals);
-			if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), rowKey)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.H(), rowKey)) {
 				A.b0_2.n(rowKey, $composer, rowKey, setKeyHash);
 			}
 			M.d_2.Q($composer, setModifier, rowMaterialized);
@@ -733,7 +738,7 @@ public abstract class GpsToolboxScreens {
 	 */
 	public static final void ChartSeries(double[] seriesA, double[] seriesB, Y.q_2 modifier, long x, double xAxisSpanSeconds, O1.c_2 yLabelArg, String xLabelStart,
 			String xLabelEnd, M.p_2 $composer, int $changed, int $default) {
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(yLabelArg, "yLabel");
+		Intrinsics.checkNotNullParameter(yLabelArg, "yLabel");
 		// The drawer and the restart block take the label formatter under its other name.
 		functions.ActionCallback yLabel = yLabelArg instanceof functions.ActionCallback ? (functions.ActionCallback) yLabelArg : yLabelArg::j;
 		$composer.T(-872916772);
@@ -871,7 +876,7 @@ public abstract class GpsToolboxScreens {
 			M.d_2.Q($composer, w0.j_2.f, boxPolicy);
 			M.d_2.Q($composer, w0.j_2.e, boxLocals);
 			w0.h_2 setKeyHash = w0.j_2.g;
-			if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), boxKey)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.H(), boxKey)) {
 				A.b0_2.n(boxKey, $composer, boxKey, setKeyHash);
 			}
 			M.d_2.Q($composer, w0.j_2.d, boxModifier);
@@ -924,7 +929,7 @@ public abstract class GpsToolboxScreens {
 			w0.h_2 setLocals = w0.j_2.e;
 			M.d_2.Q($composer, setLocals, columnLocals);
 			w0.h_2 setKeyHash = w0.j_2.g;
-			if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), columnKey)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.H(), columnKey)) {
 				A.b0_2.n(columnKey, $composer, columnKey, setKeyHash);
 			}
 			w0.h_2 setModifier = w0.j_2.d;
@@ -984,7 +989,7 @@ public abstract class GpsToolboxScreens {
 			}
 			M.d_2.Q($composer, setMeasurePolicy, rowPolicy);
 			M.d_2.Q($composer, setLocals, rowLocals);
-			if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), rowKey)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.H(), rowKey)) {
 				A.b0_2.n(rowKey, $composer, rowKey, setKeyHash);
 			}
 			M.d_2.Q($composer, setModifier, rowMaterialized);
@@ -1020,7 +1025,7 @@ public abstract class GpsToolboxScreens {
 	 * them is; only entries with a plottable position are drawn.
 	 */
 	public static final void SatelliteSkyPlot(List sats, Y.q_2 modifier, M.p_2 $composer, int $changed) {
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sats, "sats");
+		Intrinsics.checkNotNullParameter(sats, "sats");
 		$composer.T(-1239063693);
 		if (((($composer.i(sats) ? 4 : 2) | $changed | ($composer.g(modifier) ? 32 : 16)) & 0x13) == 18 && $composer.y()) {
 			$composer.M();
@@ -1052,7 +1057,7 @@ public abstract class GpsToolboxScreens {
 				((List) group).add(element);
 			}
 			Iterable groups = (Iterable) grouped.values();
-			ArrayList deduped = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
+			ArrayList deduped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
 			for (List group : (Iterable<List>) groups) {
 				Iterator groupIterator = group.iterator();
 				if (!groupIterator.hasNext()) {
@@ -1204,10 +1209,10 @@ public abstract class GpsToolboxScreens {
 	 * buttons once there are points. Follow mode needs [followLabel]; without
 	 * it the map is fitted instead.
 	 */
-	public static final void TrackPolyline(List points, kotlin.Pair selection, kotlin.jvm.functions.Function1 distanceLabel, Y.q_2 modifier, GaugeState mapState, O1.a_2 onMapAction,
+	public static final void TrackPolyline(List points, kotlin.Pair selection, Function1 distanceLabel, Y.q_2 modifier, GaugeState mapState, O1.a_2 onMapAction,
 			String followLabel, M.p_2 $composer, int $changed) {
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(points, "points");
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(distanceLabel, "distanceLabel");
+		Intrinsics.checkNotNullParameter(points, "points");
+		Intrinsics.checkNotNullParameter(distanceLabel, "distanceLabel");
 		$composer.T(1877077919);
 		int $dirty = $changed | ($composer.i(points) ? 4 : 2) | ($composer.g(selection) ? 32 : 16) | ($composer.i(distanceLabel) ? 256 : 128)
 				| ($composer.g(mapState) ? 16384 : 8192) | ($composer.i(onMapAction) ? 131072 : 65536) | ($composer.g(followLabel) ? 1048576 : 524288);
@@ -1258,7 +1263,7 @@ public abstract class GpsToolboxScreens {
 			w0.h_2 setLocals = w0.j_2.e;
 			M.d_2.Q($composer, setLocals, boxLocals);
 			w0.h_2 setKeyHash = w0.j_2.g;
-			if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), boxKey)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.H(), boxKey)) {
 				A.b0_2.n(boxKey, $composer, boxKey, setKeyHash);
 			}
 			w0.h_2 setModifier = w0.j_2.d;
@@ -1311,7 +1316,7 @@ public abstract class GpsToolboxScreens {
 				}
 				M.d_2.Q($composer, setMeasurePolicy, buttonsPolicy);
 				M.d_2.Q($composer, setLocals, buttonsLocals);
-				if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), buttonsKey)) {
+				if ($composer.O || !Intrinsics.areEqual($composer.H(), buttonsKey)) {
 					A.b0_2.n(buttonsKey, $composer, buttonsKey, setKeyHash);
 				}
 				M.d_2.Q($composer, setModifier, buttonsMaterialized);
@@ -1468,25 +1473,25 @@ public abstract class GpsToolboxScreens {
 		LocationController gps = AppState.gps;
 		Double noAccuracy = null;
 		if (gps == null) {
-			kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("gps");
+			Intrinsics.throwUninitializedPropertyAccessException("gps");
 			throw null;
 		}
 		T0 fixState = R0.d_2.n(gps.lastLocationFlow, $composer);
 		LocationController gps2 = AppState.gps;
 		if (gps2 == null) {
-			kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("gps");
+			Intrinsics.throwUninitializedPropertyAccessException("gps");
 			throw null;
 		}
 		T0 satellitesState = R0.d_2.n(gps2.satelliteStatusFlowAlias, $composer);
 		LocationController gps3 = AppState.gps;
 		if (gps3 == null) {
-			kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("gps");
+			Intrinsics.throwUninitializedPropertyAccessException("gps");
 			throw null;
 		}
 		T0 stats = R0.d_2.n(gps3.nmeaInfoFlowAlias, $composer);
 		LocationController gps4 = AppState.gps;
 		if (gps4 == null) {
-			kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("gps");
+			Intrinsics.throwUninitializedPropertyAccessException("gps");
 			throw null;
 		}
 		T0 enabled = R0.d_2.n(gps4.gpsEnabledFlowAlias, $composer);

@@ -1,11 +1,14 @@
 package app.gps;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** How the HUD view is mirrored for reading off a windshield. */
 public enum HudMirror {
     OFF("Normal", 1f, 1f),
     TOP_TOWARD_WINDSHIELD("Mirrored, top toward windshield", 1f, -1f);
 
-    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
     public final float scaleX;

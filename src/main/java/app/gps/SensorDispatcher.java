@@ -17,6 +17,8 @@ import java.util.Iterator;
 import kotlin.Pair;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Sensor listener with two modes: mode 0 feeds a {@link SensorTracker} with
@@ -217,7 +219,7 @@ public final class SensorDispatcher implements SensorEventListener {
                     sensorTracker.stateFlow.setValue(current.levelState);
                     if (current.levelState == LevelState.SET) {
                         Long setAt = Long.valueOf(System.currentTimeMillis());
-                        kotlinx.coroutines.flow.MutableStateFlow timeFlow = sensorTracker.timeFlow;
+                        MutableStateFlow timeFlow = sensorTracker.timeFlow;
                         timeFlow.getClass();
                         timeFlow.setValue(setAt);
                     }
@@ -228,11 +230,11 @@ public final class SensorDispatcher implements SensorEventListener {
                 }
                 sensorTracker.lastSampleTime = event.timestamp;
                 sensorTracker.lastSampleElapsed = SystemClock.elapsedRealtime();
-                kotlinx.coroutines.flow.MutableStateFlow motionFlow = sensorTracker.motionFlow;
+                MutableStateFlow motionFlow = sensorTracker.motionFlow;
                 motionFlow.getClass();
                 motionFlow.setValue(gReading);
                 GPeaks currentPeaks = current.peaks;
-                kotlinx.coroutines.flow.MutableStateFlow boundsFlow = sensorTracker.boundsFlow;
+                MutableStateFlow boundsFlow = sensorTracker.boundsFlow;
                 boundsFlow.setValue(currentPeaks);
                 ArrayDeque<Pair<Long, GPoint>> trailWindow = sensorTracker.window;
                 trailWindow.addLast(new Pair<>(Long.valueOf(event.timestamp), new GPoint(right, forward)));
@@ -240,12 +242,12 @@ public final class SensorDispatcher implements SensorEventListener {
                 while (!trailWindow.isEmpty() && event.timestamp - trailWindow.first().getFirst().longValue() > 3000000000L) {
                     trailWindow.removeFirst();
                 }
-                ArrayList points = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(trailWindow, 10));
+                ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(trailWindow, 10));
                 Iterator it = trailWindow.iterator();
                 while (it.hasNext()) {
                     points.add(((Pair) it.next()).getSecond());
                 }
-                kotlinx.coroutines.flow.MutableStateFlow trailFlow = sensorTracker.trailFlow;
+                MutableStateFlow trailFlow = sensorTracker.trailFlow;
                 trailFlow.getClass();
                 trailFlow.setValue(points);
                 return;
@@ -309,7 +311,7 @@ public final class SensorDispatcher implements SensorEventListener {
                         } else {
                             headingAccuracyDegrees = null;
                         }
-                        kotlinx.coroutines.flow.MutableStateFlow headingFlow = headingSensors.headingFlow;
+                        MutableStateFlow headingFlow = headingSensors.headingFlow;
                         int accuracy = headingSensors.accuracy;
                         Heading headingReading = new Heading(heading, accuracy, headingAccuracyDegrees);
                         headingFlow.getClass();

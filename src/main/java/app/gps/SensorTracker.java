@@ -12,6 +12,8 @@ import com.cyreria.gpstoolbox.GpsToolboxApp;
 import java.util.LinkedHashSet;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Accelerometer and gravity sensor state for the g-force display. The sensors
@@ -31,20 +33,20 @@ public final class SensorTracker {
      * smoother is set up here but not read by the shown code.
      */
     public final AccelState smoother = new AccelState(20, false);
-    public final kotlinx.coroutines.flow.MutableStateFlow motionFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow motion;
-    public final kotlinx.coroutines.flow.MutableStateFlow trailFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow trail;
-    public final kotlinx.coroutines.flow.MutableStateFlow boundsFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow bounds;
+    public final MutableStateFlow motionFlow;
+    public final MutableStateFlow motion;
+    public final MutableStateFlow trailFlow;
+    public final MutableStateFlow trail;
+    public final MutableStateFlow boundsFlow;
+    public final MutableStateFlow bounds;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow state;
-    public final kotlinx.coroutines.flow.MutableStateFlow timeFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow time;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow state;
+    public final MutableStateFlow timeFlow;
+    public final MutableStateFlow time;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow speedAccel;
-    public final kotlinx.coroutines.flow.MutableStateFlow orientation;
+    public final MutableStateFlow speedAccel;
+    public final MutableStateFlow orientation;
 
     public long lastSampleTime;
     public long lastSampleElapsed;
@@ -67,17 +69,17 @@ public final class SensorTracker {
         // Start values for the calibration min and max trackers; readings in g never exceed them.
         gForceState.frontReading = new Vec3(9.0d, 9.0d, 9.0d);
         gForceState.leveledReading = new Vec3(-9.0d, -9.0d, -9.0d);
-        this.motionFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.motionFlow = StateFlowKt.MutableStateFlow(null);
         this.motion = this.motionFlow;
-        this.trailFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.trailFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.trail = this.trailFlow;
-        this.boundsFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new GPeaks());
+        this.boundsFlow = StateFlowKt.MutableStateFlow(new GPeaks());
         this.bounds = this.boundsFlow;
-        this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(notSet);
+        this.stateFlow = StateFlowKt.MutableStateFlow(notSet);
         this.state = this.stateFlow;
-        this.timeFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.timeFlow = StateFlowKt.MutableStateFlow(null);
         this.time = this.timeFlow;
-        this.speedAccel = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.speedAccel = StateFlowKt.MutableStateFlow(null);
         this.orientation = this.speedAccel;
         this.listeners = new LinkedHashSet();
         this.window = new ArrayDeque();
@@ -138,7 +140,7 @@ public final class SensorTracker {
             this.gravity = null;
             this.window.clear();
             EmptyList emptyList = EmptyList.INSTANCE;
-            kotlinx.coroutines.flow.MutableStateFlow trailFlow = this.trailFlow;
+            MutableStateFlow trailFlow = this.trailFlow;
             trailFlow.getClass();
             trailFlow.setValue(emptyList);
         }

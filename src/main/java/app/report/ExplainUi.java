@@ -23,6 +23,8 @@ import app.ui.FlagSetter;
 import app.ui.ToolbarActions;
 
 import s.i0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared Compose building blocks for the report screens: info rows with optional help dialogs,
@@ -39,9 +41,9 @@ public abstract class ExplainUi {
      */
     public static final void showInfoDialog(final String title, final String text, final O1.a_2 onDismiss, M.p_2 composer, final int changed) {
         int dirty;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.T(1772484103);
         if ((changed & 6) == 0) {
             dirty = (composer.g(title) ? 4 : 2) | changed;
@@ -99,7 +101,7 @@ public abstract class ExplainUi {
      */
     public static final void explainHelp(final String help, Y.n_2 modifier, M.p_2 composer, final int changed) {
         Y.n_2 modifierOut;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(help, "help");
+        Intrinsics.checkNotNullParameter(help, "help");
         composer.T(1593710075);
         int dirty = changed | (composer.g(help) ? 256 : 128) | 3072;
         // 1171 covers the help field and the modifier field plus bit 0; 1170 means both are
@@ -161,7 +163,7 @@ public abstract class ExplainUi {
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids a needless update on every pass.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 A.b0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.Q(composer, w0.j_2.d, materializedModifier);
@@ -207,8 +209,8 @@ public abstract class ExplainUi {
         int dirty;
         String helpText;
         Y.n_2 modifierOut;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.T(-1877726603);
         if ((changed & 6) == 0) {
             dirty = (composer.g(label) ? 4 : 2) | changed;
@@ -306,7 +308,7 @@ public abstract class ExplainUi {
             M.d_2.Q(composer, w0.j_2.f, measurePolicy);
             M.d_2.Q(composer, w0.j_2.e, localMap);
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 A.b0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.Q(composer, w0.j_2.d, materializedModifier);
@@ -379,7 +381,7 @@ public abstract class ExplainUi {
      */
     public static final void infoRow(final String label, final String value, final Y.q_2 modifier, long color, M.p_2 composer, final int changed, final int defaults) {
         int dirtyColor;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.T(-795645350);
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(label) ? 4 : 2) : changed) | (composer.g(value) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         int colorDefault = defaults & 8;
@@ -412,7 +414,7 @@ public abstract class ExplainUi {
             M.d_2.Q(composer, w0.j_2.f, measurePolicy);
             M.d_2.Q(composer, w0.j_2.e, localMap);
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 A.b0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.Q(composer, w0.j_2.d, materializedModifier);
@@ -459,7 +461,7 @@ public abstract class ExplainUi {
             M.d_2.Q(composer, w0.j_2.f, measurePolicy);
             M.d_2.Q(composer, w0.j_2.e, localMap);
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 A.b0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.Q(composer, w0.j_2.d, materializedModifier);
@@ -588,7 +590,7 @@ public abstract class ExplainUi {
         int dirtyAll;
         O1.a_2 onClickOut;
         Y.n_2 modifierOut;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.T(-79079236);
         int dirty = ((changed & 6) == 0 ? (composer.g(title) ? 4 : 2) | changed : changed) | (composer.g(value) ? 32 : 16);
         int dirtyDetail = dirty | 384;
@@ -689,7 +691,7 @@ public abstract class ExplainUi {
         Object rememberedValue = composer.H();
         if (invalid || rememberedValue == M.l_2.a) {
             ElapsedRealtimeTicker ticker = new ElapsedRealtimeTicker(interval);
-            rememberedValue = (O1.e_2) (scope, cont) -> ticker.run((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) cont);
+            rememberedValue = (O1.e_2) (scope, cont) -> ticker.run((androidx.compose.runtime.ProduceStateScope) scope, (Continuation) cont);
             composer.b0(rememberedValue);
         }
         O1.e_2 producer = (O1.e_2) rememberedValue;
@@ -716,7 +718,7 @@ public abstract class ExplainUi {
         Object rememberedValue = composer.H();
         if (invalid || rememberedValue == M.l_2.a) {
             WallClockTicker ticker = new WallClockTicker(interval);
-            rememberedValue = (O1.e_2) (scope, cont) -> ticker.run((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) cont);
+            rememberedValue = (O1.e_2) (scope, cont) -> ticker.run((androidx.compose.runtime.ProduceStateScope) scope, (Continuation) cont);
             composer.b0(rememberedValue);
         }
         O1.e_2 producer = (O1.e_2) rememberedValue;

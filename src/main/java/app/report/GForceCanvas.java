@@ -3,6 +3,9 @@ package app.report;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GForceCanvas implements O1.c_2 {
     public final J.a0_2 colorScheme;
@@ -31,7 +34,7 @@ public final class GForceCanvas implements O1.c_2 {
     @Override
     public final Object j(Object objTmp) {
         h0.d_2 Canvas = (h0.d_2) objTmp;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // A 24 dp margin is kept outside the outer ring for the axis labels, so the radius is half
         // the canvas width less that margin.
         float margin = Canvas.J(24);
@@ -64,12 +67,12 @@ public final class GForceCanvas implements O1.c_2 {
                 this.$valueTextStyle,
                 R0.g_2.j(e0.c_2.e(j) + (0.78f * radius), e0.c_2.f(j) - (0.78f * radius)));
         List points = this.trail;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(points, "<this>");
+        Intrinsics.checkNotNullParameter(points, "<this>");
         // Pairs each trail point with the next one.
         Iterator iterator = points.iterator();
         Iterable iterable;
         if (!iterator.hasNext()) {
-            iterable = kotlin.collections.EmptyList.INSTANCE;
+            iterable = EmptyList.INSTANCE;
         } else {
             ArrayList pairs = new ArrayList<>();
             Object previous = iterator.next();
@@ -84,7 +87,7 @@ public final class GForceCanvas implements O1.c_2 {
         for (Object element : iterable) {
             int index = n + 1;
             if (n < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             kotlin.Pair pair = (kotlin.Pair) element;

@@ -87,7 +87,7 @@ public final class ReportAction implements Action {
                         pairArr[1] = new Pair("android", Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")");
                         deviceInfo = MapsKt.mapOf(pairArr);
                     } else {
-                        deviceInfo = kotlin.collections.MapsKt.emptyMap();
+                        deviceInfo = MapsKt.emptyMap();
                     }
 
                     feedbackRequest = new FeedbackRequest(reportKind, subject, body, deviceInfo);

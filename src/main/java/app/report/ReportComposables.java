@@ -21,6 +21,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose UI for the feedback report flow: a composition local that shares report state, the
@@ -159,7 +162,7 @@ public abstract class ReportComposables {
     public static final void reportScreen(O1.a_2 report, Y.q_2 modifier, boolean shareAvailable, M.p_2 composer,
             int changed, int staticArgs) {
         // The report callback must not be null; the check throws before composition starts.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(report, "report");
+        Intrinsics.checkNotNullParameter(report, "report");
         composer.T(1897496538);
         int dirty = changed | (composer.i(report) ? 4 : 2);
         int shareDefault = staticArgs & 4;
@@ -278,7 +281,7 @@ public abstract class ReportComposables {
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
             // The composite key hash is written only when the node is new or the stored hash
             // differs, which skips a redundant write on recomposition.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 A.b0_2.n(hash, composer, hash, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -304,7 +307,7 @@ public abstract class ReportComposables {
                 }
                 M.d_2.Q(composer, setMeasurePolicy, rowPolicy);
                 M.d_2.Q(composer, setLocals, rowLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                     A.b0_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
                 }
                 M.d_2.Q(composer, setModifier, row);
@@ -360,14 +363,14 @@ public abstract class ReportComposables {
                 }
                 M.d_2.Q(composer, setMeasurePolicy, buttonRowPolicy);
                 M.d_2.Q(composer, setLocals, buttonRowLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), buttonRowHash)) {
                     A.b0_2.n(buttonRowHash, composer, buttonRowHash, setCompositeKeyHash);
                 }
                 M.d_2.Q(composer, setModifier, buttonRow);
                 String errorValue = (String) errorText.getValue();
                 // A blank error string is treated like null, so the error action button is shown
                 // only when there is text to act on.
-                if (errorValue == null || kotlin.text.StringsKt.isBlank(errorValue)) {
+                if (errorValue == null || StringsKt.isBlank(errorValue)) {
                     errorValue = null;
                 }
                 composer.R(1170443843);
@@ -403,7 +406,7 @@ public abstract class ReportComposables {
                     value11 = new app.ui.StateUpdater(ticket, errorText);
                     composer.b0(value11);
                 }
-                kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) value11;
+                Function0 resetAction = (Function0) value11;
                 composer.q(false);
                 Z0_2.j(resetAction, null, false, null, null, null, ActionLambdas.sendAnotherLambda, composer, 805306368, 510);
                 composer.q(true);
@@ -429,7 +432,7 @@ public abstract class ReportComposables {
                 composer.R(1518460322);
                 // The consent checkbox row appears only after a non-blank address is typed.
                 // Clearing the address hides the row, but the emailOK value is kept.
-                if (!kotlin.text.StringsKt.isBlank((String) formOpen.getValue())) {
+                if (!StringsKt.isBlank((String) formOpen.getValue())) {
                     boolean consent = (Boolean) emailOK.getValue();
                     D0.f_2 role = new D0.f_2(1);
                     composer.R(1518463067);
@@ -454,7 +457,7 @@ public abstract class ReportComposables {
                     }
                     M.d_2.Q(composer, setMeasurePolicy, rowPolicy);
                     M.d_2.Q(composer, setLocals, rowLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         A.b0_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     M.d_2.Q(composer, setModifier, row);

@@ -31,6 +31,8 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import s.i0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Card and column contents of the report and diagnostics screens, chosen by kind.
 public final class SectionContent implements Function3 {
@@ -107,7 +109,7 @@ public final class SectionContent implements Function3 {
                         // A blank e-mail is shown as "no reply possible"; otherwise the mayContact
                         // flag decides which suffix is added.
                         ReportComposables.actionCard("E-mail for a reply",
-                                kotlin.text.StringsKt.isBlank(email) ? "None: Acme Labs cannot write back"
+                                StringsKt.isBlank(email) ? "None: Acme Labs cannot write back"
                                 : email.concat(request.mayContact ? " (Acme Labs may write to you)" : " (Acme Labs may not write to you)"),
                                 false, composer, 6, 4);
                         composer.R(-938093074);
@@ -127,7 +129,7 @@ public final class SectionContent implements Function3 {
                             Function1 formatEntry = (Function1) remembered;
                             composer.q(false);
                             // The entries are joined one per line.
-                            ReportComposables.actionCard("Phone and app", kotlin.collections.CollectionsKt.joinToString(entries, "\n", "", "", -1, "...", formatEntry), false, composer, 6, 4);
+                            ReportComposables.actionCard("Phone and app", CollectionsKt.joinToString(entries, "\n", "", "", -1, "...", formatEntry), false, composer, 6, 4);
                         }
                         composer.q(false);
                         ReportComposables.actionCard("Report", request.body, true, composer, 390, 0);
@@ -322,7 +324,7 @@ public final class SectionContent implements Function3 {
                             // The index cannot go negative except by int overflow; the call before
                             // the throw handles that case.
                             if (index < 0) {
-                                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Section section = (Section) item;

@@ -13,6 +13,7 @@ import app.theme.ExtraColors;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gauge composable: a remembered SpeedDial canvas overlaid by a centred column holding the numeric
@@ -126,7 +127,7 @@ public final class SpeedGauge implements O1.f_2 {
             M.d_2.Q(composer, w0.j_2.f, columnPolicy);
             M.d_2.Q(composer, w0.j_2.e, localScope);
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 A.b0_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             M.d_2.Q(composer, w0.j_2.d, materialized);

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes its argument into the captured state, with the expected type set by kind.
@@ -43,7 +44,7 @@ public final class StateSetterLambda implements ActionCallback {
                 Intrinsics.checkNotNullParameter(receiver, "$this$DisposableEffect");
                 // The returned object is the effect's disposal handle: when the effect leaves, it
                 // clears the same state.
-                return receiver.onDispose((kotlin.jvm.functions.Function0) () -> {
+                return receiver.onDispose((Function0) () -> {
                     this.state.setValue(null);
                     return Unit.INSTANCE;
                 });

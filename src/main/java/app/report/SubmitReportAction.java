@@ -5,6 +5,10 @@ import M.U0_2;
 import O1.Function0;
 import android.content.Context;
 import app.gps.FeedbackRequest;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * It starts the report upload in the given coroutine scope and reports progress through the state
@@ -48,7 +52,7 @@ public final class SubmitReportAction implements functions.Action {
         M.b0_2 statusState = this.statusState;
         // The task gets the same sending and error holders, so it can reset them when it finishes.
         FetchStatusUpdater task = new FetchStatusUpdater(context, request, responseState, statusState, sentState, error, sending);
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (O1.e_2) (s, cont) -> task.run((kotlin.coroutines.Continuation) cont));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (O1.e_2) (s, cont) -> task.run((Continuation) cont));
         return Unit.INSTANCE;
     }
 }

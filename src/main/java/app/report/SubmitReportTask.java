@@ -15,8 +15,9 @@ import kotlin.ResultKt;
 import runtime.CompositionLocal;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 
-public final class SubmitReportTask extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SubmitReportTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
     public final FeedbackRequest report;
 

@@ -45,6 +45,7 @@ import app.gps.screens.ListLambdas;
 import app.gps.GpsFix;
 
 import app.gps.display.UnitFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Two-argument composable lambdas: theme wrapper, tab row, root box and text/button slots. */
 public final class ScreenContent implements O1.e_2 {
@@ -147,7 +148,7 @@ public final class ScreenContent implements O1.e_2 {
                     M.d_2.Q(composer, j_2.e, locals);
                     h_2 setHash = j_2.g;
                     // Hash is written only on insert or when the stored value differs.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         A.b0_2.n(hash, composer, hash, setHash);
                     }
                     M.d_2.Q(composer, j_2.d, modifier);

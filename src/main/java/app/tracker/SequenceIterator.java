@@ -5,6 +5,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 /**
  * Applies the sequence's transform lazily to each source element as next is called.
@@ -16,7 +17,7 @@ public final class SequenceIterator implements Iterator, KMappedMarker {
 
     public SequenceIterator(MapSequence mapSequence) {
         this.source = mapSequence;
-        this.iterator = ((kotlin.sequences.Sequence) mapSequence.source).iterator();
+        this.iterator = ((Sequence) mapSequence.source).iterator();
     }
 
     @Override

@@ -16,6 +16,7 @@ import s.g0_2;
 import s.h0_2;
 
 import app.report.ExplainUi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a single row: a colored divider swatch, a spacer, then the text in the current content
@@ -61,7 +62,7 @@ public final class ColoredLabel implements O1.e_2 {
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
             // The key hash is rewritten only on insert or when the stored value differs, which
             // avoids a redundant write on recomposition.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 b0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.Q(composer, w0.j_2.d, materializedModifier);

@@ -35,6 +35,9 @@ import app.gps.display.ItemEntry;
 import app.gps.display.VersionEntry;
 import app.gps.screens.PanelSingletons;
 import app.gps.screens.FeedbackType;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambdas chosen by classId: 0 mirror icon, 1 feedback type label, 2 reset-peaks button, 3 item
@@ -195,7 +198,7 @@ public final class ContentLambda implements O1.e_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        p2.b(b0_2.h("Delete ", kotlin.io.FilesKt.getNameWithoutExtension((File) value), "?"), null, 0L, 0L, null, null, 0L, null, 0L,
+                        p2.b(b0_2.h("Delete ", FilesKt.getNameWithoutExtension((File) value), "?"), null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -222,7 +225,7 @@ public final class ContentLambda implements O1.e_2 {
                         M.d_2.Q(composer, w0.j_2.f, columnPolicy);
                         M.d_2.Q(composer, w0.j_2.e, localMap);
                         w0.h_2 setCompositeKeyHash = w0.j_2.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             b0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         M.d_2.Q(composer, w0.j_2.d, materializedModifier);
@@ -239,7 +242,7 @@ public final class ContentLambda implements O1.e_2 {
                             // more than Integer.MAX_VALUE entries; the helper call then throws
                             // instead of continuing.
                             if (index < 0) {
-                                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             VersionEntry versionEntry = (VersionEntry) next;
@@ -264,7 +267,7 @@ public final class ContentLambda implements O1.e_2 {
                                 M.d_2.Q(composer, w0.j_2.f, rowPolicy);
                                 M.d_2.Q(composer, w0.j_2.e, rowLocalMap);
                                 w0.h_2 rowSetKeyHash = w0.j_2.g;
-                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                                     b0_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 M.d_2.Q(composer, w0.j_2.d, rowModifier);
@@ -308,7 +311,7 @@ public final class ContentLambda implements O1.e_2 {
                                 M.d_2.Q(composer, w0.j_2.f, rowPolicy);
                                 M.d_2.Q(composer, w0.j_2.e, rowLocalMap);
                                 w0.h_2 rowSetKeyHash = w0.j_2.g;
-                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                                     b0_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 M.d_2.Q(composer, w0.j_2.d, rowModifier);

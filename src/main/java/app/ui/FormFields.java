@@ -32,6 +32,7 @@ import kotlin.Unit;
 import w.E_2;
 
 import java.io.File;
+import kotlin.text.StringsKt;
 
 /**
  * One Function2 serving five form-related composable bodies selected by slot; primary, secondary
@@ -200,7 +201,7 @@ public final class FormFields implements Function2 {
                         String str2 = (String) mutableState2.getValue();
                         // The second field is set only when its value passes the Z check and
                         // secondary is null; otherwise the flag stays false.
-                        boolean z = !kotlin.text.StringsKt.isBlank((String) mutableState2.getValue()) && secondary == null;
+                        boolean z = !StringsKt.isBlank((String) mutableState2.getValue()) && secondary == null;
                         m0_2 keyboardOptions = new m0_2(1, 123);
                         composer.R(-670693438);
                         boolean changed4 = composer.g(mutableState2);

@@ -43,6 +43,9 @@ import java.util.List;
 import s.g0_2;
 import s.h0_2;
 import s.i0_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenSectionRenderer implements O1.f_2 {
     public final int section;
@@ -66,7 +69,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                 i0_2 rowScope = (i0_2) o1;
                 M.p_2 composer = (M.p_2) o2;
                 int changed = ((Number) o3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // When both checked bits of changed match the skip pattern and the composer
                 // reports it may skip, the section emits nothing new and only calls M().
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -96,25 +99,25 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                 s.w_2 columnScope = (s.w_2) o1;
                 M.p_2 composer = (M.p_2) o2;
                 int changed = ((Number) o3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     boolean metric = ((AppSettings) ((b0_2) this.primary).getValue()).units == ShareItem.METRIC;
                     T0 samplesState = (b0_2) this.secondary;
                     Iterable samples = (List) samplesState.getValue();
-                    ArrayList times = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(samples, 10));
+                    ArrayList times = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
                     for (Sample sample : (Iterable<Sample>) samples) {
                         times.add(Double.valueOf(sample.tSec));
                     }
-                    double[] xs = kotlin.collections.CollectionsKt.toDoubleArray(times);
+                    double[] xs = CollectionsKt.toDoubleArray(times);
                     Iterable samples1 = (List) samplesState.getValue();
-                    ArrayList values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(samples1, 10));
+                    ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples1, 10));
                     for (Sample sample : (Iterable<Sample>) samples1) {
                         // feet when not metric
                         values.add(Double.valueOf(metric ? sample.value : sample.value / 0.3048));
                     }
-                    double[] ys = kotlin.collections.CollectionsKt.toDoubleArray(values);
+                    double[] ys = CollectionsKt.toDoubleArray(values);
                     Y.q_2 modifier = androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F), 160);
                     // The minimum vertical range is 20 m, or 60 ft in imperial units, about the
@@ -130,13 +133,13 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                     }
                     O1.c_2 formatter = (O1.c_2) remembered;
                     composer.q(false);
-                    Sample first = (Sample) kotlin.collections.CollectionsKt.firstOrNull((List) samplesState.getValue());
+                    Sample first = (Sample) CollectionsKt.firstOrNull((List) samplesState.getValue());
                     String startLabel;
                     // With no samples, first is null and the start label is empty. Otherwise it is
                     // the span from the first to the last sample in whole minutes, truncated,
                     // between "-" and " min". For example, 630 s gives 10.
                     if (first == null || (startLabel = A.b0_2.f(
-                            (int) ((((Sample) kotlin.collections.CollectionsKt.last((List) samplesState.getValue())).tSec - first.tSec) / 60),
+                            (int) ((((Sample) CollectionsKt.last((List) samplesState.getValue())).tSec - first.tSec) / 60),
                             "-", " min")) == null) {
                         startLabel = "";
                     }
@@ -149,7 +152,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                 s.w_2 columnScope = (s.w_2) o1;
                 M.p_2 composer = (M.p_2) o2;
                 int changed = ((Number) o3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -209,7 +212,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                 u.k_2 itemScope = (u.k_2) o1;
                 M.p_2 composer = (M.p_2) o2;
                 int changed = ((Number) o3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -236,7 +239,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                 s.w_2 columnScope = (s.w_2) o1;
                 M.p_2 composer = (M.p_2) o2;
                 int changed = ((Number) o3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((changed & 0x11) != 16 || !composer.y()) {
                     GpsFix point = (GpsFix) this.primary;
                     double latitude = point.lat;
@@ -301,7 +304,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                         }
                     }
                     String plusCode = plusCodeBuilder.toString();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plusCode, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(plusCode, "toString(...)");
                     kotlin.Pair plusCodeRow = new kotlin.Pair("Plus code", plusCode);
                     // Maidenhead locator: field, square, subsquare and extended square
                     double lonOffset = R0.j_2.p((lonSign > 0 ? normalizedLon - 360.0 : normalizedLon) + 180.0, 0.0,
@@ -322,7 +325,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                             + (char) ((int) lonSubsquare + 97) + (char) ((int) latSubsquare + 97)
                             + (char) ((int) (lonSubsquare % 1.0 * ten) + 48)
                             + (char) ((int) (latSubsquare % 1.0 * ten) + 48);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locator, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(locator, "toString(...)");
                     kotlin.Pair locatorRow = new kotlin.Pair("Maidenhead", locator);
                     // Geohash: bisect longitude and latitude in turn, five bits per base-32 character
                     StringBuilder geohashBuilder = new StringBuilder();
@@ -370,7 +373,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                     rows[2] = ddmRow;
                     rows[3] = utmRow;
                     String geohash = geohashBuilder.toString();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(geohash, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(geohash, "toString(...)");
                     kotlin.Pair geohashRow = new kotlin.Pair("Geohash", geohash);
                     // The row order decides the display order. geohashRow is created after the
                     // array, so it is filled in last.
@@ -378,13 +381,13 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                     rows[5] = plusCodeRow;
                     rows[6] = locatorRow;
                     rows[7] = geohashRow;
-                    Iterator iterator = kotlin.collections.ArraysKt.asList(rows).iterator();
+                    Iterator iterator = ArraysKt.asList(rows).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         kotlin.Pair row = (kotlin.Pair) next;
@@ -417,7 +420,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                         w0.h_2 setLocals = w0.j_2.e;
                         M.d_2.Q(composer, setLocals, rowLocals);
                         w0.h_2 setHash = w0.j_2.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             A.b0_2.n(rowHash, composer, rowHash, setHash);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -435,7 +438,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                         }
                         M.d_2.Q(composer, setPolicy, columnPolicy);
                         M.d_2.Q(composer, setLocals, columnLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             A.b0_2.n(columnHash, composer, columnHash, setHash);
                         }
                         M.d_2.Q(composer, setModifier, columnMaterialized);
@@ -473,7 +476,7 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                 s.w_2 columnScope = (s.w_2) o1;
                 M.p_2 composer = (M.p_2) o2;
                 int changed = ((Number) o3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -504,13 +507,13 @@ public final class ScreenSectionRenderer implements O1.f_2 {
                 s.w_2 columnScope = (s.w_2) o1;
                 M.p_2 composer = (M.p_2) o2;
                 int changed = ((Number) o3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     File file = (File) this.primary;
                     String name = file.getName();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     p2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w2) composer.l(x2.a)).j,
                             composer, 0, 0, 65534);
                     composer.R(-109633141);

@@ -29,6 +29,7 @@ import app.theme.ExtraColors;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card bodies of the sensor-backed cards, picked by kind: 0 the Dashboard's Speed tile, 1 the
@@ -211,7 +212,7 @@ public final class SensorsScreenContent implements O1.f_2 {
         }
         M.d_2.Q(composer, w0.j_2.f, policy);
         M.d_2.Q(composer, w0.j_2.e, locals);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
             A.b0_2.n(hash, composer, hash, w0.j_2.g);
         }
         M.d_2.Q(composer, w0.j_2.d, materialized);

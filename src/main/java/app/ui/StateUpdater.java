@@ -26,6 +26,7 @@ import app.gps.screens.PressureCorrection;
 import app.gps.screens.FeedbackType;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Action whose payload and subject types depend on kind; the two-state constructor always uses
@@ -106,12 +107,12 @@ public final class StateUpdater implements Action {
                 FileShare.shareLocation((Context) payload, lat, lon, "GPS position");
                 break;
             case 6:
-                ((kotlin.jvm.functions.Function1) payload).invoke(subject);
+                ((Function1) payload).invoke(subject);
                 break;
             case 7:
                 // The text is trimmed before it reaches the callback.
                 String strTrim = StringsKt.trim((String) ((MutableState) subject).getValue()).toString();
-                ((kotlin.jvm.functions.Function1) payload).invoke(strTrim);
+                ((Function1) payload).invoke(strTrim);
                 break;
             // Any kind above 7 selects the waypoint's id.
             default:

@@ -61,6 +61,8 @@ import kotlin.text.StringsKt;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Action class whose behaviour is chosen by kind; target, extra and state change type per kind
@@ -256,7 +258,7 @@ public final class UiAction implements Action {
                 }
                 drawContext2.dispatch(new SettingsAction(12, (Waypoint) extra));
                 ((MutableState) state).setValue(null);
-                ((kotlin.jvm.functions.Function1) target).invoke(3);
+                ((Function1) target).invoke(3);
                 return unit;
             default:
                 Pair pair = (Pair) target;
@@ -270,7 +272,7 @@ public final class UiAction implements Action {
                     // The waypoint name is trimmed; the pair holds latitude first, then longitude.
                     drawContext3.add(StringsKt.trim((String) ((MutableState) state).getValue()).toString(), ((Number) pair.getFirst()).doubleValue(), ((Number) pair.getSecond()).doubleValue(), null);
                 }
-                ((kotlin.jvm.functions.Function0) extra).invoke();
+                ((Function0) extra).invoke();
                 return unit;
         }
     }

@@ -35,6 +35,10 @@ import runtime.MutableState;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Effect and callback bodies selected by {@code kind}: keep-screen-on window flag, launching a
@@ -75,7 +79,7 @@ public final class EffectHandler implements ActionCallback {
                 // The argument must be an Integer page index (the tab click); the pager in state is
                 // moved to it by a task launched in the target scope.
                 int page = ((Integer) obj).intValue();
-                kotlinx.coroutines.BuildersKt.launch((d2.d_2) target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
+                BuildersKt.launch((d2.d_2) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (s, cont) -> {
                     ((w.d_2) state).scrollToPage(page);
                     return Unit.INSTANCE;
                 });

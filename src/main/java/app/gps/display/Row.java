@@ -1,5 +1,7 @@
 package app.gps.display;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A label and value pair shown as one line of a section. Equality and hashing use both fields.
  */
@@ -10,7 +12,7 @@ public final class Row {
     public Row(String label, String value) {
         // Only value is checked for null, but hashCode also reads label, so a null label fails
         // there.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.label = label;
         this.value = value;
     }
@@ -23,10 +25,10 @@ public final class Row {
             return false;
         }
         Row row = (Row) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, row.label)) {
+        if (!Intrinsics.areEqual(this.label, row.label)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.value, row.value);
+        return Intrinsics.areEqual(this.value, row.value);
     }
 
     public final int hashCode() {

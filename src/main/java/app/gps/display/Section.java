@@ -1,6 +1,7 @@
 package app.gps.display;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A titled group of rows. hashCode dereferences both title and rows, so neither may be null.
@@ -22,10 +23,10 @@ public final class Section {
             return false;
         }
         Section section = (Section) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, section.title)) {
+        if (!Intrinsics.areEqual(this.title, section.title)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.rows, section.rows);
+        return Intrinsics.areEqual(this.rows, section.rows);
     }
 
     public final int hashCode() {

@@ -8,6 +8,9 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a track as CSV, one header row and one row per point, with CRLF line ends on every row.
@@ -17,7 +20,7 @@ public final class TrackCsv {
 
     static {
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.US);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ofPattern, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(ofPattern, "ofPattern(...)");
         timestampFormat = ofPattern;
     }
 
@@ -30,8 +33,8 @@ public final class TrackCsv {
             // UTC time and local time are both written, so the zone is read once and used for
             // every row.
             ZoneId zone = ZoneId.systemDefault();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(points, "points");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zone, "zone");
+            Intrinsics.checkNotNullParameter(points, "points");
+            Intrinsics.checkNotNullParameter(zone, "zone");
             ShareItem system = formatter.system;
             boolean z2 = system == ShareItem.METRIC;
             int ordinal = system.ordinal();
@@ -62,9 +65,9 @@ public final class TrackCsv {
             } else {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            String joinToString$default = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.asList(new String[]{"Time (UTC)", "Local time", "Elapsed (s)", "Latitude", "Longitude", DrawContextUtils.concat("Distance (", str2, ")"), DrawContextUtils.concat("Altitude GPS (", str, ")"), DrawContextUtils.concat("Altitude barometer (", str, ")"), DrawContextUtils.concat("Speed (", formatter.speedUnit.label, ")"), "Course (degrees)", DrawContextUtils.concat("Horizontal accuracy (", str, ")"), DrawContextUtils.concat("Vertical accuracy (", str, ")"), "Satellites used", "G forward (+ speeding up)", "G right (+ right turn)", "G vertical", "G total"}), ",", "", "", -1, "...", null);
+            String joinToString$default = CollectionsKt.joinToString(ArraysKt.asList(new String[]{"Time (UTC)", "Local time", "Elapsed (s)", "Latitude", "Longitude", DrawContextUtils.concat("Distance (", str2, ")"), DrawContextUtils.concat("Altitude GPS (", str, ")"), DrawContextUtils.concat("Altitude barometer (", str, ")"), DrawContextUtils.concat("Speed (", formatter.speedUnit.label, ")"), "Course (degrees)", DrawContextUtils.concat("Horizontal accuracy (", str, ")"), DrawContextUtils.concat("Vertical accuracy (", str, ")"), "Satellites used", "G forward (+ speeding up)", "G right (+ right turn)", "G vertical", "G total"}), ",", "", "", -1, "...", null);
             bufferedWriter.write(joinToString$default + "\r\n");
-            TrackPoint trackPoint = (TrackPoint) kotlin.collections.CollectionsKt.firstOrNull(points);
+            TrackPoint trackPoint = (TrackPoint) CollectionsKt.firstOrNull(points);
             // Elapsed time is counted from the first point's time. An empty list gives 0, and then
             // no point gets an elapsed value.
             long j = trackPoint != null ? trackPoint.timeMs : 0L;
@@ -73,7 +76,7 @@ public final class TrackCsv {
             for (Object obj : points) {
                 int i2 = i + 1;
                 if (i < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TrackPoint trackPoint2 = (TrackPoint) obj;
@@ -125,7 +128,7 @@ public final class TrackCsv {
                 String format11 = number5 != null ? CoordinateFormat.format(number5.doubleValue(), 3) : "";
                 Number number6 = trackPoint2.gTotal;
                 String format12 = number6 != null ? CoordinateFormat.format(number6.doubleValue(), 3) : "";
-                String joinToString$default2 = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.asList(new String[]{format, format2, format3, format4, format5, format6, elevation, baroAltitude, format7, format8, horizontalAccuracy, verticalAccuracy, num2, format9, format10, format11, format12}), ",", "", "", -1, "...", null);
+                String joinToString$default2 = CollectionsKt.joinToString(ArraysKt.asList(new String[]{format, format2, format3, format4, format5, format6, elevation, baroAltitude, format7, format8, horizontalAccuracy, verticalAccuracy, num2, format9, format10, format11, format12}), ",", "", "", -1, "...", null);
                 bufferedWriter.write(joinToString$default2 + "\r\n");
                 i = i2;
             }

@@ -1,6 +1,7 @@
 package app.gps.display;
 
 import util.DrawContextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One recorded position. Only latitude, longitude and time are always present; every other reading
@@ -76,7 +77,7 @@ public final class TrackPoint {
         TrackPoint trackPoint = (TrackPoint) obj;
         // Latitude and longitude are compared with Double.compare, so NaN equals NaN and 0.0
         // differs from -0.0, in line with Double.hashCode.
-        if (Double.compare(this.lat, trackPoint.lat) != 0 || Double.compare(this.lon, trackPoint.lon) != 0 || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.elevation, trackPoint.elevation) || this.timeMs != trackPoint.timeMs || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.speed, trackPoint.speed) || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.course, trackPoint.course) || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.horizontalAccuracy, trackPoint.horizontalAccuracy) || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.verticalAccuracy, trackPoint.verticalAccuracy) || !kotlin.jvm.internal.Intrinsics.areEqual(this.satellites, trackPoint.satellites) || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.baroAltitude, trackPoint.baroAltitude) || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.gForward, trackPoint.gForward) || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.gRight, trackPoint.gRight) || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.gVertical, trackPoint.gVertical) || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.gTotal, trackPoint.gTotal)) {
+        if (Double.compare(this.lat, trackPoint.lat) != 0 || Double.compare(this.lon, trackPoint.lon) != 0 || !Intrinsics.areEqual((Object) this.elevation, trackPoint.elevation) || this.timeMs != trackPoint.timeMs || !Intrinsics.areEqual((Object) this.speed, trackPoint.speed) || !Intrinsics.areEqual((Object) this.course, trackPoint.course) || !Intrinsics.areEqual((Object) this.horizontalAccuracy, trackPoint.horizontalAccuracy) || !Intrinsics.areEqual((Object) this.verticalAccuracy, trackPoint.verticalAccuracy) || !Intrinsics.areEqual(this.satellites, trackPoint.satellites) || !Intrinsics.areEqual((Object) this.baroAltitude, trackPoint.baroAltitude) || !Intrinsics.areEqual((Object) this.gForward, trackPoint.gForward) || !Intrinsics.areEqual((Object) this.gRight, trackPoint.gRight) || !Intrinsics.areEqual((Object) this.gVertical, trackPoint.gVertical) || !Intrinsics.areEqual((Object) this.gTotal, trackPoint.gTotal)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.gps.display;
 
 import common.IntHashMix;
 import util.DrawContextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A snapshot of the track at one moment, for example during replay, with the distance covered so
@@ -48,7 +49,7 @@ public final class TrackState {
         TrackState trackState = (TrackState) obj;
         // Every field takes part in equality, including index, so two states at the same place but
         // at different points are not equal.
-        if (Double.compare(this.lat, trackState.lat) != 0 || Double.compare(this.lon, trackState.lon) != 0 || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.elevation, trackState.elevation) || Double.compare(this.distanceM, trackState.distanceM) != 0 || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.speedMs, trackState.speedMs) || !kotlin.jvm.internal.Intrinsics.areEqual(this.timeMs, trackState.timeMs) || this.index != trackState.index || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.gForward, trackState.gForward) || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.gRight, trackState.gRight) || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.gVertical, trackState.gVertical)) {
+        if (Double.compare(this.lat, trackState.lat) != 0 || Double.compare(this.lon, trackState.lon) != 0 || !Intrinsics.areEqual((Object) this.elevation, trackState.elevation) || Double.compare(this.distanceM, trackState.distanceM) != 0 || !Intrinsics.areEqual((Object) this.speedMs, trackState.speedMs) || !Intrinsics.areEqual(this.timeMs, trackState.timeMs) || this.index != trackState.index || !Intrinsics.areEqual((Object) this.gForward, trackState.gForward) || !Intrinsics.areEqual((Object) this.gRight, trackState.gRight) || !Intrinsics.areEqual((Object) this.gVertical, trackState.gVertical)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.gps.screens;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of the small button lambdas; each instance renders the label selected by its index.
 public final class ActionButtonContent implements O1.f_2 {
@@ -65,7 +66,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 // The scope is checked for null with the receiver's name as it appears in the
                 // button API, so an index used under the wrong button type still passes this check
                 // but reports a misleading receiver name.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // Skip recomposition when nothing changed
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
@@ -82,7 +83,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -94,7 +95,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -106,7 +107,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 TextButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -120,7 +121,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 TextButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -132,7 +133,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -144,7 +145,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -156,7 +157,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 Button = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -172,7 +173,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -186,7 +187,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 TextButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -198,7 +199,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -210,7 +211,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -222,7 +223,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -234,7 +235,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 TextButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -246,7 +247,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -258,7 +259,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -270,7 +271,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 FilledTonalButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -285,7 +286,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 FilledTonalButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -344,7 +345,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 FilledTonalButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -359,7 +360,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 t.b_2 item = (t.b_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -373,7 +374,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 t.b_2 item = (t.b_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -387,7 +388,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -399,7 +400,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -411,7 +412,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -423,7 +424,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -435,7 +436,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -493,7 +494,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 OutlinedButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -553,7 +554,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 TextButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -565,7 +566,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 TextButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -579,7 +580,7 @@ public final class ActionButtonContent implements O1.f_2 {
                 s.i0_2 TextButton = (s.i0_2) scope;
                 M.p_2 composer2 = (M.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {

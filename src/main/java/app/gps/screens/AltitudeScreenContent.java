@@ -14,6 +14,7 @@ import app.report.ExplainUi;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves two screen bodies, picked by kind; fields are shared and hold different
@@ -72,7 +73,7 @@ public final class AltitudeScreenContent implements O1.f_2 {
                 s.w_2 $this$ScreenColumn = (s.w_2) this_ScreenColumn;
                 M.p_2 composer2 = (M.p_2) composer;
                 int changedFlags2 = ((Number) changedFlags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ScreenColumn, "$this$ScreenColumn");
+                Intrinsics.checkNotNullParameter($this$ScreenColumn, "$this$ScreenColumn");
                 // Skip drawing only when the changed bits say nothing changed and the composer
                 // allows skipping; otherwise every card is emitted again.
                 if ((changedFlags2 & 17) == 16 && composer2.y()) {
@@ -99,7 +100,7 @@ public final class AltitudeScreenContent implements O1.f_2 {
                 s.w_2 $this$SectionCard = (s.w_2) this_ScreenColumn;
                 M.p_2 composer3 = (M.p_2) composer;
                 int changedFlags3 = ((Number) changedFlags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
                 if ((changedFlags3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -163,7 +164,7 @@ public final class AltitudeScreenContent implements O1.f_2 {
                     w0.h_2 set$i$f$set = w0.j_2.g;
                     // The compound key is written only on insert or when the stored key differs,
                     // keeping later slots aligned.
-                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), compoundKey$iv)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), compoundKey$iv)) {
                         A.b0_2.n(compoundKey$iv, composer3, compoundKey$iv, set$i$f$set);
                     }
                     M.d_2.Q(composer3, w0.j_2.d, modifiedElement$iv);

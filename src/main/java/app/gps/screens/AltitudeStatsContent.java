@@ -20,6 +20,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card bodies that show values through the unit formatter. Kind 0 lists the
@@ -59,7 +61,7 @@ public final class AltitudeStatsContent implements O1.f_2 {
                 s.w_2 SectionCard = (s.w_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 if ((iIntValue & 17) != 16 || !composer.y()) {
                     GnssPanelsKt.settingRow("Vertical speed", unitFormatter.formatVerticalSpeed(((TrackStats) mutableState.getValue()).verticalSpeedMs), composer, 6);
                     GnssPanelsKt.settingRow("Total climb", unitFormatter.formatValueWithUnit(((TrackStats) mutableState.getValue()).ascentM), composer, 6);
@@ -75,7 +77,7 @@ public final class AltitudeStatsContent implements O1.f_2 {
                 u.k_2 item = (u.k_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.y()) {
                     TrackStats trackStats = (TrackStats) mutableState.getValue();
                     double d = trackStats.movingSec;
@@ -92,7 +94,7 @@ public final class AltitudeStatsContent implements O1.f_2 {
                 s.w_2 SectionCard2 = (s.w_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard2, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard2, "$this$SectionCard");
                 if ((iIntValue3 & 17) != 16 || !composer3.y()) {
                     String strFormatSpeed = unitFormatter.formatSpeed(((AppSettings) mutableState.getValue()).speedAlertMs, 0);
                     boolean z = ((AppSettings) mutableState.getValue()).speedAlertEnabled;
@@ -127,7 +129,7 @@ public final class AltitudeStatsContent implements O1.f_2 {
                 s.w_2 SectionCard3 = (s.w_2) obj;
                 M.p_2 composer4 = (M.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard3, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard3, "$this$SectionCard");
                 if ((iIntValue4 & 17) != 16 || !composer4.y()) {
                     // The exact value 1013.25 is labelled as standard, and the reset button below
                     // is enabled only when the value is not exactly that.
@@ -153,7 +155,7 @@ public final class AltitudeStatsContent implements O1.f_2 {
                     M.d_2.Q(composer4, w0.j_2.f, measurePolicy);
                     M.d_2.Q(composer4, w0.j_2.e, applier2);
                     w0.h_2 setter = w0.j_2.g;
-                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.H(), Integer.valueOf(CompositeKeyHash))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(CompositeKeyHash))) {
                         DrawContextUtils.setCompositeKeyHash(CompositeKeyHash, composer4, CompositeKeyHash, setter);
                     }
                     M.d_2.Q(composer4, w0.j_2.d, modifierC2);
@@ -187,22 +189,22 @@ public final class AltitudeStatsContent implements O1.f_2 {
                 s.w_2 SectionCard4 = (s.w_2) obj;
                 M.p_2 composer5 = (M.p_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard4, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard4, "$this$SectionCard");
                 if ((iIntValue5 & 17) != 16 || !composer5.y()) {
                     // The graph shows the last 600 samples.
-                    List listT0 = kotlin.collections.CollectionsKt.takeLast((List) mutableState.getValue(), 600);
-                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(listT0, 10));
+                    List listT0 = CollectionsKt.takeLast((List) mutableState.getValue(), 600);
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listT0, 10));
                     Iterator it = listT0.iterator();
                     while (it.hasNext()) {
                         arrayList.add(Double.valueOf(((Sample) it.next()).tSec));
                     }
-                    double[] dArrV0 = kotlin.collections.CollectionsKt.toDoubleArray(arrayList);
-                    ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(listT0, 10));
+                    double[] dArrV0 = CollectionsKt.toDoubleArray(arrayList);
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listT0, 10));
                     Iterator it2 = listT0.iterator();
                     while (it2.hasNext()) {
                         arrayList2.add(Double.valueOf(unitFormatter.convertSpeed(((Sample) it2.next()).value)));
                     }
-                    double[] dArrV02 = kotlin.collections.CollectionsKt.toDoubleArray(arrayList2);
+                    double[] dArrV02 = CollectionsKt.toDoubleArray(arrayList2);
                     Y.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), 150);
                     composer5.R(-1576560391);
                     Object objH5 = composer5.H();
@@ -212,9 +214,9 @@ public final class AltitudeStatsContent implements O1.f_2 {
                     }
                     O1.c_2 actionCallback2 = (O1.c_2) objH5;
                     composer5.q(false);
-                    Sample sample = (Sample) kotlin.collections.CollectionsKt.firstOrNull(listT0);
+                    Sample sample = (Sample) CollectionsKt.firstOrNull(listT0);
                     // Left axis label: how many minutes before the newest sample the graph starts.
-                    String strF = (sample == null || (strF = DrawContextUtils.surround((int) ((((Sample) kotlin.collections.CollectionsKt.last(listT0)).tSec - sample.tSec) / 60), "-", " min")) == null) ? "" : strF;
+                    String strF = (sample == null || (strF = DrawContextUtils.surround((int) ((((Sample) CollectionsKt.last(listT0)).tSec - sample.tSec) / 60), "-", " min")) == null) ? "" : strF;
                     // 5.0 is passed as a chart parameter with the axis labels; the right edge is
                     // labelled "now".
                     GpsToolboxScreens.lineChart(dArrV0, dArrV02, modifierD, 0L, 5.0d, actionCallback2, strF, "now", composer5, 12804480, 8);

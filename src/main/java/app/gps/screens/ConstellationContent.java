@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bodies of the Constellations section. Kind 0 draws the colour legend inside a
@@ -47,12 +49,12 @@ public final class ConstellationContent implements O1.f_2 {
                 s.P_2 FlowRow = (s.P_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // Bit 16 with bit 0 clear means nothing changed; the body is skipped only then and
                 // only when the composer allows skipping, otherwise it is drawn again.
                 if ((i & 17) != 16 || !composer.y()) {
                     Set<Integer> constellations = this.usageByConstellation.keySet();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constellations, "<get-keys>(...)");
+                    Intrinsics.checkNotNullExpressionValue(constellations, "<get-keys>(...)");
                     for (Integer num : constellations) {
                         // One row per constellation: a colour dot followed by its name.
                         Y.h_2 vertical = Y.b_2.n;
@@ -77,11 +79,11 @@ public final class ConstellationContent implements O1.f_2 {
                         w0.h_2 setter = w0.j_2.g;
                         // The composite key hash is written only on insert or when the stored
                         // value differs, so an unchanged row does not rewrite it.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(CompositeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(CompositeKeyHash))) {
                             DrawContextUtils.setCompositeKeyHash(CompositeKeyHash, composer, CompositeKeyHash, setter);
                         }
                         M.d_2.Q(composer, w0.j_2.d, modifierC);
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(num);
+                        Intrinsics.checkNotNull(num);
                         ExplainUi.divider(Constellations.color(num, this.palette.nightRed), null, composer, 0);
                         p2.b(" ".concat(Constellations.name(num)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w2) composer.l(x2.a)).n, composer, 0, 0, 65534);
                         // Closes the row node opened above; every pass of the loop must pair this
@@ -96,14 +98,14 @@ public final class ConstellationContent implements O1.f_2 {
                 s.w_2 SectionCard = (s.w_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 if ((i2 & 17) != 16 || !composer2.y()) {
                     // Each entry becomes one stat row; an empty map draws nothing inside the card.
                     Set<Map.Entry<Integer, List<Satellite>>> setEntrySet = this.usageByConstellation.entrySet();
                     for (Map.Entry<Integer, List<Satellite>> entry : setEntrySet) {
                         Integer numKey = entry.getKey();
                         List<Satellite> listValue = entry.getValue();
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(listValue);
+                        Intrinsics.checkNotNull(listValue);
                         // Signals that took part in the position fix.
                         ArrayList<Satellite> usedList = new ArrayList<>();
                         for (Satellite satellite : listValue) {
@@ -112,22 +114,22 @@ public final class ConstellationContent implements O1.f_2 {
                             }
                         }
                         // Satellites are counted once each, even when they send several signals.
-                        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(usedList, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(usedList, 10));
                         Iterator<Satellite> it = usedList.iterator();
                         while (it.hasNext()) {
                             arrayList.add(Integer.valueOf(it.next().svid));
                         }
                         // Used count: distinct svids among the signals marked as used in the fix.
-                        int size = kotlin.collections.CollectionsKt.toSet(arrayList).size();
-                        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(listValue, 10));
+                        int size = CollectionsKt.toSet(arrayList).size();
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listValue, 10));
                         Iterator<Satellite> it2 = listValue.iterator();
                         while (it2.hasNext()) {
                             arrayList2.add(Integer.valueOf(it2.next().svid));
                         }
                         // Seen count: distinct svids among all signals, so it is never below the
                         // used count.
-                        int seenCount = kotlin.collections.CollectionsKt.toSet(arrayList2).size();
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(numKey);
+                        int seenCount = CollectionsKt.toSet(arrayList2).size();
+                        Intrinsics.checkNotNull(numKey);
                         String name = Constellations.name(numKey);
                         String operator;
                         // Keys outside 1 to 7 get an empty operator, which still prints as empty
@@ -168,7 +170,7 @@ public final class ConstellationContent implements O1.f_2 {
                 t.b_2 item = (t.b_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int i3 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i3 & 17) != 16 || !composer3.y()) {
                     // Wraps kind 1 in the section card; the key passed with it must stay stable
                     // across recompositions for the composer to keep its state.

@@ -11,6 +11,7 @@ import app.report.ExplainUi;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The body of a coordinate card: a latitude/longitude line followed by five copy buttons in a
@@ -59,7 +60,7 @@ public final class CoordinatesBlock implements O1.e_2 {
             M.d_2.Q(composer, w0.j_2.f, columnPolicy);
             M.d_2.Q(composer, w0.j_2.e, localMap);
             w0.h_2 keySetter = w0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 A.b0_2.n(compositeKey, composer, compositeKey, keySetter);
             }
             M.d_2.Q(composer, w0.j_2.d, columnModifier);

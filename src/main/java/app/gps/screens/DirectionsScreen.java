@@ -16,6 +16,7 @@ import app.report.ExplainUi;
 import app.theme.DefaultValueSupplier;
 import app.theme.ExtraColors;
 import app.ui.ScreenSectionRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the directions screen column: dial, heading text, north-reference chips, then the
@@ -68,7 +69,7 @@ public final class DirectionsScreen implements O1.f_2 {
         M.p_2 composer2 = (M.p_2) obj2;
         int i = ((Number) obj3).intValue();
         kotlin.Unit u = kotlin.Unit.INSTANCE;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ScreenColumn");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ScreenColumn");
         // Standard skip check: when the scope did not change and the composer allows skipping,
         // nothing is redrawn and the previous output stays.
         if ((((i & 6) == 0 ? i | (composer2.g(cardScope) ? 4 : 2) : i) & 19) == 18 && composer2.y()) {
@@ -135,7 +136,7 @@ public final class DirectionsScreen implements O1.f_2 {
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids a redundant update.
-            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKeyHash))) {
                 A.b0_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.Q(composer2, w0.j_2.d, materializedModifier);

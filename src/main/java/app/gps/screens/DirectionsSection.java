@@ -11,6 +11,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serving two call sites, chosen by kind; the four untyped fields are cast
@@ -44,7 +45,7 @@ public final class DirectionsSection implements O1.f_2 {
                 s.P_2 flowRowScope = (s.P_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -52,7 +53,7 @@ public final class DirectionsSection implements O1.f_2 {
                     // callback and fourth the label renderer. Equality with second marks the
                     // selected chip, and an empty list draws nothing.
                     for (Object obj4 : (List) first) {
-                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(obj4, second);
+                        boolean selected = Intrinsics.areEqual(obj4, second);
                         composer.R(424176405);
                         O1.c_2 onSelect = (O1.c_2) third;
                         // The handler is rebuilt when the callback or the option changes;
@@ -75,7 +76,7 @@ public final class DirectionsSection implements O1.f_2 {
                 s.w_2 cardScope = (s.w_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {

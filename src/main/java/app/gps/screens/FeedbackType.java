@@ -1,5 +1,8 @@
 package app.gps.screens;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * What a feedback report is about: one chip per constant on the feedback form, in this order.
  * The label is the chip's text; the kind is the report kind that FeedbackRequest sends.
@@ -11,7 +14,7 @@ public enum FeedbackType {
     PRAISE("Praise", "praise"),
     OTHER("Other", "other");
 
-    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
     public final String kind;

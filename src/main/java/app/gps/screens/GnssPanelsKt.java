@@ -129,6 +129,13 @@ import editors.NameEditor;
 import gnss.Constellations;
 import app.ui.ToolbarActions;
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.io.FilesKt;
+import kotlin.ranges.IntRange;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public abstract class GnssPanelsKt {
     /**
@@ -1289,7 +1296,7 @@ public abstract class GnssPanelsKt {
                                 // Tag names are compared after the part before ':' is removed, so
                                 // prefixed tags such as an extension namespace match the same
                                 // cases as plain ones.
-                                tag = kotlin.text.StringsKt.substringAfterLast(parser.getName(), ':', parser.getName());
+                                tag = StringsKt.substringAfterLast(parser.getName(), ':', parser.getName());
 
                                 if (tag.equals("trkpt")) {
                                     String latText = parser.getAttributeValue(null, "lat");
@@ -1297,7 +1304,7 @@ public abstract class GnssPanelsKt {
                                     double latitude;
                                     // A missing or non-numeric lat or lon becomes 0.0 instead of
                                     // skipping the point.
-                                    if (latText != null && (lat = kotlin.text.StringsKt.toDoubleOrNull(latText)) != null) {
+                                    if (latText != null && (lat = StringsKt.toDoubleOrNull(latText)) != null) {
                                         latitude = lat;
                                     } else {
                                         latitude = 0.0;
@@ -1306,7 +1313,7 @@ public abstract class GnssPanelsKt {
                                     String lonText = parser.getAttributeValue(null, "lon");
                                     Double lon;
                                     double longitude;
-                                    if (lonText != null && (lon = kotlin.text.StringsKt.toDoubleOrNull(lonText)) != null) {
+                                    if (lonText != null && (lon = StringsKt.toDoubleOrNull(lonText)) != null) {
                                         longitude = lon;
                                     } else {
                                         longitude = 0.0;
@@ -1318,7 +1325,7 @@ public abstract class GnssPanelsKt {
                             } else if (eventType == XmlPullParser.END_TAG) {
                                 // A point is added only when its closing trkpt tag is reached.
                                 // Child values seen in between are folded into it first.
-                                if (kotlin.text.StringsKt.substringAfterLast(parser.getName(), ':', parser.getName()).equals("trkpt")) {
+                                if (StringsKt.substringAfterLast(parser.getName(), ':', parser.getName()).equals("trkpt")) {
                                     if (point != null) {
                                         parsed.add(point);
                                     }
@@ -1328,10 +1335,10 @@ public abstract class GnssPanelsKt {
                                 // element from being assigned to the last field.
                                 tag = "";
                             } else if (eventType == XmlPullParser.TEXT && point != null) {
-                                String text = kotlin.text.StringsKt.trim(parser.getText()).toString();
+                                String text = StringsKt.trim(parser.getText()).toString();
                                 // A non-numeric value produces null, which is stored as an absent
                                 // field rather than 0.
-                                Double number = kotlin.text.StringsKt.toDoubleOrNull(text);
+                                Double number = StringsKt.toDoubleOrNull(text);
 
                                 switch (tag) {
                                     case "course":
@@ -1352,7 +1359,7 @@ public abstract class GnssPanelsKt {
                                         break;
                                     case "sat":
                                         point = app.gps.display.TrackPoint.copyWith$default(point, null, 0L, null, null, null, null,
-                                                kotlin.text.StringsKt.toIntOrNull(text), null, null, null, null, null, 16127);
+                                                StringsKt.toIntOrNull(text), null, null, null, null, null, 16127);
                                         break;
                                     case "baro":
                                         point = app.gps.display.TrackPoint.copyWith$default(point, null, 0L, null, null, null, null, null,
@@ -1402,7 +1409,7 @@ public abstract class GnssPanelsKt {
                 } else {
                     // With no file, a copy of the live points is taken, so later additions by the
                     // recorder do not change this snapshot until the count changes.
-                    pointsSlot = kotlin.collections.CollectionsKt.toList(AppState.track.entries);
+                    pointsSlot = CollectionsKt.toList(AppState.track.entries);
                 }
 
                 composer.b0(pointsSlot);
@@ -1506,11 +1513,11 @@ public abstract class GnssPanelsKt {
                         int count = list.size();
                         // The start and end times come from the first and last points in file
                         // order, not from the smallest and largest times.
-                        long startTime = ((app.gps.display.TrackPoint) kotlin.collections.CollectionsKt.first(list)).timeMs;
-                        long endTime = ((app.gps.display.TrackPoint) kotlin.collections.CollectionsKt.last(list)).timeMs;
-                        Double minElevation = kotlin.collections.CollectionsKt.minOrNull((Iterable<Double>) elevations);
-                        Double maxElevation = kotlin.collections.CollectionsKt.maxOrNull((Iterable<Double>) elevations);
-                        Double lastElevation = (Double) kotlin.collections.CollectionsKt.lastOrNull(elevations);
+                        long startTime = ((app.gps.display.TrackPoint) CollectionsKt.first(list)).timeMs;
+                        long endTime = ((app.gps.display.TrackPoint) CollectionsKt.last(list)).timeMs;
+                        Double minElevation = CollectionsKt.minOrNull((Iterable<Double>) elevations);
+                        Double maxElevation = CollectionsKt.maxOrNull((Iterable<Double>) elevations);
+                        Double lastElevation = (Double) CollectionsKt.lastOrNull(elevations);
                         computed = new app.gps.TrackSummary(count, distance, startTime, endTime, ascent, descent, maxSpeed,
                                 minElevation, maxElevation, lastElevation, movingTime, 1024);
                     }
@@ -1559,26 +1566,26 @@ public abstract class GnssPanelsKt {
                 Double area;
 
                 // only a track that ends near its start encloses an area
-                if (list.size() >= 10 && !(model.GeoMath.distance(((app.gps.display.TrackPoint) kotlin.collections.CollectionsKt.first(list)).lat,
-                        ((app.gps.display.TrackPoint) kotlin.collections.CollectionsKt.first(list)).lon, ((app.gps.display.TrackPoint) kotlin.collections.CollectionsKt.last(list)).lat,
-                        ((app.gps.display.TrackPoint) kotlin.collections.CollectionsKt.last(list)).lon) > Math.max(30.0, trackSummary.distanceM * 0.05))) {
-                    ArrayList latitudes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
+                if (list.size() >= 10 && !(model.GeoMath.distance(((app.gps.display.TrackPoint) CollectionsKt.first(list)).lat,
+                        ((app.gps.display.TrackPoint) CollectionsKt.first(list)).lon, ((app.gps.display.TrackPoint) CollectionsKt.last(list)).lat,
+                        ((app.gps.display.TrackPoint) CollectionsKt.last(list)).lon) > Math.max(30.0, trackSummary.distanceM * 0.05))) {
+                    ArrayList latitudes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
 
                     while (it.hasNext()) {
                         latitudes.add(Double.valueOf(((app.gps.display.TrackPoint) it.next()).lat));
                     }
 
-                    double[] pointLatitude = kotlin.collections.CollectionsKt.toDoubleArray(latitudes);
+                    double[] pointLatitude = CollectionsKt.toDoubleArray(latitudes);
 
-                    ArrayList longitudes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
+                    ArrayList longitudes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it2 = list.iterator();
 
                     while (it2.hasNext()) {
                         longitudes.add(Double.valueOf(((app.gps.display.TrackPoint) it2.next()).lon));
                     }
 
-                    double[] pointLongitude = kotlin.collections.CollectionsKt.toDoubleArray(longitudes);
+                    double[] pointLongitude = CollectionsKt.toDoubleArray(longitudes);
                     int length = pointLatitude.length;
                     double enclosed;
 
@@ -1660,12 +1667,12 @@ public abstract class GnssPanelsKt {
 
             final String trackName;
             if (file != null) {
-                trackName = kotlin.io.FilesKt.getNameWithoutExtension(file);
+                trackName = FilesKt.getNameWithoutExtension(file);
             } else {
                 File exportedFile = (File) exportedFileState.getValue();
                 // The name prefers the loaded file, then the last exported file, and finally the
                 // fixed label.
-                trackName = exportedFile != null ? kotlin.io.FilesKt.getNameWithoutExtension(exportedFile) : "Track";
+                trackName = exportedFile != null ? FilesKt.getNameWithoutExtension(exportedFile) : "Track";
             }
 
             Boolean isActive = playback.isAutoScale();
@@ -1913,7 +1920,7 @@ public abstract class GnssPanelsKt {
             // With a fix the list is ordered by the comparator built from that fix; without one it
             // falls back to a field-based order, so the list order can jump when a fix first
             // arrives or is lost.
-            List listSortedWith = gpsFix != null ? kotlin.collections.CollectionsKt.sortedWith((List) waypointsState.getValue(), new ComparatorLambda(4, gpsFix)) : kotlin.collections.CollectionsKt.sortedWith((List) waypointsState.getValue(), new FieldComparator(1));
+            List listSortedWith = gpsFix != null ? CollectionsKt.sortedWith((List) waypointsState.getValue(), new ComparatorLambda(4, gpsFix)) : CollectionsKt.sortedWith((List) waypointsState.getValue(), new FieldComparator(1));
             Iterator it = ((List) waypointsState.getValue()).iterator();
             Object found;
             long id;
@@ -2145,7 +2152,7 @@ public abstract class GnssPanelsKt {
         try {
             InputStream inputStreamOpen = context.getAssets().open("version_history.json");
             Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
-            Charset charset = kotlin.text.Charsets.UTF_8;
+            Charset charset = Charsets.UTF_8;
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStreamOpen, charset), 8192);
             String text;
             try {
@@ -2158,22 +2165,22 @@ public abstract class GnssPanelsKt {
             }
             bufferedReader.close();
             JSONArray jSONArray = new JSONArray(text);
-            kotlin.ranges.IntRange indices = RangesKt.until(0, jSONArray.length());
-            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
+            IntRange indices = RangesKt.until(0, jSONArray.length());
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator it = indices.iterator();
-            while (((kotlin.collections.IntIterator) it).hasNext()) {
-                JSONObject jSONObject = jSONArray.getJSONObject(((kotlin.collections.IntIterator) it).nextInt());
+            while (((IntIterator) it).hasNext()) {
+                JSONObject jSONObject = jSONArray.getJSONObject(((IntIterator) it).nextInt());
                 JSONArray jSONArray2 = jSONObject.getJSONArray("changes");
                 String string = jSONObject.getString("version");
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 int i = jSONObject.getInt("code");
                 String string2 = jSONObject.getString("date");
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                kotlin.ranges.IntRange changeIndices = RangesKt.until(0, jSONArray2.length());
-                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(changeIndices, 10));
+                IntRange changeIndices = RangesKt.until(0, jSONArray2.length());
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(changeIndices, 10));
                 Iterator it2 = changeIndices.iterator();
-                while (((kotlin.collections.IntIterator) it2).hasNext()) {
-                    arrayList2.add(jSONArray2.getString(((kotlin.collections.IntIterator) it2).nextInt()));
+                while (((IntIterator) it2).hasNext()) {
+                    arrayList2.add(jSONArray2.getString(((IntIterator) it2).nextInt()));
                 }
                 arrayList.add(new VersionEntry(string, i, string2, arrayList2));
             }
@@ -2183,7 +2190,7 @@ public abstract class GnssPanelsKt {
             // discards the whole file rather than keeping the entries parsed so far.
             json = R1.a_2.t(th);
         }
-        List emptyList = kotlin.collections.EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         // A failed read or parse lands here as a wrapped failure rather than a list, so a missing
         // or malformed asset yields an empty history instead of an exception.
         return (List) (json instanceof B1.j_2 ? emptyList : json);
@@ -2805,7 +2812,7 @@ public abstract class GnssPanelsKt {
             // "1013.25" read the same.
             String normalized = raw.replace(',', '.');
             boolean valid = true;
-            java.lang.Number parsed = kotlin.text.StringsKt.toDoubleOrNull(normalized);
+            java.lang.Number parsed = StringsKt.toDoubleOrNull(normalized);
             java.lang.Double entered;
             if (parsed != null) {
                 double d2 = parsed.doubleValue();
@@ -3063,7 +3070,7 @@ public abstract class GnssPanelsKt {
     public static final void SatelliteTable(int changed, M.p_2 composer) {
         composer.T(923811315);
         if (changed != 0 || !composer.y()) {
-            java.util.List<java.lang.String> headers = kotlin.collections.ArraysKt.asList(new String[]{"System", "ID", "Band", "C/N0 dB-Hz", "Elev", "Azim", "Fix"});
+            java.util.List<java.lang.String> headers = ArraysKt.asList(new String[]{"System", "ID", "Band", "C/N0 dB-Hz", "Elev", "Azim", "Fix"});
             java.lang.Object[] keys = new java.lang.Object[0];
             composer.R(-806577374);
             java.lang.Object value = composer.H();
@@ -3144,7 +3151,7 @@ public abstract class GnssPanelsKt {
                     long color = ((J.a0_2) composer.l(J.c0_2.a)).s;
                     p2.b(str, s.i0_2.a(modifierBase, columnWeights[index2]), color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072, 57336);
                 } else {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -3155,7 +3162,7 @@ public abstract class GnssPanelsKt {
             // The dialog text comes from the shared help map under the "Satellite list" key, and
             // dismissing it clears the same flag the header sets.
             if (((java.lang.Boolean) expanded.getValue()).booleanValue()) {
-                String detail = (String) kotlin.collections.MapsKt.getValue((Map) SatelliteHelp.skyAndListHelp, "Satellite list");
+                String detail = (String) MapsKt.getValue((Map) SatelliteHelp.skyAndListHelp, "Satellite list");
                 composer.R(-806551335);
                 boolean changed3 = composer.g(expanded);
                 java.lang.Object it4 = composer.H();
@@ -3369,7 +3376,7 @@ public abstract class GnssPanelsKt {
 			x0.D_2 baseComparator = new x0.D_2(2, fieldComparator);
 			// The sorted copy is produced by a comparator chain built on field 0; the snapshot
 			// list itself is left unchanged.
-			List sorted = kotlin.collections.CollectionsKt.sortedWith(satellites, new x0.D_2(3, baseComparator));
+			List sorted = CollectionsKt.sortedWith(satellites, new x0.D_2(3, baseComparator));
 			Iterable $this$groupBy = ((GnssSnapshot) snap.getValue()).satellites;
 			// Satellites are grouped by constellation id while keeping the encounter order inside
 			// each group. The TreeMap then orders the groups by ascending id.

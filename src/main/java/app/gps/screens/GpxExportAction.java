@@ -8,6 +8,7 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.io.FilesKt;
 
 /** Shares a GPX file. */
 public final class GpxExportAction implements O1.a_2 {
@@ -30,10 +31,10 @@ public final class GpxExportAction implements O1.a_2 {
         switch (kind) {
             case 0:
                 // The MIME type is fixed to GPX whatever the file's extension.
-                FileShare.shareFile(context, file, "application/gpx+xml", kotlin.io.FilesKt.getNameWithoutExtension(file));
+                FileShare.shareFile(context, file, "application/gpx+xml", FilesKt.getNameWithoutExtension(file));
                 return Unit.INSTANCE;
             default:
-                FileShare.shareFile(context, file, "application/gpx+xml", kotlin.io.FilesKt.getNameWithoutExtension(file));
+                FileShare.shareFile(context, file, "application/gpx+xml", FilesKt.getNameWithoutExtension(file));
                 return Unit.INSTANCE;
         }
     }

@@ -11,6 +11,7 @@ import app.report.ExplainUi;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Heading card showing magnetic and true heading, declination, GPS course and sun and moon
@@ -41,7 +42,7 @@ public final class HeadingSection implements O1.f_2 {
         s.w_2 $this$SectionCard = (s.w_2) $this$ScreenColumn;
         M.p_2 composer2 = (M.p_2) composer;
         int changedFlags2 = ((Number) changedFlags).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
         if ((changedFlags2 & 17) == 16 && composer2.y()) {
             composer2.M();
         } else {

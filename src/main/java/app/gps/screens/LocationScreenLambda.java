@@ -37,6 +37,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by three screens. The constructor used decides which body h runs, and
@@ -106,7 +107,7 @@ public final class LocationScreenLambda implements O1.f_2 {
                 s.b0_2 padding = (s.b0_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the caller gave no change information for padding, derive it from the
                 // composer so that skipping still works.
                 if ((intValue & 6) == 0) {
@@ -141,7 +142,7 @@ public final class LocationScreenLambda implements O1.f_2 {
                     w0.h_2 keySetter = w0.j_2.g;
                     // Store the composite key only when inserting or when it has changed, to avoid
                     // a redundant write every recomposition.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         A.b0_2.n(compositeKey, composer, compositeKey, keySetter);
                     }
                     M.d_2.Q(composer, w0.j_2.d, columnModifier);
@@ -172,7 +173,7 @@ public final class LocationScreenLambda implements O1.f_2 {
                 s.w_2 cardScope = (s.w_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
                 // The same skip rule as mode 0, using this lambda's two-bit flag layout.
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
@@ -204,7 +205,7 @@ public final class LocationScreenLambda implements O1.f_2 {
                     // throws instead of showing a placeholder.
                     LocationController locationController = AppState.gps;
                     if (locationController == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("gps");
+                        Intrinsics.throwUninitializedPropertyAccessException("gps");
                         throw null;
                     }
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -219,7 +220,7 @@ public final class LocationScreenLambda implements O1.f_2 {
                     GnssPanelsKt.showValueItem("GNSS chip", gnssHardwareModelName == null ? "Not reported" : gnssHardwareModelName, 0L, composer2, 6, 4);
                     LocationController locationController2 = AppState.gps;
                     if (locationController2 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("gps");
+                        Intrinsics.throwUninitializedPropertyAccessException("gps");
                         throw null;
                     }
                     Integer hardwareYear;
@@ -261,7 +262,7 @@ public final class LocationScreenLambda implements O1.f_2 {
                     // older devices those two rows are omitted.
                     if (Build.VERSION.SDK_INT >= 31) {
                         GnssCapabilities gnssCapabilities = context2.getSystemService(LocationManager.class).getGnssCapabilities();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(gnssCapabilities, "getGnssCapabilities(...)");
+                        Intrinsics.checkNotNullExpressionValue(gnssCapabilities, "getGnssCapabilities(...)");
                         GnssPanelsKt.showValueItem("Raw measurements", gnssCapabilities.hasMeasurements() ? "Supported" : "No", 0L, composer2, 6, 4);
                         GnssPanelsKt.showValueItem("Navigation messages", gnssCapabilities.hasNavigationMessages() ? "Supported" : "No", 0L, composer2, 6, 4);
                     }
@@ -270,13 +271,13 @@ public final class LocationScreenLambda implements O1.f_2 {
                     // value throws.
                     HeadingSensors headingSensors = AppState.sensors;
                     if (headingSensors == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sensors");
+                        Intrinsics.throwUninitializedPropertyAccessException("sensors");
                         throw null;
                     }
                     GnssPanelsKt.showValueItem("Compass sensor", headingSensors.rotationSensor != null ? "Yes" : "No", 0L, composer2, 6, 4);
                     HeadingSensors headingSensors2 = AppState.sensors;
                     if (headingSensors2 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sensors");
+                        Intrinsics.throwUninitializedPropertyAccessException("sensors");
                         throw null;
                     }
                     GnssPanelsKt.showValueItem("Barometer", headingSensors2.pressureSensor != null ? "Yes" : "No", 0L, composer2, 6, 4);
@@ -290,7 +291,7 @@ public final class LocationScreenLambda implements O1.f_2 {
                 s.w_2 cardScope2 = (s.w_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 // Mode 2 waypoint row: the same skip rule as mode 1.
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.M();
@@ -311,7 +312,7 @@ public final class LocationScreenLambda implements O1.f_2 {
                     M.d_2.Q(composer3, w0.j_2.f, rowPolicy);
                     M.d_2.Q(composer3, w0.j_2.e, rowLocalMap);
                     w0.h_2 keySetter2 = w0.j_2.g;
-                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), Integer.valueOf(rowKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(rowKey))) {
                         A.b0_2.n(rowKey, composer3, rowKey, keySetter2);
                     }
                     M.d_2.Q(composer3, w0.j_2.d, rowModifier);
@@ -366,7 +367,7 @@ public final class LocationScreenLambda implements O1.f_2 {
                     }
                     M.d_2.Q(composer3, w0.j_2.f, textColumnPolicy);
                     M.d_2.Q(composer3, w0.j_2.e, textColumnLocalMap);
-                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), Integer.valueOf(textColumnKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(textColumnKey))) {
                         A.b0_2.n(textColumnKey, composer3, textColumnKey, keySetter2);
                     }
                     M.d_2.Q(composer3, w0.j_2.d, textColumnModifier);
@@ -406,7 +407,7 @@ public final class LocationScreenLambda implements O1.f_2 {
                     }
                     M.d_2.Q(composer3, w0.j_2.f, distanceColumnPolicy);
                     M.d_2.Q(composer3, w0.j_2.e, distanceColumnLocalMap);
-                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), Integer.valueOf(distanceColumnKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(distanceColumnKey))) {
                         A.b0_2.n(distanceColumnKey, composer3, distanceColumnKey, keySetter2);
                     }
                     M.d_2.Q(composer3, w0.j_2.d, distanceColumnModifier);

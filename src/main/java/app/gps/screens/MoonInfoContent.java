@@ -19,6 +19,7 @@ import app.report.ExplainUi;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moon section card body: phase icon and text, rise and set times, the live position for today,
@@ -52,7 +53,7 @@ public final class MoonInfoContent implements O1.Function3 {
         s.w_2 sectionCard = (s.w_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
         // This receiver is taken as stable, so the skip test only checks bit 16 against bit 1.
         if ((i & 17) == 16 && composer.y()) {
             composer.M();
@@ -90,7 +91,7 @@ public final class MoonInfoContent implements O1.Function3 {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.Q(composer, setLocals, rowLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 A.b0_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -122,7 +123,7 @@ public final class MoonInfoContent implements O1.Function3 {
             }
             M.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             M.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 A.b0_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.d_2.Q(composer, setModifier, columnMaterialized);

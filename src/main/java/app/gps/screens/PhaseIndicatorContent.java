@@ -2,6 +2,7 @@ package app.gps.screens;
 
 import app.gps.display.UnitFormatter;
 import app.gps.GpsToolboxScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter that passes the speed readout arguments and a modifier through to the composable.
@@ -30,7 +31,7 @@ public final class PhaseIndicatorContent implements O1.Function3 {
         Y.q_2 m = (Y.q_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         if ((i & 6) == 0) {
             i |= composer.g(m) ? 4 : 2;
         }

@@ -12,6 +12,9 @@ import util.DrawContextUtils;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bodies of the Summary section. Kind 0 lists satellite counts, dual-frequency
@@ -42,7 +45,7 @@ public final class SatelliteSummaryContent implements O1.f_2 {
                 s.w_2 SectionCard = (s.w_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 if ((i & 17) != 16 || !composer.y()) {
                     GnssPanelsKt.statRow("Satellites used", ((GnssSnapshot) this.satellites.getValue()).usedSatelliteCount() + " of " + ((GnssSnapshot) this.satellites.getValue()).satelliteCount() + " in view", 0L, composer, 6, 4);
                     GnssPanelsKt.statRow("Signals", String.valueOf(((GnssSnapshot) this.satellites.getValue()).satellites.size()), 0L, composer, 6, 4);
@@ -73,7 +76,7 @@ public final class SatelliteSummaryContent implements O1.f_2 {
                     // The row appears when at least one of the three DOP values is present; the
                     // remembered callback formats each of the three for the joined text.
                     if (((NmeaInfo) this.fixState.getValue()).pdop != null || ((NmeaInfo) this.fixState.getValue()).hdop != null || ((NmeaInfo) this.fixState.getValue()).vdop != null) {
-                        List listV = kotlin.collections.ArraysKt.asList(new Double[]{((NmeaInfo) this.fixState.getValue()).pdop, ((NmeaInfo) this.fixState.getValue()).hdop, ((NmeaInfo) this.fixState.getValue()).vdop});
+                        List listV = ArraysKt.asList(new Double[]{((NmeaInfo) this.fixState.getValue()).pdop, ((NmeaInfo) this.fixState.getValue()).hdop, ((NmeaInfo) this.fixState.getValue()).vdop});
                         composer.R(285838602);
                         Object objH = composer.H();
                         if (objH == M.l_2.a) {
@@ -82,7 +85,7 @@ public final class SatelliteSummaryContent implements O1.f_2 {
                         }
                         O1.c_2 actionCallback = (O1.c_2) objH;
                         composer.q(false);
-                        GnssPanelsKt.statRow("PDOP / HDOP / VDOP", kotlin.collections.CollectionsKt.joinToString(listV, " / ", "", "", -1, "...", actionCallback), 0L, composer, 6, 4);
+                        GnssPanelsKt.statRow("PDOP / HDOP / VDOP", CollectionsKt.joinToString(listV, " / ", "", "", -1, "...", actionCallback), 0L, composer, 6, 4);
                     }
                     composer.q(false);
                     Number num2 = (Integer) this.timeToFirstFix.getValue();
@@ -97,7 +100,7 @@ public final class SatelliteSummaryContent implements O1.f_2 {
                 t.b_2 item = (t.b_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int i3 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i3 & 17) != 16 || !composer2.y()) {
                     ExplainUi.infoCard("Summary", null, null, null, U.f_2.b(-1798906745, new SatelliteSummaryContent(this.dualBandCount, this.palette, this.satellites, this.fixState, this.timeToFirstFix, 0), composer2), composer2, 24582, 14);
                 } else {

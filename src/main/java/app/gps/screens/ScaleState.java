@@ -1,6 +1,7 @@
 package app.gps.screens;
 
 import app.gps.display.TrackReplay;
+import kotlin.collections.ArraysKt;
 
 public final class ScaleState {
     public final TrackReplay gpsSource;
@@ -43,7 +44,7 @@ public final class ScaleState {
             } else {
                 // If even the largest interval gives more than 180 steps, the last table entry is
                 // used anyway.
-                picked = kotlin.collections.ArraysKt.last(intervals);
+                picked = ArraysKt.last(intervals);
             }
             interval = picked;
         }

@@ -1,6 +1,7 @@
 package app.gps.screens;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by two layouts, chosen by kind: 0 lays out a screen column, any other
@@ -27,7 +28,7 @@ public final class ScreenLayoutContent implements O1.Function3 {
                     s.w_2 screenColumn = (s.w_2) obj;
                     M.p_2 composer = (M.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenColumn, "$this$ScreenColumn");
+                    Intrinsics.checkNotNullParameter(screenColumn, "$this$ScreenColumn");
                     // The skip test reads the changed bitmask: if the receiver's bits are unset,
                     // they are filled from whether it changed (4) or not (2); the group is skipped
                     // only when nothing changed and the composer allows skipping.
@@ -50,7 +51,7 @@ public final class ScreenLayoutContent implements O1.Function3 {
                     s.s_2 boxWithConstraints = (s.s_2) obj;
                     M.p_2 composer = (M.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
                     if ((((changed & 6) == 0 ? changed | (composer.g(boxWithConstraints) ? 4 : 2) : changed) & 19) == 18 && composer.y()) {
                         composer.M();
                     } else {
@@ -97,7 +98,7 @@ public final class ScreenLayoutContent implements O1.Function3 {
                             w0.h_2 setKeyHash = w0.j_2.g;
                             // The key hash is written only on insert or when the stored value
                             // differs, which avoids redundant updates.
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                                 A.b0_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             w0.h_2 setModifier = w0.j_2.d;
@@ -118,7 +119,7 @@ public final class ScreenLayoutContent implements O1.Function3 {
                             }
                             M.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                             M.d_2.Q(composer, setLocals, columnLocals);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                                 A.b0_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             M.d_2.Q(composer, setModifier, columnMaterialized);

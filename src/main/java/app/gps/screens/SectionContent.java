@@ -36,6 +36,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable body shared by several screen sections; section picks the branch in h, and state,
@@ -279,7 +282,7 @@ public final class SectionContent implements O1.f_2 {
                     T0 mutableState = (M.b0_2) obj;
                     // Peak magnitude over the stored trail plus the current reading; an empty
                     // trail with no reading leaves the peak at 0.
-                    Iterator it = kotlin.collections.CollectionsKt.plus((List) mutableState.getValue(), gPoint != null ? o0.c_2.M(gPoint) : kotlin.collections.EmptyList.INSTANCE).iterator();
+                    Iterator it = CollectionsKt.plus((List) mutableState.getValue(), gPoint != null ? o0.c_2.M(gPoint) : EmptyList.INSTANCE).iterator();
                     Double dValueOf = null;
                     if (it.hasNext()) {
                         GPoint first = (GPoint) it.next();
@@ -293,7 +296,7 @@ public final class SectionContent implements O1.f_2 {
                     double dDoubleValue = dValueOf != null ? dValueOf.doubleValue() : 0.0d;
                     List list = (List) mutableState.getValue();
                     // First of the 1, 2 and 4 g scales that holds the largest reading
-                    Iterator it2 = kotlin.collections.ArraysKt.asList(new Double[]{Double.valueOf(1.0d), Double.valueOf(2.0d), Double.valueOf(4.0d)}).iterator();
+                    Iterator it2 = ArraysKt.asList(new Double[]{Double.valueOf(1.0d), Double.valueOf(2.0d), Double.valueOf(4.0d)}).iterator();
                     Double scale = null;
                     while (it2.hasNext()) {
                         Object next = it2.next();
@@ -466,13 +469,13 @@ public final class SectionContent implements O1.f_2 {
                         double dCos = Math.cos(dRadians);
                         dArr[i6] = Math.asin(Math.min(1.0d, Math.sqrt((Math.cos(dRadians2) * dCos * Math.pow(Math.sin(dRadians3 / d6), d6)) + dPow))) * 1.27420176E07 / d4 + d5;
                     }
-                    ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator it3 = arrayList.iterator();
                     while (it3.hasNext()) {
                         TrackPoint trackPoint = (TrackPoint) it3.next();
                         arrayList2.add(Double.valueOf(i5 != 0 ? trackPoint.elevation.doubleValue() : trackPoint.elevation.doubleValue() / 0.3048d));
                     }
-                    double[] dArrV0 = kotlin.collections.CollectionsKt.toDoubleArray(arrayList2);
+                    double[] dArrV0 = CollectionsKt.toDoubleArray(arrayList2);
                     Y.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 160);
                     long j2 = ((ExtraColors) obj).good;
                     // Chart step is 20 m in metric or 60 ft otherwise, roughly the same height.

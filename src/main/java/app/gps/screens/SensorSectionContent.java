@@ -21,6 +21,8 @@ import app.tracker.TripLambda;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body per kind; the constructor's kind picks which section or label is drawn, and
@@ -211,7 +213,7 @@ public final class SensorSectionContent implements O1.f_2 {
                     needsInvalidation4.R(-1875560778);
                     // Only up to 30 lines are drawn, keeping the column bounded however long the
                     // log grows.
-                    List<String> lines5 = (List<String>) kotlin.collections.CollectionsKt.takeLast((List) linesState.getValue(), 30);
+                    List<String> lines5 = (List<String>) CollectionsKt.takeLast((List) linesState.getValue(), 30);
                     Iterator<String> iterator = lines5.iterator();
                     while (iterator.hasNext()) {
                         String val = iterator.next();
@@ -344,7 +346,7 @@ public final class SensorSectionContent implements O1.f_2 {
                     }
                 }
                 // The north choice is a two-item list: true first, then magnetic.
-                List options = kotlin.collections.ArraysKt.asList(new Boolean[]{true, false});
+                List options = ArraysKt.asList(new Boolean[]{true, false});
                 Boolean selected = ((AppSettings) state.getValue()).trueNorth;
                 needsInvalidation7.R(-1119072156);
                 Object cachedFormat3 = needsInvalidation7.H();

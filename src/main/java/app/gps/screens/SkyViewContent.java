@@ -13,6 +13,7 @@ import app.theme.ExtraColors;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bodies of the Sky view section. Kind 0 draws the sky plot, the constellation
@@ -43,7 +44,7 @@ public final class SkyViewContent implements O1.f_2 {
                 s.w_2 SectionCard = (s.w_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 // When the caller left the scope's change bits open, ask the composer whether the scope changed.
                 int changed = (i & 6) == 0 ? i | (composer.g(SectionCard) ? 4 : 2) : i;
                 if ((changed & 19) != 18 || !composer.y()) {
@@ -63,7 +64,7 @@ public final class SkyViewContent implements O1.f_2 {
                 t.b_2 item = (t.b_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i2 & 17) != 16 || !composer2.y()) {
                     // The help text is looked up by the section title; when that key is missing
                     // the section gets null as its help.

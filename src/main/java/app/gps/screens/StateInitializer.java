@@ -1,6 +1,7 @@
 package app.gps.screens;
 
 import state.AppState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the initial value for a remembered state, chosen by mode.
@@ -44,7 +45,7 @@ public final class StateInitializer implements O1.a_2 {
                 if (waypoints != null) {
                     return M.d_2.I(waypoints.suggestName(), M.V_2.i);
                 }
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("waypoints");
+                Intrinsics.throwUninitializedPropertyAccessException("waypoints");
                 throw null;
             case 9:
                 return M.d_2.I("", M.V_2.i);
@@ -58,7 +59,7 @@ public final class StateInitializer implements O1.a_2 {
                     settings.dispatch(new StateCopyLambda(1));
                     return kotlin.Unit.INSTANCE;
                 }
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settings");
+                Intrinsics.throwUninitializedPropertyAccessException("settings");
                 throw null;
         }
     }

@@ -2,6 +2,7 @@ package app.gps.screens;
 
 import app.gps.StatsTracker;
 import state.AppState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument action whose kind selects the state write: true, false, null, toggle, or reset the
@@ -26,7 +27,7 @@ public final class StateSetterAction implements O1.Function0 {
                 // after it is initialised.
                 StatsTracker statsTracker = AppState.trip;
                 if (statsTracker == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("trip");
+                    Intrinsics.throwUninitializedPropertyAccessException("trip");
                     throw null;
                 }
                 statsTracker.reset();

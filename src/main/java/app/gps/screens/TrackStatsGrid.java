@@ -6,6 +6,7 @@ import screens.ScreenContent;
 import app.theme.ExtraColors;
 import app.ui.ScreenSectionRenderer;
 import app.ui.SensorsScreenContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the lazy grid's items in a fixed order, giving each item a content lambda under its own
@@ -45,7 +46,7 @@ public final class TrackStatsGrid implements O1.c_2 {
     @Override
     public final Object j(Object scopeArg) {
         u.i_2 scope = (u.i_2) scopeArg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         // only the first item is given its own span
         app.tracker.TripLambda firstItemSpan = new app.tracker.TripLambda(9);
         // The trailing 5 or 7 is the default-argument mask, which tells Z whether the span

@@ -17,6 +17,7 @@ import android.content.Context;
 import java.io.File;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the current track: an optional introduction, five rows of three statistics each,
@@ -62,7 +63,7 @@ public final class TrackStatsSection implements O1.f_2 {
         s.w_2 scope = (s.w_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         // Bits 0x11 equal to 16 means no input changed, so the card skips recomposition when the
         // composer allows it.
         if ((changed & 0x11) == 16 && composer.y()) {
@@ -106,7 +107,7 @@ public final class TrackStatsSection implements O1.f_2 {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.Q(composer, setLocals, distanceRowLocals);
             w0.h_2 setHash = w0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), distanceRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), distanceRowHash)) {
                 A.b0_2.n(distanceRowHash, composer, distanceRowHash, setHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -143,7 +144,7 @@ public final class TrackStatsSection implements O1.f_2 {
             }
             M.d_2.Q(composer, setPolicy, movingRowPolicy);
             M.d_2.Q(composer, setLocals, movingRowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), movingRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), movingRowHash)) {
                 A.b0_2.n(movingRowHash, composer, movingRowHash, setHash);
             }
             M.d_2.Q(composer, setModifier, movingRowModifier);
@@ -174,7 +175,7 @@ public final class TrackStatsSection implements O1.f_2 {
             }
             M.d_2.Q(composer, setPolicy, altitudeRowPolicy);
             M.d_2.Q(composer, setLocals, altitudeRowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), altitudeRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), altitudeRowHash)) {
                 A.b0_2.n(altitudeRowHash, composer, altitudeRowHash, setHash);
             }
             M.d_2.Q(composer, setModifier, altitudeRowModifier);
@@ -198,7 +199,7 @@ public final class TrackStatsSection implements O1.f_2 {
             }
             M.d_2.Q(composer, setPolicy, climbRowPolicy);
             M.d_2.Q(composer, setLocals, climbRowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), climbRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), climbRowHash)) {
                 A.b0_2.n(climbRowHash, composer, climbRowHash, setHash);
             }
             M.d_2.Q(composer, setModifier, climbRowModifier);
@@ -222,7 +223,7 @@ public final class TrackStatsSection implements O1.f_2 {
             }
             M.d_2.Q(composer, setPolicy, speedRowPolicy);
             M.d_2.Q(composer, setLocals, speedRowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), speedRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), speedRowHash)) {
                 A.b0_2.n(speedRowHash, composer, speedRowHash, setHash);
             }
             M.d_2.Q(composer, setModifier, speedRowModifier);
@@ -258,7 +259,7 @@ public final class TrackStatsSection implements O1.f_2 {
             }
             M.d_2.Q(composer, setPolicy, buttonRowPolicy);
             M.d_2.Q(composer, setLocals, buttonRowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), buttonRowHash)) {
                 A.b0_2.n(buttonRowHash, composer, buttonRowHash, setHash);
             }
             M.d_2.Q(composer, setModifier, buttonRowModifier);
@@ -338,7 +339,7 @@ public final class TrackStatsSection implements O1.f_2 {
                 }
                 M.d_2.Q(composer, setPolicy, lapsRowPolicy);
                 M.d_2.Q(composer, setLocals, lapsRowLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), lapsRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), lapsRowHash)) {
                     A.b0_2.n(lapsRowHash, composer, lapsRowHash, setHash);
                 }
                 M.d_2.Q(composer, setModifier, lapsRowModifier);

@@ -37,6 +37,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.io.FilesKt;
 
 /**
  * Composable body of the track summary screen. It renders the headline card, the optional "All
@@ -104,7 +105,7 @@ public final class TrackSummaryScreen implements ComposableFunction3 {
       List points = this.points;
       // Headline priority: an opened file's name wins, then live recording, then whether any
       // points exist, then a generic title.
-      String headline = file != null ? kotlin.io.FilesKt.getNameWithoutExtension(file) : ((Boolean) recordingState.getValue()).booleanValue() ? "Recording" : !points.isEmpty() ? "Last recording" : "Track recorder";
+      String headline = file != null ? FilesKt.getNameWithoutExtension(file) : ((Boolean) recordingState.getValue()).booleanValue() ? "Recording" : !points.isEmpty() ? "Last recording" : "Track recorder";
       String str = (String) ((Map) HelpText.screenHelp).get("Track figures");
       MutableState mapState = this.mapState;
       ExplainUi.infoCard(headline, null, null, str, ComposableLambdaFactory.composableLambda(187293114, new TrackStatsSection(points, (M.b0_2) recordingState, this.formatter, this.stats, this.duration, this.elevations, this.accuracyThreshold, this.loopArea, file, this.context, this.onShare, (M.b0_2) mapState, (M.b0_2) this.loopState, this.exportName), composer), composer, 24576, 6);

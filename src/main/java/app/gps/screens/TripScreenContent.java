@@ -11,6 +11,7 @@ import app.gps.GpsFix;
 import app.report.ExplainUi;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trip screen body: a unit chip row, Trip, Speed and Fix cards, then a row with two equal-width
@@ -64,7 +65,7 @@ public final class TripScreenContent implements O1.Function2 {
             M.d_2.Q(composer, w0.j_2.f, chipRowPolicy);
             M.d_2.Q(composer, w0.j_2.e, chipRowLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), chipRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), chipRowKeyHash)) {
                 A.b0_2.n(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
             M.d_2.Q(composer, w0.j_2.d, chipRowMaterialized);
@@ -126,7 +127,7 @@ public final class TripScreenContent implements O1.Function2 {
             M.d_2.Q(composer, w0.j_2.f, buttonRowPolicy);
             M.d_2.Q(composer, w0.j_2.e, buttonRowLocals);
             w0.h_2 buttonRowSetKeyHash = w0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), buttonRowKeyHash)) {
                 A.b0_2.n(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
             }
             M.d_2.Q(composer, w0.j_2.d, buttonRowMaterialized);

@@ -1,6 +1,7 @@
 package app.gps.screens;
 
 import app.gps.AppSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a zoom converted out of the current speed unit.
@@ -15,7 +16,7 @@ public final class ZoomCopier implements O1.c_2 {
     @Override
     public final Object j(Object obj) {
         AppSettings it = (AppSettings) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The zoom is divided by the unit factor, so for example a zoom of 10 with a factor of 2
         // stores 5; a zero factor yields infinity.
         return AppSettings.copy$default(

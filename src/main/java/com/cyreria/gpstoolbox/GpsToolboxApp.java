@@ -34,6 +34,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.io.TextStreamsKt;
 
 /**
  * Application subclass that builds the shared AppState singletons once per process and, at
@@ -88,7 +89,7 @@ public final class GpsToolboxApp extends Application {
                         InputStreamReader streamReader = new InputStreamReader(stream, charset);
                         BufferedReader reader = new BufferedReader(streamReader);
                         try {
-                            for (Iterator iterator = kotlin.io.TextStreamsKt.lineSequence(reader).iterator(); iterator.hasNext();) {
+                            for (Iterator iterator = TextStreamsKt.lineSequence(reader).iterator(); iterator.hasNext();) {
                                 String line = (String) iterator.next();
                                 Intrinsics.checkNotNullParameter(line, "it");
                                 lines.add(line);
